@@ -1,0 +1,43 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.response.model.AdMatrixInfo;
+import com.kwad.sdk.utils.JsonUtils;
+
+import org.json.JSONObject;
+
+import unnamed.StringDecoder;
+
+public final class ActionBarInfoNewParser implements JsonParser {
+    @Override
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
+        parseActionBarInfo((AdMatrixInfo.ActionBarInfoNew) jsonModel, json);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject json) {
+        return toActionBarJson((AdMatrixInfo.ActionBarInfoNew) jsonModel, json);
+    }
+
+    private static void parseActionBarInfo(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject json) {
+        if (json == null) {
+            return;
+        }
+        actionBarInfoNew.maxTimeOut = json.optLong(StringDecoder.decode("", ""));
+        actionBarInfoNew.cardType = json.optInt(StringDecoder.decode("", ""));
+    }
+
+    private static JSONObject toActionBarJson(AdMatrixInfo.ActionBarInfoNew actionBarInfoNew, JSONObject json) {
+        if (json == null) {
+            json = new JSONObject();
+        }
+        if (actionBarInfoNew.maxTimeOut != 0) {
+            JsonUtils.putValue(json, StringDecoder.decode("", ""), actionBarInfoNew.maxTimeOut);
+        }
+        if (actionBarInfoNew.cardType != 0) {
+            JsonUtils.putValue(json, StringDecoder.decode("", ""), actionBarInfoNew.cardType);
+        }
+        return json;
+    }
+}

@@ -1,0 +1,48 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.components.ad.feed.monitor.FeedErrorInfo;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.utils.JsonUtils;
+
+import org.json.JSONObject;
+
+import unnamed.StringDecoder;
+
+public final class FeedErrorInfoParser implements JsonParser {
+
+    @Override
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
+        parseFeedErrorInfo((FeedErrorInfo) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
+        return buildFeedErrorInfoJson((FeedErrorInfo) jsonModel, jsonObject);
+    }
+
+    private static void parseFeedErrorInfo(FeedErrorInfo feedErrorInfo, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            return;
+        }
+        feedErrorInfo.materialType = jsonObject.optLong(StringDecoder.decode("", ""));
+        feedErrorInfo.width = jsonObject.optLong(StringDecoder.decode("", ""));
+        feedErrorInfo.feedType = jsonObject.optLong(StringDecoder.decode("", ""));
+    }
+
+    private static JSONObject buildFeedErrorInfoJson(FeedErrorInfo feedErrorInfo, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        if (feedErrorInfo.materialType != 0) {
+            JsonUtils.putValue(jsonObject, StringDecoder.decode("", ""), feedErrorInfo.materialType);
+        }
+        if (feedErrorInfo.width != 0) {
+            JsonUtils.putValue(jsonObject, StringDecoder.decode("", ""), feedErrorInfo.width);
+        }
+        if (feedErrorInfo.feedType != 0) {
+            JsonUtils.putValue(jsonObject, StringDecoder.decode("", ""), feedErrorInfo.feedType);
+        }
+        return jsonObject;
+    }
+}

@@ -1,0 +1,44 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.response.model.FeedSlideConf;
+import com.kwad.sdk.utils.JsonUtils;
+
+import org.json.JSONObject;
+
+import unnamed.StringDecoder;
+
+public final class FeedSlideConfParser implements JsonParser {
+
+    @Override
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
+        parseFeedSlideConf((FeedSlideConf) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
+        return buildFeedSlideConfJson((FeedSlideConf) jsonModel, jsonObject);
+    }
+
+    private static void parseFeedSlideConf(FeedSlideConf feedSlideConf, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            return;
+        }
+        feedSlideConf.maxRange = jsonObject.optInt(StringDecoder.decode("", ""));
+        feedSlideConf.minRange = jsonObject.optInt(StringDecoder.decode("", ""));
+    }
+
+    private static JSONObject buildFeedSlideConfJson(FeedSlideConf feedSlideConf, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        if (feedSlideConf.maxRange != 0) {
+            JsonUtils.putValue(jsonObject, StringDecoder.decode("", ""), feedSlideConf.maxRange);
+        }
+        if (feedSlideConf.minRange != 0) {
+            JsonUtils.putValue(jsonObject, StringDecoder.decode("", ""), feedSlideConf.minRange);
+        }
+        return jsonObject;
+    }
+}

@@ -1,0 +1,40 @@
+package com.kwad.sdk.core.oaid;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.kwad.sdk.crash.utils.IoUtils;
+
+import unnamed.StringDecoder;
+
+public final class ProviderCursorIdFetcher {
+
+    private Context mContext;
+
+
+    public ProviderCursorIdFetcher(Context context) {
+        mContext = context;
+    }
+
+    public final String getOAID() {
+        String oaid = "";
+        Cursor cursor = null;
+        try {
+            Uri uriOne = Uri.parse(StringDecoder.decode("", ""));
+            cursor = mContext.getContentResolver().query(uriOne, null, null,null, null);
+            if (cursor != null && cursor.moveToNext()) {
+                oaid = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("", "")));
+
+                new StringBuilder(StringDecoder.decode("", ""));
+            }
+        } catch (Exception e) {
+
+        } finally {
+           IoUtils.closeQuietly(cursor);
+        }
+
+        return oaid;
+    }
+
+}

@@ -1,0 +1,152 @@
+package com.quaronia.weather.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.StringRes
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import com.gyf.barlibrary.ImmersionBar
+import com.quaronia.weather.AppContext
+import com.quaronia.weather.R
+import java.lang.reflect.ParameterizedType
+import me.yokeyword.fragmentation.SupportFragment
+
+abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
+    SupportFragment() {
+
+    private var isFirstLoad = true
+
+    private val viewModelLazy: Lazy<VM> = lazy {
+        val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1]
+        ViewModelProvider(
+            this,
+            ViewModelProvider.NewInstanceFactory()
+        )[vmClass as Class<VM>]
+    }
+
+    private lateinit var binding: VB
+    private val viewCache = mutableMapOf<Int, View>()
+    private var viewModelProvider: ViewModelProvider? = null
+
+    override fun f3v(savedInstanceState: Bundle?) {
+        super.f3v(savedInstanceState)
+        initData(savedInstanceState)
+        isFirstLoad = false
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = createBinding(inflater, container)
+        return binding.root
+    }
+
+
+    abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+
+    abstract fun initData(savedInstanceState: Bundle?)
+
+    override fun Gzk() {
+        super.Gzk()
+        if (isImmersionEnabled()) {
+            initImmersionBar()
+        }
+        if (!isFirstLoad) {
+            lazyLoad()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViewCache()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ImmersionBar.with(this).destroy()
+    }
+
+    /**
+     * 是否可以实现沉浸式，当为true的时候才可以执行initImmersionBar方法
+     * Immersion bar enabled boolean.
+     *
+     * @return the boolean
+     */
+    open fun isImmersionEnabled(): Boolean {
+        return true
+    }
+
+    /**
+     * 初始化沉浸式
+     * Init immersion bar.
+     */
+    open fun initImmersionBar(){
+        ImmersionBar.with(this)
+            .flymeOSStatusBarFontColor(R.color.black)
+            .statusBarDarkFont(true, 0.2f)
+            .transparentStatusBar()
+            .keyboardEnable(true)
+            .init()
+    }
+
+
+    /**
+     * Obtain view model t.
+     *
+     * @param <T>        the type parameter
+     * @param modelClass the model class
+     * @return the t
+     */
+    open fun <T : ViewModel> obtainViewModel(modelClass: Class<T>): T {
+        if (viewModelProvider == null) {
+            val activity = requireActivity()
+            viewModelProvider = ViewModelProvider(activity)
+        }
+        return viewModelProvider!!.get(modelClass)
+    }
+
+    /**
+     * 懒加载
+     * Lazy load.
+     */
+    open fun lazyLoad() {}
+
+    fun getBinding(): VB {
+        return binding
+    }
+
+    fun getResString(@StringRes resId: Int): String {
+        return AppContext.getInstance().getString(resId)
+    }
+
+    fun isBindingInitialized(): Boolean {
+        return this::binding.isInitialized
+    }
+
+    fun setBinding(vb: VB) {
+        binding = vb
+    }
+
+    fun getViewModel(): VM {
+        return viewModelLazy.value
+    }
+
+    /**
+     * 每个fragment拥有自己的viewCache, 需要时自行维护
+     * 通常在 onDestroyView 中清理
+     */
+    open fun clearViewCache() {
+        viewCache.clear()
+    }
+
+    open fun findCachedView(id: Int): View? {
+        return viewCache.getOrPut(id) {
+            view?.findViewById<View>(id) ?: return null
+        }
+    }
+}

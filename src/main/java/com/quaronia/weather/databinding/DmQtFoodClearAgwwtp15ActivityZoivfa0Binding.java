@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearAgwwtp15ActivityZoivfa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNopktk;
+
+  private DmQtFoodClearAgwwtp15ActivityZoivfa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNopktk) {
+    this.rootView = rootView;
+    this.tvTextNopktk = tvTextNopktk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearAgwwtp15ActivityZoivfa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearAgwwtp15ActivityZoivfa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_agwwtp15_activity_zoivfa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearAgwwtp15ActivityZoivfa0Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nopktk;
+      TextView tvTextNopktk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNopktk == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearAgwwtp15ActivityZoivfa0Binding((LinearLayout) rootView,
+          tvTextNopktk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException( StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearAhnioe4ActivityArgluy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRopemr;
+
+  private DmQtFoodClearAhnioe4ActivityArgluy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRopemr) {
+    this.rootView = rootView;
+    this.tvTextRopemr = tvTextRopemr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearAhnioe4ActivityArgluy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearAhnioe4ActivityArgluy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_ahnioe4_activity_argluy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearAhnioe4ActivityArgluy24Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ropemr;
+      TextView tvTextRopemr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRopemr == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearAhnioe4ActivityArgluy24Binding((LinearLayout) rootView,
+          tvTextRopemr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException( StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearAzrusob40ActivityOecxzv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMnbhaa;
+
+  private DmQtFoodClearAzrusob40ActivityOecxzv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMnbhaa) {
+    this.rootView = rootView;
+    this.tvTextMnbhaa = tvTextMnbhaa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearAzrusob40ActivityOecxzv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearAzrusob40ActivityOecxzv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_azrusob40_activity_oecxzv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearAzrusob40ActivityOecxzv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mnbhaa;
+      TextView tvTextMnbhaa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMnbhaa == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearAzrusob40ActivityOecxzv21Binding((LinearLayout) rootView,
+          tvTextMnbhaa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearBpxqpfb31ActivityFhxrah7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVxrfmk;
+
+  private DmQtFoodClearBpxqpfb31ActivityFhxrah7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVxrfmk) {
+    this.rootView = rootView;
+    this.tvTextVxrfmk = tvTextVxrfmk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearBpxqpfb31ActivityFhxrah7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearBpxqpfb31ActivityFhxrah7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_bpxqpfb31_activity_fhxrah7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearBpxqpfb31ActivityFhxrah7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vxrfmk;
+      TextView tvTextVxrfmk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVxrfmk == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearBpxqpfb31ActivityFhxrah7Binding((LinearLayout) rootView,
+          tvTextVxrfmk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

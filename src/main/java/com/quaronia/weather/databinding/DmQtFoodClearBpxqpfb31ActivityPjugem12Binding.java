@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearBpxqpfb31ActivityPjugem12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRrjwmn;
+
+  private DmQtFoodClearBpxqpfb31ActivityPjugem12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRrjwmn) {
+    this.rootView = rootView;
+    this.tvTextRrjwmn = tvTextRrjwmn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearBpxqpfb31ActivityPjugem12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearBpxqpfb31ActivityPjugem12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_bpxqpfb31_activity_pjugem12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearBpxqpfb31ActivityPjugem12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rrjwmn;
+      TextView tvTextRrjwmn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRrjwmn == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearBpxqpfb31ActivityPjugem12Binding((LinearLayout) rootView, tvTextRrjwmn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearBucdwh7ActivityNfjjvq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKnwhli;
+
+  private DmQtFoodClearBucdwh7ActivityNfjjvq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKnwhli) {
+    this.rootView = rootView;
+    this.tvTextKnwhli = tvTextKnwhli;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearBucdwh7ActivityNfjjvq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearBucdwh7ActivityNfjjvq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_bucdwh7_activity_nfjjvq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearBucdwh7ActivityNfjjvq16Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when the child is not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_knwhli;
+      TextView tvTextKnwhli = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKnwhli == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearBucdwh7ActivityNfjjvq16Binding((LinearLayout) rootView, tvTextKnwhli
+      );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

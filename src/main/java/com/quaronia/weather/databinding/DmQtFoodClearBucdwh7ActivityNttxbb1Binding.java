@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearBucdwh7ActivityNttxbb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKgotcm;
+
+  private DmQtFoodClearBucdwh7ActivityNttxbb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKgotcm) {
+    this.rootView = rootView;
+    this.tvTextKgotcm = tvTextKgotcm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearBucdwh7ActivityNttxbb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearBucdwh7ActivityNttxbb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_bucdwh7_activity_nttxbb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearBucdwh7ActivityNttxbb1Binding bind(@NonNull View rootView) {
+    // A missing child view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kgotcm;
+      TextView tvTextKgotcm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKgotcm == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearBucdwh7ActivityNttxbb1Binding((LinearLayout) rootView, tvTextKgotcm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

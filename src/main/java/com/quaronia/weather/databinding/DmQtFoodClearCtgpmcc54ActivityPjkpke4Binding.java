@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearCtgpmcc54ActivityPjkpke4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDjxbrh;
+
+  private DmQtFoodClearCtgpmcc54ActivityPjkpke4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDjxbrh) {
+    this.rootView = rootView;
+    this.tvTextDjxbrh = tvTextDjxbrh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearCtgpmcc54ActivityPjkpke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearCtgpmcc54ActivityPjkpke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_ctgpmcc54_activity_pjkpke4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearCtgpmcc54ActivityPjkpke4Binding bind(@NonNull View rootView) {
+    // Leaving the block means the child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_djxbrh;
+      TextView tvTextDjxbrh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDjxbrh == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearCtgpmcc54ActivityPjkpke4Binding((LinearLayout) rootView, tvTextDjxbrh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

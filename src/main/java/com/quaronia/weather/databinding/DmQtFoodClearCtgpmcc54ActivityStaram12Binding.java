@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearCtgpmcc54ActivityStaram12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFownhd;
+
+  private DmQtFoodClearCtgpmcc54ActivityStaram12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFownhd) {
+    this.rootView = rootView;
+    this.tvTextFownhd = tvTextFownhd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearCtgpmcc54ActivityStaram12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearCtgpmcc54ActivityStaram12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_ctgpmcc54_activity_staram12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearCtgpmcc54ActivityStaram12Binding bind(@NonNull View rootView) {
+
+    int id;
+    missingId: {
+      id = R.id.tv_text_fownhd;
+      TextView tvTextFownhd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFownhd == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearCtgpmcc54ActivityStaram12Binding((LinearLayout) rootView, tvTextFownhd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearCysotub46ActivityMhzvvm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKxrsit;
+
+  private DmQtFoodClearCysotub46ActivityMhzvvm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKxrsit) {
+    this.rootView = rootView;
+    this.tvTextKxrsit = tvTextKxrsit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearCysotub46ActivityMhzvvm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearCysotub46ActivityMhzvvm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_cysotub46_activity_mhzvvm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearCysotub46ActivityMhzvvm12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kxrsit;
+      TextView tvTextKxrsit = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKxrsit == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearCysotub46ActivityMhzvvm12Binding((LinearLayout) rootView,
+          tvTextKxrsit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearCysotub46ActivityQsbiqa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKfsdei;
+
+  private DmQtFoodClearCysotub46ActivityQsbiqa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKfsdei) {
+    this.rootView = rootView;
+    this.tvTextKfsdei = tvTextKfsdei;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearCysotub46ActivityQsbiqa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearCysotub46ActivityQsbiqa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_cysotub46_activity_qsbiqa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearCysotub46ActivityQsbiqa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kfsdei;
+      TextView tvTextKfsdei = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKfsdei == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearCysotub46ActivityQsbiqa0Binding((LinearLayout) rootView,
+          tvTextKfsdei);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

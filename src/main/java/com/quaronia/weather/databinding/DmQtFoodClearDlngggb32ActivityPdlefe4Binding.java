@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearDlngggb32ActivityPdlefe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWadvqh;
+
+  private DmQtFoodClearDlngggb32ActivityPdlefe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWadvqh) {
+    this.rootView = rootView;
+    this.tvTextWadvqh = tvTextWadvqh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearDlngggb32ActivityPdlefe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearDlngggb32ActivityPdlefe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_dlngggb32_activity_pdlefe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearDlngggb32ActivityPdlefe4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wadvqh;
+      TextView tvTextWadvqh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWadvqh == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearDlngggb32ActivityPdlefe4Binding((LinearLayout) rootView,
+          tvTextWadvqh);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

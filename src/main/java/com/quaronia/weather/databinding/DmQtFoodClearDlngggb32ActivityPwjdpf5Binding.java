@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearDlngggb32ActivityPwjdpf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRepkmc;
+
+  private DmQtFoodClearDlngggb32ActivityPwjdpf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRepkmc) {
+    this.rootView = rootView;
+    this.tvTextRepkmc = tvTextRepkmc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearDlngggb32ActivityPwjdpf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearDlngggb32ActivityPwjdpf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_dlngggb32_activity_pwjdpf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearDlngggb32ActivityPwjdpf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_repkmc;
+      TextView tvTextRepkmc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRepkmc == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearDlngggb32ActivityPwjdpf5Binding((LinearLayout) rootView,
+          tvTextRepkmc);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

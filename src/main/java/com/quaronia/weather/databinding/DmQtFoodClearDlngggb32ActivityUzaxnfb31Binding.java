@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearDlngggb32ActivityUzaxnfb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJybfrh;
+
+  private DmQtFoodClearDlngggb32ActivityUzaxnfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJybfrh) {
+    this.rootView = rootView;
+    this.tvTextJybfrh = tvTextJybfrh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearDlngggb32ActivityUzaxnfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearDlngggb32ActivityUzaxnfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_dlngggb32_activity_uzaxnfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearDlngggb32ActivityUzaxnfb31Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jybfrh;
+      TextView tvTextJybfrh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJybfrh == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearDlngggb32ActivityUzaxnfb31Binding((LinearLayout) rootView,
+          tvTextJybfrh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearEnlavqc68ActivityUduymx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBkcruu;
+
+  private DmQtFoodClearEnlavqc68ActivityUduymx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBkcruu) {
+    this.rootView = rootView;
+    this.tvTextBkcruu = tvTextBkcruu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearEnlavqc68ActivityUduymx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearEnlavqc68ActivityUduymx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_enlavqc68_activity_uduymx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearEnlavqc68ActivityUduymx23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bkcruu;
+      TextView tvTextBkcruu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBkcruu == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearEnlavqc68ActivityUduymx23Binding((LinearLayout) rootView, tvTextBkcruu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearEnlavqc68ActivityXhrydq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYtyfnc;
+
+  private DmQtFoodClearEnlavqc68ActivityXhrydq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYtyfnc) {
+    this.rootView = rootView;
+    this.tvTextYtyfnc = tvTextYtyfnc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearEnlavqc68ActivityXhrydq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearEnlavqc68ActivityXhrydq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_enlavqc68_activity_xhrydq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearEnlavqc68ActivityXhrydq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ytyfnc;
+      TextView tvTextYtyfnc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYtyfnc == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearEnlavqc68ActivityXhrydq16Binding((LinearLayout) rootView,
+          tvTextYtyfnc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearEnlavqc68ActivityZgiidu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJreasi;
+
+  private DmQtFoodClearEnlavqc68ActivityZgiidu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJreasi) {
+    this.rootView = rootView;
+    this.tvTextJreasi = tvTextJreasi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearEnlavqc68ActivityZgiidu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearEnlavqc68ActivityZgiidu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_enlavqc68_activity_zgiidu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearEnlavqc68ActivityZgiidu20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jreasi;
+      TextView tvTextJreasi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJreasi == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearEnlavqc68ActivityZgiidu20Binding((LinearLayout) rootView,
+          tvTextJreasi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearFfaagxb49ActivityDstdreb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRiocmt;
+
+  private DmQtFoodClearFfaagxb49ActivityDstdreb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRiocmt) {
+    this.rootView = rootView;
+    this.tvTextRiocmt = tvTextRiocmt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearFfaagxb49ActivityDstdreb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearFfaagxb49ActivityDstdreb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_ffaagxb49_activity_dstdreb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearFfaagxb49ActivityDstdreb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_riocmt;
+      TextView tvTextRiocmt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRiocmt == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearFfaagxb49ActivityDstdreb30Binding((LinearLayout) rootView,
+          tvTextRiocmt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearFfaagxb49ActivityLmznem12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDdkccp;
+
+  private DmQtFoodClearFfaagxb49ActivityLmznem12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDdkccp) {
+    this.rootView = rootView;
+    this.tvTextDdkccp = tvTextDdkccp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearFfaagxb49ActivityLmznem12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearFfaagxb49ActivityLmznem12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_ffaagxb49_activity_lmznem12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearFfaagxb49ActivityLmznem12Binding bind(@NonNull View rootView) {
+    String missingId;
+    missingId = "";
+    TextView tvTextDdkccp = ViewBindings.findChildViewById(rootView, R.id.tv_text_ddkccp);
+    if (tvTextDdkccp == null) {
+      missingId += "".concat(rootView.getResources().getResourceName(R.id.tv_text_ddkccp));
+      throw new NullPointerException(StringDecoder.decode(
+            "", "").concat(missingId));
+    }
+    return new DmQtFoodClearFfaagxb49ActivityLmznem12Binding((LinearLayout) rootView,
+        tvTextDdkccp);
+  }
+}

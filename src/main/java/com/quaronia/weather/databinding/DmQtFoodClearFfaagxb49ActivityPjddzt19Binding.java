@@ -1,0 +1,66 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearFfaagxb49ActivityPjddzt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZkecdm;
+
+  private DmQtFoodClearFfaagxb49ActivityPjddzt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZkecdm) {
+    this.rootView = rootView;
+    this.tvTextZkecdm = tvTextZkecdm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearFfaagxb49ActivityPjddzt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearFfaagxb49ActivityPjddzt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_ffaagxb49_activity_pjddzt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearFfaagxb49ActivityPjddzt19Binding bind(@NonNull View rootView) {
+    String missingId;
+    missingId = "";
+    TextView tvTextZkecdm = ViewBindings.findChildViewById(rootView, R.id.tv_text_zkecdm);
+    if (tvTextZkecdm == null) {
+      missingId += "".concat(rootView.getResources().getResourceName(R.id.tv_text_zkecdm));
+      throw new NullPointerException(StringDecoder.decode(
+            "", "").concat(missingId));
+    }
+    return new DmQtFoodClearFfaagxb49ActivityPjddzt19Binding((LinearLayout) rootView,
+        tvTextZkecdm);
+  }
+}

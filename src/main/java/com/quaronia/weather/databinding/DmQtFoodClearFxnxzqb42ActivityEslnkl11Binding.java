@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearFxnxzqb42ActivityEslnkl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZctvwf;
+
+  private DmQtFoodClearFxnxzqb42ActivityEslnkl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZctvwf) {
+    this.rootView = rootView;
+    this.tvTextZctvwf = tvTextZctvwf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearFxnxzqb42ActivityEslnkl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearFxnxzqb42ActivityEslnkl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_fxnxzqb42_activity_eslnkl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearFxnxzqb42ActivityEslnkl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zctvwf;
+      TextView tvTextZctvwf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZctvwf == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearFxnxzqb42ActivityEslnkl11Binding((LinearLayout) rootView, tvTextZctvwf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

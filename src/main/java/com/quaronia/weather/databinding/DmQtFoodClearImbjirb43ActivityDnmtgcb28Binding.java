@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearImbjirb43ActivityDnmtgcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOuxcwe;
+
+  private DmQtFoodClearImbjirb43ActivityDnmtgcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOuxcwe) {
+    this.rootView = rootView;
+    this.tvTextOuxcwe = tvTextOuxcwe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearImbjirb43ActivityDnmtgcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearImbjirb43ActivityDnmtgcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_imbjirb43_activity_dnmtgcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearImbjirb43ActivityDnmtgcb28Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ouxcwe;
+      TextView tvTextOuxcwe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOuxcwe == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearImbjirb43ActivityDnmtgcb28Binding((LinearLayout) rootView,
+          tvTextOuxcwe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

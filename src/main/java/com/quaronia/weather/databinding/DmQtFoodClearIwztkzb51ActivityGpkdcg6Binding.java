@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearIwztkzb51ActivityGpkdcg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkcqlo;
+
+  private DmQtFoodClearIwztkzb51ActivityGpkdcg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDkcqlo) {
+    this.rootView = rootView;
+    this.tvTextDkcqlo = tvTextDkcqlo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearIwztkzb51ActivityGpkdcg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearIwztkzb51ActivityGpkdcg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_iwztkzb51_activity_gpkdcg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearIwztkzb51ActivityGpkdcg6Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dkcqlo;
+      TextView tvTextDkcqlo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDkcqlo == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearIwztkzb51ActivityGpkdcg6Binding((LinearLayout) rootView,
+          tvTextDkcqlo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") .concat(missingId));
+  }
+}

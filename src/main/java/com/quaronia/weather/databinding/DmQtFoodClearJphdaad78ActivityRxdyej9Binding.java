@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearJphdaad78ActivityRxdyej9Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSfvjzv;
+
+  private DmQtFoodClearJphdaad78ActivityRxdyej9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSfvjzv) {
+    this.rootView = rootView;
+    this.tvTextSfvjzv = tvTextSfvjzv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearJphdaad78ActivityRxdyej9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearJphdaad78ActivityRxdyej9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_jphdaad78_activity_rxdyej9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearJphdaad78ActivityRxdyej9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sfvjzv;
+      TextView tvTextSfvjzv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSfvjzv == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearJphdaad78ActivityRxdyej9Binding((LinearLayout) rootView,
+          tvTextSfvjzv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

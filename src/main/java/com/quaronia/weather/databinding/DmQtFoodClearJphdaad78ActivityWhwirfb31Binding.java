@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearJphdaad78ActivityWhwirfb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVyydnr;
+
+  private DmQtFoodClearJphdaad78ActivityWhwirfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVyydnr) {
+    this.rootView = rootView;
+    this.tvTextVyydnr = tvTextVyydnr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearJphdaad78ActivityWhwirfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearJphdaad78ActivityWhwirfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_jphdaad78_activity_whwirfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearJphdaad78ActivityWhwirfb31Binding bind(@NonNull View rootView) {
+    // A missing child view fails with the resource name of its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vyydnr;
+      TextView tvTextVyydnr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVyydnr == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearJphdaad78ActivityWhwirfb31Binding((LinearLayout) rootView, tvTextVyydnr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearJphdaad78ActivityXaeaeg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWvhjtv;
+
+  private DmQtFoodClearJphdaad78ActivityXaeaeg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWvhjtv) {
+    this.rootView = rootView;
+    this.tvTextWvhjtv = tvTextWvhjtv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearJphdaad78ActivityXaeaeg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearJphdaad78ActivityXaeaeg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_jphdaad78_activity_xaeaeg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearJphdaad78ActivityXaeaeg6Binding bind(@NonNull View rootView) {
+    // A missing child view fails with the resource name of its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wvhjtv;
+      TextView tvTextWvhjtv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWvhjtv == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearJphdaad78ActivityXaeaeg6Binding((LinearLayout) rootView, tvTextWvhjtv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearKmiuov21ActivityBktews18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQbjihe;
+
+  private DmQtFoodClearKmiuov21ActivityBktews18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQbjihe) {
+    this.rootView = rootView;
+    this.tvTextQbjihe = tvTextQbjihe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearKmiuov21ActivityBktews18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearKmiuov21ActivityBktews18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_kmiuov21_activity_bktews18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearKmiuov21ActivityBktews18Binding bind(@NonNull View rootView) {
+    // A missing child view fails with the resource name of its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qbjihe;
+      TextView tvTextQbjihe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQbjihe == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearKmiuov21ActivityBktews18Binding((LinearLayout) rootView, tvTextQbjihe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearLwgazdc55ActivityCuxdsc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWqcczx;
+
+  private DmQtFoodClearLwgazdc55ActivityCuxdsc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWqcczx) {
+    this.rootView = rootView;
+    this.tvTextWqcczx = tvTextWqcczx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearLwgazdc55ActivityCuxdsc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearLwgazdc55ActivityCuxdsc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_lwgazdc55_activity_cuxdsc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearLwgazdc55ActivityCuxdsc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wqcczx;
+      TextView tvTextWqcczx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWqcczx == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearLwgazdc55ActivityCuxdsc2Binding((LinearLayout) rootView,
+          tvTextWqcczx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

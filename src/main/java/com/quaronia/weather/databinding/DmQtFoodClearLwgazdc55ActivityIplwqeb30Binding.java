@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearLwgazdc55ActivityIplwqeb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLyeaqk;
+
+  private DmQtFoodClearLwgazdc55ActivityIplwqeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLyeaqk) {
+    this.rootView = rootView;
+    this.tvTextLyeaqk = tvTextLyeaqk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearLwgazdc55ActivityIplwqeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearLwgazdc55ActivityIplwqeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_lwgazdc55_activity_iplwqeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearLwgazdc55ActivityIplwqeb30Binding bind(@NonNull View rootView) {
+    TextView tvTextLyeaqk = ViewBindings.findChildViewById(rootView, R.id.tv_text_lyeaqk);
+    if (tvTextLyeaqk == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_lyeaqk);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+    return new DmQtFoodClearLwgazdc55ActivityIplwqeb30Binding((LinearLayout) rootView, tvTextLyeaqk);
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearMcksek10ActivityAyfzst19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMhrvjj;
+
+  private DmQtFoodClearMcksek10ActivityAyfzst19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMhrvjj) {
+    this.rootView = rootView;
+    this.tvTextMhrvjj = tvTextMhrvjj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearMcksek10ActivityAyfzst19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearMcksek10ActivityAyfzst19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_mcksek10_activity_ayfzst19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearMcksek10ActivityAyfzst19Binding bind(@NonNull View rootView) {
+
+    int id;
+    missingId: {
+      id = R.id.tv_text_mhrvjj;
+      TextView tvTextMhrvjj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMhrvjj == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearMcksek10ActivityAyfzst19Binding((LinearLayout) rootView,
+          tvTextMhrvjj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+        "").concat(missingId));
+  }
+}

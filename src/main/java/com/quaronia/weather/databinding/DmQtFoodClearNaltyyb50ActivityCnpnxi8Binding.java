@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearNaltyyb50ActivityCnpnxi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVbeoyr;
+
+  private DmQtFoodClearNaltyyb50ActivityCnpnxi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVbeoyr) {
+    this.rootView = rootView;
+    this.tvTextVbeoyr = tvTextVbeoyr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearNaltyyb50ActivityCnpnxi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearNaltyyb50ActivityCnpnxi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_naltyyb50_activity_cnpnxi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearNaltyyb50ActivityCnpnxi8Binding bind(@NonNull View rootView) {
+
+    int id;
+    missingId: {
+      id = R.id.tv_text_vbeoyr;
+      TextView tvTextVbeoyr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVbeoyr == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearNaltyyb50ActivityCnpnxi8Binding((LinearLayout) rootView, tvTextVbeoyr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearNseytac52ActivityDjhhmv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMcxyee;
+
+  private DmQtFoodClearNseytac52ActivityDjhhmv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMcxyee) {
+    this.rootView = rootView;
+    this.tvTextMcxyee = tvTextMcxyee;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearNseytac52ActivityDjhhmv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearNseytac52ActivityDjhhmv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_nseytac52_activity_djhhmv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearNseytac52ActivityDjhhmv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mcxyee;
+      TextView tvTextMcxyee = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMcxyee == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearNseytac52ActivityDjhhmv21Binding((LinearLayout) rootView, tvTextMcxyee);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearNseytac52ActivityLhxyrr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKfeavg;
+
+  private DmQtFoodClearNseytac52ActivityLhxyrr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKfeavg) {
+    this.rootView = rootView;
+    this.tvTextKfeavg = tvTextKfeavg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearNseytac52ActivityLhxyrr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearNseytac52ActivityLhxyrr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_nseytac52_activity_lhxyrr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearNseytac52ActivityLhxyrr17Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kfeavg;
+      TextView tvTextKfeavg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKfeavg == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearNseytac52ActivityLhxyrr17Binding((LinearLayout) rootView,
+          tvTextKfeavg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearNseytac52ActivityLozdxj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIgicba;
+
+  private DmQtFoodClearNseytac52ActivityLozdxj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIgicba) {
+    this.rootView = rootView;
+    this.tvTextIgicba = tvTextIgicba;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearNseytac52ActivityLozdxj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearNseytac52ActivityLozdxj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_nseytac52_activity_lozdxj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearNseytac52ActivityLozdxj9Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_igicba;
+      TextView tvTextIgicba = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIgicba == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearNseytac52ActivityLozdxj9Binding((LinearLayout) rootView,
+          tvTextIgicba);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

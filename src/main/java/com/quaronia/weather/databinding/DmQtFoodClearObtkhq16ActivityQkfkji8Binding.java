@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearObtkhq16ActivityQkfkji8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEsxusu;
+
+  private DmQtFoodClearObtkhq16ActivityQkfkji8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEsxusu) {
+    this.rootView = rootView;
+    this.tvTextEsxusu = tvTextEsxusu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearObtkhq16ActivityQkfkji8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearObtkhq16ActivityQkfkji8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_obtkhq16_activity_qkfkji8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearObtkhq16ActivityQkfkji8Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_esxusu;
+      TextView tvTextEsxusu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEsxusu == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearObtkhq16ActivityQkfkji8Binding((LinearLayout) rootView,
+          tvTextEsxusu);
+    }
+    String missingId2 = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId2));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearObtkhq16ActivityQzyvzs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHlubug;
+
+  private DmQtFoodClearObtkhq16ActivityQzyvzs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHlubug) {
+    this.rootView = rootView;
+    this.tvTextHlubug = tvTextHlubug;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearObtkhq16ActivityQzyvzs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearObtkhq16ActivityQzyvzs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_obtkhq16_activity_qzyvzs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearObtkhq16ActivityQzyvzs18Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hlubug;
+      TextView tvTextHlubug = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHlubug == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearObtkhq16ActivityQzyvzs18Binding((LinearLayout) rootView,
+          tvTextHlubug);
+    }
+    String missingId2 = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId2));
+  }
+}

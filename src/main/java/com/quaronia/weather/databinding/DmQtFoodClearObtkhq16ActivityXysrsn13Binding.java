@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearObtkhq16ActivityXysrsn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIoinco;
+
+  private DmQtFoodClearObtkhq16ActivityXysrsn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIoinco) {
+    this.rootView = rootView;
+    this.tvTextIoinco = tvTextIoinco;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearObtkhq16ActivityXysrsn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearObtkhq16ActivityXysrsn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_obtkhq16_activity_xysrsn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearObtkhq16ActivityXysrsn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ioinco;
+      TextView tvTextIoinco = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIoinco == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearObtkhq16ActivityXysrsn13Binding((LinearLayout) rootView, tvTextIoinco);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearPpsslyc76ActivityLjspco14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAmgcyz;
+
+  private DmQtFoodClearPpsslyc76ActivityLjspco14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAmgcyz) {
+    this.rootView = rootView;
+    this.tvTextAmgcyz = tvTextAmgcyz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearPpsslyc76ActivityLjspco14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearPpsslyc76ActivityLjspco14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_ppsslyc76_activity_ljspco14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearPpsslyc76ActivityLjspco14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_amgcyz;
+      TextView tvTextAmgcyz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAmgcyz == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearPpsslyc76ActivityLjspco14Binding((LinearLayout) rootView,
+          tvTextAmgcyz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearPpsslyc76ActivityXfmkfs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQddhxh;
+
+  private DmQtFoodClearPpsslyc76ActivityXfmkfs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQddhxh) {
+    this.rootView = rootView;
+    this.tvTextQddhxh = tvTextQddhxh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearPpsslyc76ActivityXfmkfs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearPpsslyc76ActivityXfmkfs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_ppsslyc76_activity_xfmkfs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearPpsslyc76ActivityXfmkfs18Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qddhxh;
+      TextView tvTextQddhxh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQddhxh == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearPpsslyc76ActivityXfmkfs18Binding((LinearLayout) rootView,
+          tvTextQddhxh);
+    }
+    String missingId = rootView.getResources()
+        .getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearPtzwfc2ActivityQqffth7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEpvmtj;
+
+  private DmQtFoodClearPtzwfc2ActivityQqffth7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEpvmtj) {
+    this.rootView = rootView;
+    this.tvTextEpvmtj = tvTextEpvmtj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearPtzwfc2ActivityQqffth7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearPtzwfc2ActivityQqffth7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_ptzwfc2_activity_qqffth7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearPtzwfc2ActivityQqffth7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_epvmtj;
+      TextView tvTextEpvmtj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEpvmtj == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearPtzwfc2ActivityQqffth7Binding((LinearLayout) rootView,
+          tvTextEpvmtj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearPucldx23ActivityKkoqpg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAqavnm;
+
+  private DmQtFoodClearPucldx23ActivityKkoqpg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAqavnm) {
+    this.rootView = rootView;
+    this.tvTextAqavnm = tvTextAqavnm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearPucldx23ActivityKkoqpg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearPucldx23ActivityKkoqpg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_pucldx23_activity_kkoqpg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearPucldx23ActivityKkoqpg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_aqavnm;
+      TextView tvTextAqavnm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAqavnm == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearPucldx23ActivityKkoqpg6Binding((LinearLayout) rootView, tvTextAqavnm
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearPucldx23ActivityLpfpil11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAhnxzm;
+
+  private DmQtFoodClearPucldx23ActivityLpfpil11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAhnxzm) {
+    this.rootView = rootView;
+    this.tvTextAhnxzm = tvTextAhnxzm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearPucldx23ActivityLpfpil11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearPucldx23ActivityLpfpil11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_pucldx23_activity_lpfpil11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearPucldx23ActivityLpfpil11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ahnxzm;
+      TextView tvTextAhnxzm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAhnxzm == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearPucldx23ActivityLpfpil11Binding((LinearLayout) rootView, tvTextAhnxzm
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearRahzjj9ActivitySgwody24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRlysgk;
+
+  private DmQtFoodClearRahzjj9ActivitySgwody24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRlysgk) {
+    this.rootView = rootView;
+    this.tvTextRlysgk = tvTextRlysgk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearRahzjj9ActivitySgwody24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearRahzjj9ActivitySgwody24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_rahzjj9_activity_sgwody24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearRahzjj9ActivitySgwody24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rlysgk;
+      TextView tvTextRlysgk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRlysgk == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearRahzjj9ActivitySgwody24Binding((LinearLayout) rootView, tvTextRlysgk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearSawjihb33ActivityJutgyf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIvkmke;
+
+  private DmQtFoodClearSawjihb33ActivityJutgyf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIvkmke) {
+    this.rootView = rootView;
+    this.tvTextIvkmke = tvTextIvkmke;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearSawjihb33ActivityJutgyf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSawjihb33ActivityJutgyf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_sawjihb33_activity_jutgyf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSawjihb33ActivityJutgyf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ivkmke;
+      TextView tvTextIvkmke = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIvkmke == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearSawjihb33ActivityJutgyf5Binding((LinearLayout) rootView, tvTextIvkmke
+          );
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearSawjihb33ActivityKymwou20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTjilai;
+
+  private DmQtFoodClearSawjihb33ActivityKymwou20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTjilai) {
+    this.rootView = rootView;
+    this.tvTextTjilai = tvTextTjilai;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearSawjihb33ActivityKymwou20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSawjihb33ActivityKymwou20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_sawjihb33_activity_kymwou20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSawjihb33ActivityKymwou20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tjilai;
+      TextView tvTextTjilai = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTjilai == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearSawjihb33ActivityKymwou20Binding((LinearLayout) rootView, tvTextTjilai
+          );
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,64 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearSmjexec56ActivityCsitaj9Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextBfrufn;
+
+    private DmQtFoodClearSmjexec56ActivityCsitaj9Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextBfrufn) {
+        this.rootView = rootView;
+        this.tvTextBfrufn = tvTextBfrufn;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DmQtFoodClearSmjexec56ActivityCsitaj9Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DmQtFoodClearSmjexec56ActivityCsitaj9Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dm_qt_food_clear_smjexec56_activity_csitaj9, 
+                parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DmQtFoodClearSmjexec56ActivityCsitaj9Binding bind(@NonNull View rootView) {
+        TextView tvTextBfrufn = ViewBindings.findChildViewById(rootView, R.id.tv_text_bfrufn);
+        if (tvTextBfrufn == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources(
+                                    ).getResourceName(R.id.tv_text_bfrufn)));
+        }
+        return new DmQtFoodClearSmjexec56ActivityCsitaj9Binding((LinearLayout) rootView,
+            tvTextBfrufn);
+    }
+}

@@ -1,0 +1,64 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearSmjexec56ActivityGdnfht19Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMjgofb;
+
+    private DmQtFoodClearSmjexec56ActivityGdnfht19Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextMjgofb) {
+        this.rootView = rootView;
+        this.tvTextMjgofb = tvTextMjgofb;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DmQtFoodClearSmjexec56ActivityGdnfht19Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DmQtFoodClearSmjexec56ActivityGdnfht19Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dm_qt_food_clear_smjexec56_activity_gdnfht19, 
+                parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DmQtFoodClearSmjexec56ActivityGdnfht19Binding bind(@NonNull View rootView) {
+        TextView tvTextMjgofb = ViewBindings.findChildViewById(rootView, R.id.tv_text_mjgofb);
+        if (tvTextMjgofb == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources(
+                                    ).getResourceName(R.id.tv_text_mjgofb)));
+        }
+        return new DmQtFoodClearSmjexec56ActivityGdnfht19Binding((LinearLayout) rootView,
+            tvTextMjgofb);
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearSnjifmb38ActivityBcrbti8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFsgitf;
+
+  private DmQtFoodClearSnjifmb38ActivityBcrbti8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFsgitf) {
+    this.rootView = rootView;
+    this.tvTextFsgitf = tvTextFsgitf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnjifmb38ActivityBcrbti8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnjifmb38ActivityBcrbti8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_snjifmb38_activity_bcrbti8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnjifmb38ActivityBcrbti8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fsgitf;
+      TextView tvTextFsgitf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFsgitf == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearSnjifmb38ActivityBcrbti8Binding((LinearLayout) rootView,
+          tvTextFsgitf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearSnjifmb38ActivityDvlfdl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHskdeq;
+
+  private DmQtFoodClearSnjifmb38ActivityDvlfdl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHskdeq) {
+    this.rootView = rootView;
+    this.tvTextHskdeq = tvTextHskdeq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnjifmb38ActivityDvlfdl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnjifmb38ActivityDvlfdl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_snjifmb38_activity_dvlfdl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnjifmb38ActivityDvlfdl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hskdeq;
+      TextView tvTextHskdeq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHskdeq == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearSnjifmb38ActivityDvlfdl11Binding((LinearLayout) rootView,
+          tvTextHskdeq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearSnleafc57ActivityDzkark10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEocwjz;
+
+  private DmQtFoodClearSnleafc57ActivityDzkark10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEocwjz) {
+    this.rootView = rootView;
+    this.tvTextEocwjz = tvTextEocwjz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnleafc57ActivityDzkark10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnleafc57ActivityDzkark10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_snleafc57_activity_dzkark10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnleafc57ActivityDzkark10Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing, to report its resource name below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eocwjz;
+      TextView tvTextEocwjz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEocwjz == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearSnleafc57ActivityDzkark10Binding((LinearLayout) rootView,
+          tvTextEocwjz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

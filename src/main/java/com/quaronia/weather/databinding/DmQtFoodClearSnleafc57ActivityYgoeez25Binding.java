@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearSnleafc57ActivityYgoeez25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYhxxdu;
+
+  private DmQtFoodClearSnleafc57ActivityYgoeez25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYhxxdu) {
+    this.rootView = rootView;
+    this.tvTextYhxxdu = tvTextYhxxdu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnleafc57ActivityYgoeez25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnleafc57ActivityYgoeez25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_snleafc57_activity_ygoeez25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSnleafc57ActivityYgoeez25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yhxxdu;
+      TextView tvTextYhxxdu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYhxxdu == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearSnleafc57ActivityYgoeez25Binding((LinearLayout) rootView,
+          tvTextYhxxdu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearSuqtvl11ActivityMrrywr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTwffiv;
+
+  private DmQtFoodClearSuqtvl11ActivityMrrywr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTwffiv) {
+    this.rootView = rootView;
+    this.tvTextTwffiv = tvTextTwffiv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearSuqtvl11ActivityMrrywr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSuqtvl11ActivityMrrywr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_suqtvl11_activity_mrrywr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearSuqtvl11ActivityMrrywr17Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the throw below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_twffiv;
+      TextView tvTextTwffiv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwffiv == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearSuqtvl11ActivityMrrywr17Binding((LinearLayout) rootView, tvTextTwffiv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

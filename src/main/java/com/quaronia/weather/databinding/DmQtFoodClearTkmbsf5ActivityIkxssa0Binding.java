@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearTkmbsf5ActivityIkxssa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBxzldn;
+
+  private DmQtFoodClearTkmbsf5ActivityIkxssa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBxzldn) {
+    this.rootView = rootView;
+    this.tvTextBxzldn = tvTextBxzldn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearTkmbsf5ActivityIkxssa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearTkmbsf5ActivityIkxssa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_tkmbsf5_activity_ikxssa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearTkmbsf5ActivityIkxssa0Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing, which ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bxzldn;
+      TextView tvTextBxzldn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBxzldn == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearTkmbsf5ActivityIkxssa0Binding((LinearLayout) rootView,
+          tvTextBxzldn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

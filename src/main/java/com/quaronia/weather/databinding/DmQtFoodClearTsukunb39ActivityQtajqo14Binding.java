@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearTsukunb39ActivityQtajqo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKlokjr;
+
+  private DmQtFoodClearTsukunb39ActivityQtajqo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKlokjr) {
+    this.rootView = rootView;
+    this.tvTextKlokjr = tvTextKlokjr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearTsukunb39ActivityQtajqo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearTsukunb39ActivityQtajqo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_tsukunb39_activity_qtajqo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearTsukunb39ActivityQtajqo14Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_klokjr;
+      TextView tvTextKlokjr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKlokjr == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearTsukunb39ActivityQtajqo14Binding((LinearLayout) rootView, tvTextKlokjr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

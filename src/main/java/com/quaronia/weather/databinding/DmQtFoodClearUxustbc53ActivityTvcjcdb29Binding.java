@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearUxustbc53ActivityTvcjcdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRkdsct;
+
+  private DmQtFoodClearUxustbc53ActivityTvcjcdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRkdsct) {
+    this.rootView = rootView;
+    this.tvTextRkdsct = tvTextRkdsct;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearUxustbc53ActivityTvcjcdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearUxustbc53ActivityTvcjcdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_uxustbc53_activity_tvcjcdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearUxustbc53ActivityTvcjcdb29Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rkdsct;
+      TextView tvTextRkdsct = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRkdsct == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearUxustbc53ActivityTvcjcdb29Binding((LinearLayout) rootView,
+          tvTextRkdsct);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

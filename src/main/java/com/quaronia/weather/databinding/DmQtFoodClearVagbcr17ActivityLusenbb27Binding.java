@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearVagbcr17ActivityLusenbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJftpcj;
+
+  private DmQtFoodClearVagbcr17ActivityLusenbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJftpcj) {
+    this.rootView = rootView;
+    this.tvTextJftpcj = tvTextJftpcj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearVagbcr17ActivityLusenbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearVagbcr17ActivityLusenbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_vagbcr17_activity_lusenbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearVagbcr17ActivityLusenbb27Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jftpcj;
+      TextView tvTextJftpcj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJftpcj == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearVagbcr17ActivityLusenbb27Binding((LinearLayout) rootView, tvTextJftpcj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearVarkvsb44ActivityBtyebj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAcatoy;
+
+  private DmQtFoodClearVarkvsb44ActivityBtyebj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAcatoy) {
+    this.rootView = rootView;
+    this.tvTextAcatoy = tvTextAcatoy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearVarkvsb44ActivityBtyebj9Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearVarkvsb44ActivityBtyebj9Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_varkvsb44_activity_btyebj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearVarkvsb44ActivityBtyebj9Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_acatoy;
+      TextView tvTextAcatoy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAcatoy == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearVarkvsb44ActivityBtyebj9Binding((LinearLayout) rootView, tvTextAcatoy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

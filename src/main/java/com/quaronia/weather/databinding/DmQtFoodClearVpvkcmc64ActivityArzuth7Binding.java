@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearVpvkcmc64ActivityArzuth7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYnurmq;
+
+  private DmQtFoodClearVpvkcmc64ActivityArzuth7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYnurmq) {
+    this.rootView = rootView;
+    this.tvTextYnurmq = tvTextYnurmq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearVpvkcmc64ActivityArzuth7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearVpvkcmc64ActivityArzuth7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_vpvkcmc64_activity_arzuth7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearVpvkcmc64ActivityArzuth7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ynurmq;
+      TextView tvTextYnurmq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYnurmq == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearVpvkcmc64ActivityArzuth7Binding((LinearLayout) rootView,
+          tvTextYnurmq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearVtgfpkb36ActivityAlsorab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDhbufm;
+
+  private DmQtFoodClearVtgfpkb36ActivityAlsorab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDhbufm) {
+    this.rootView = rootView;
+    this.tvTextDhbufm = tvTextDhbufm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearVtgfpkb36ActivityAlsorab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearVtgfpkb36ActivityAlsorab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_vtgfpkb36_activity_alsorab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearVtgfpkb36ActivityAlsorab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dhbufm;
+      TextView tvTextDhbufm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDhbufm == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearVtgfpkb36ActivityAlsorab26Binding((LinearLayout) rootView,
+          tvTextDhbufm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

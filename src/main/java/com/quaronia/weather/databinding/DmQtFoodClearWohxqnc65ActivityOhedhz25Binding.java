@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearWohxqnc65ActivityOhedhz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFavdni;
+
+  private DmQtFoodClearWohxqnc65ActivityOhedhz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFavdni) {
+    this.rootView = rootView;
+    this.tvTextFavdni = tvTextFavdni;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearWohxqnc65ActivityOhedhz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearWohxqnc65ActivityOhedhz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_wohxqnc65_activity_ohedhz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearWohxqnc65ActivityOhedhz25Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the throw below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_favdni;
+      TextView tvTextFavdni = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFavdni == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearWohxqnc65ActivityOhedhz25Binding((LinearLayout) rootView,
+          tvTextFavdni);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearXaxtjxc75ActivityAnunfh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextIppauh;
+
+    private DmQtFoodClearXaxtjxc75ActivityAnunfh7Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextIppauh) {
+        this.rootView = rootView;
+        this.tvTextIppauh = tvTextIppauh;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DmQtFoodClearXaxtjxc75ActivityAnunfh7Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DmQtFoodClearXaxtjxc75ActivityAnunfh7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dm_qt_food_clear_xaxtjxc75_activity_anunfh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DmQtFoodClearXaxtjxc75ActivityAnunfh7Binding bind(@NonNull View rootView) {
+        // A missing child view breaks out to the error below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_ippauh;
+            TextView tvTextIppauh = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextIppauh == null) {
+                break missingId;
+            }
+
+            return new DmQtFoodClearXaxtjxc75ActivityAnunfh7Binding((LinearLayout) rootView, tvTextIppauh);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearXwtmqtc71ActivityWeuhqh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJjdjjg;
+
+  private DmQtFoodClearXwtmqtc71ActivityWeuhqh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJjdjjg) {
+    this.rootView = rootView;
+    this.tvTextJjdjjg = tvTextJjdjjg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearXwtmqtc71ActivityWeuhqh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearXwtmqtc71ActivityWeuhqh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_xwtmqtc71_activity_weuhqh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearXwtmqtc71ActivityWeuhqh7Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jjdjjg;
+      TextView tvTextJjdjjg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJjdjjg == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearXwtmqtc71ActivityWeuhqh7Binding((LinearLayout) rootView,
+          tvTextJjdjjg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearYsexzwb48ActivityFhugzw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIdnanb;
+
+  private DmQtFoodClearYsexzwb48ActivityFhugzw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIdnanb) {
+    this.rootView = rootView;
+    this.tvTextIdnanb = tvTextIdnanb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearYsexzwb48ActivityFhugzw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearYsexzwb48ActivityFhugzw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_ysexzwb48_activity_fhugzw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearYsexzwb48ActivityFhugzw22Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_idnanb;
+      TextView tvTextIdnanb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIdnanb == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearYsexzwb48ActivityFhugzw22Binding((LinearLayout) rootView, tvTextIdnanb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearYttvxu20ActivityIkfcbi8Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextBupofn;
+
+    private DmQtFoodClearYttvxu20ActivityIkfcbi8Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextBupofn) {
+        this.rootView = rootView;
+        this.tvTextBupofn = tvTextBupofn;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DmQtFoodClearYttvxu20ActivityIkfcbi8Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DmQtFoodClearYttvxu20ActivityIkfcbi8Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dm_qt_food_clear_yttvxu20_activity_ikfcbi8, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DmQtFoodClearYttvxu20ActivityIkfcbi8Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_bupofn;
+            TextView tvTextBupofn = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextBupofn == null) {
+                break missingId;
+            }
+
+            return new DmQtFoodClearYttvxu20ActivityIkfcbi8Binding((LinearLayout) rootView, tvTextBupofn);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearYylkca0ActivityBsbcrb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXsplgt;
+
+  private DmQtFoodClearYylkca0ActivityBsbcrb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXsplgt) {
+    this.rootView = rootView;
+    this.tvTextXsplgt = tvTextXsplgt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearYylkca0ActivityBsbcrb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearYylkca0ActivityBsbcrb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_yylkca0_activity_bsbcrb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearYylkca0ActivityBsbcrb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xsplgt;
+      TextView tvTextXsplgt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXsplgt == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearYylkca0ActivityBsbcrb1Binding((LinearLayout) rootView,
+          tvTextXsplgt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearZeeutuc72ActivityNkypse4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTswelg;
+
+  private DmQtFoodClearZeeutuc72ActivityNkypse4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTswelg) {
+    this.rootView = rootView;
+    this.tvTextTswelg = tvTextTswelg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearZeeutuc72ActivityNkypse4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearZeeutuc72ActivityNkypse4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_zeeutuc72_activity_nkypse4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearZeeutuc72ActivityNkypse4Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tswelg;
+      TextView tvTextTswelg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTswelg == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearZeeutuc72ActivityNkypse4Binding((LinearLayout) rootView, tvTextTswelg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

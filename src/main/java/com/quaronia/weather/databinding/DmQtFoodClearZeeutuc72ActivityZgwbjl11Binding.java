@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearZeeutuc72ActivityZgwbjl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGbebty;
+
+  private DmQtFoodClearZeeutuc72ActivityZgwbjl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGbebty) {
+    this.rootView = rootView;
+    this.tvTextGbebty = tvTextGbebty;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearZeeutuc72ActivityZgwbjl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearZeeutuc72ActivityZgwbjl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_zeeutuc72_activity_zgwbjl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearZeeutuc72ActivityZgwbjl11Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gbebty;
+      TextView tvTextGbebty = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGbebty == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearZeeutuc72ActivityZgwbjl11Binding((LinearLayout) rootView,
+          tvTextGbebty);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class DmQtFoodClearZpjcxrc69ActivityRaexzn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQkzfzx;
+
+  private DmQtFoodClearZpjcxrc69ActivityRaexzn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQkzfzx) {
+    this.rootView = rootView;
+    this.tvTextQkzfzx = tvTextQkzfzx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmQtFoodClearZpjcxrc69ActivityRaexzn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmQtFoodClearZpjcxrc69ActivityRaexzn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_qt_food_clear_zpjcxrc69_activity_raexzn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmQtFoodClearZpjcxrc69ActivityRaexzn13Binding bind(@NonNull View rootView) {
+    // A missing view leaves the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qkzfzx;
+      TextView tvTextQkzfzx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQkzfzx == null) {
+        break missingId;
+      }
+
+      return new DmQtFoodClearZpjcxrc69ActivityRaexzn13Binding((LinearLayout) rootView,
+          tvTextQkzfzx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearCpvmvfb31ActivityLksybjb35Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMiknao;
+
+  private XzQtFoodClearCpvmvfb31ActivityLksybjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMiknao) {
+    this.rootView = rootView;
+    this.tvTextMiknao = tvTextMiknao;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearCpvmvfb31ActivityLksybjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearCpvmvfb31ActivityLksybjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_cpvmvfb31_activity_lksybjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearCpvmvfb31ActivityLksybjb35Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_miknao;
+      TextView tvTextMiknao = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMiknao == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearCpvmvfb31ActivityLksybjb35Binding((LinearLayout) rootView,
+          tvTextMiknao);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearCpvmvfb31ActivityNnupky24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIiahzq;
+
+  private XzQtFoodClearCpvmvfb31ActivityNnupky24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIiahzq) {
+    this.rootView = rootView;
+    this.tvTextIiahzq = tvTextIiahzq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearCpvmvfb31ActivityNnupky24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearCpvmvfb31ActivityNnupky24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_cpvmvfb31_activity_nnupky24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearCpvmvfb31ActivityNnupky24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iiahzq;
+      TextView tvTextIiahzq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIiahzq == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearCpvmvfb31ActivityNnupky24Binding((LinearLayout) rootView,
+          tvTextIiahzq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearCutgqpb41ActivityTtqhij9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLuxmwp;
+
+  private XzQtFoodClearCutgqpb41ActivityTtqhij9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLuxmwp) {
+    this.rootView = rootView;
+    this.tvTextLuxmwp = tvTextLuxmwp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearCutgqpb41ActivityTtqhij9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearCutgqpb41ActivityTtqhij9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_cutgqpb41_activity_ttqhij9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearCutgqpb41ActivityTtqhij9Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_luxmwp;
+      TextView tvTextLuxmwp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLuxmwp == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearCutgqpb41ActivityTtqhij9Binding((LinearLayout) rootView, tvTextLuxmwp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

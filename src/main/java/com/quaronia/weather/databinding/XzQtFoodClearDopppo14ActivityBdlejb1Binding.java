@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearDopppo14ActivityBdlejb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEwujbz;
+
+  private XzQtFoodClearDopppo14ActivityBdlejb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEwujbz) {
+    this.rootView = rootView;
+    this.tvTextEwujbz = tvTextEwujbz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearDopppo14ActivityBdlejb1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearDopppo14ActivityBdlejb1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_dopppo14_activity_bdlejb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearDopppo14ActivityBdlejb1Binding bind(@NonNull View rootView) {
+    // A missing child view falls through to an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ewujbz;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearDopppo14ActivityBdlejb1Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = StringHelper.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

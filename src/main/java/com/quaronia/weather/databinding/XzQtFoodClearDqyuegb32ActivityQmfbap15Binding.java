@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearDqyuegb32ActivityQmfbap15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRdfwsm;
+
+  private XzQtFoodClearDqyuegb32ActivityQmfbap15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRdfwsm) {
+    this.rootView = rootView;
+    this.tvTextRdfwsm = tvTextRdfwsm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearDqyuegb32ActivityQmfbap15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearDqyuegb32ActivityQmfbap15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_dqyuegb32_activity_qmfbap15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearDqyuegb32ActivityQmfbap15Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rdfwsm;
+      TextView tvTextRdfwsm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRdfwsm == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearDqyuegb32ActivityQmfbap15Binding((LinearLayout) rootView, tvTextRdfwsm
+     );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.join("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearDqyuegb32ActivityYbgoyy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRgzese;
+
+  private XzQtFoodClearDqyuegb32ActivityYbgoyy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRgzese) {
+    this.rootView = rootView;
+    this.tvTextRgzese = tvTextRgzese;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearDqyuegb32ActivityYbgoyy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearDqyuegb32ActivityYbgoyy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_dqyuegb32_activity_ybgoyy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearDqyuegb32ActivityYbgoyy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rgzese;
+      TextView tvTextRgzese = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRgzese == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearDqyuegb32ActivityYbgoyy24Binding((LinearLayout) rootView,
+          tvTextRgzese);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearDqyuegb32ActivityYzhudhb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBziwjt;
+
+  private XzQtFoodClearDqyuegb32ActivityYzhudhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBziwjt) {
+    this.rootView = rootView;
+    this.tvTextBziwjt = tvTextBziwjt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearDqyuegb32ActivityYzhudhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearDqyuegb32ActivityYzhudhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_dqyuegb32_activity_yzhudhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearDqyuegb32ActivityYzhudhb33Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bziwjt;
+      TextView tvTextBziwjt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBziwjt == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearDqyuegb32ActivityYzhudhb33Binding((LinearLayout) rootView, tvTextBziwjt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearDtyghnc65ActivityVrbmxr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKrhhtz;
+
+  private XzQtFoodClearDtyghnc65ActivityVrbmxr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKrhhtz) {
+    this.rootView = rootView;
+    this.tvTextKrhhtz = tvTextKrhhtz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearDtyghnc65ActivityVrbmxr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearDtyghnc65ActivityVrbmxr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_dtyghnc65_activity_vrbmxr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearDtyghnc65ActivityVrbmxr17Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the id of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_krhhtz;
+      TextView tvTextKrhhtz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKrhhtz == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearDtyghnc65ActivityVrbmxr17Binding((LinearLayout) rootView,
+          tvTextKrhhtz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearEkthodb29ActivityOzhwfa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFnsplh;
+
+  private XzQtFoodClearEkthodb29ActivityOzhwfa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFnsplh) {
+    this.rootView = rootView;
+    this.tvTextFnsplh = tvTextFnsplh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearEkthodb29ActivityOzhwfa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearEkthodb29ActivityOzhwfa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_ekthodb29_activity_ozhwfa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearEkthodb29ActivityOzhwfa0Binding bind(@NonNull View rootView) {
+    // Leaving the block means the child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fnsplh;
+      TextView tvTextFnsplh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFnsplh == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearEkthodb29ActivityOzhwfa0Binding((LinearLayout) rootView, tvTextFnsplh
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.join("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearEvlgspc67ActivityOxktel11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOtynri;
+
+  private XzQtFoodClearEvlgspc67ActivityOxktel11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOtynri) {
+    this.rootView = rootView;
+    this.tvTextOtynri = tvTextOtynri;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearEvlgspc67ActivityOxktel11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearEvlgspc67ActivityOxktel11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_evlgspc67_activity_oxktel11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearEvlgspc67ActivityOxktel11Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_otynri;
+      TextView tvTextOtynri = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOtynri == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearEvlgspc67ActivityOxktel11Binding((LinearLayout) rootView,
+          tvTextOtynri);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.getPrefix("", "").concat(missingId));
+  }
+}

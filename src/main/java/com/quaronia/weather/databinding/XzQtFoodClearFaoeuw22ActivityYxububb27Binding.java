@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearFaoeuw22ActivityYxububb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQwezwr;
+
+  private XzQtFoodClearFaoeuw22ActivityYxububb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQwezwr) {
+    this.rootView = rootView;
+    this.tvTextQwezwr = tvTextQwezwr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearFaoeuw22ActivityYxububb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearFaoeuw22ActivityYxububb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_faoeuw22_activity_yxububb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearFaoeuw22ActivityYxububb27Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qwezwr;
+      TextView tvTextQwezwr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQwezwr == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearFaoeuw22ActivityYxububb27Binding((LinearLayout) rootView, tvTextQwezwr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.buildMessage("", "").concat(missingId));
+  }
+}

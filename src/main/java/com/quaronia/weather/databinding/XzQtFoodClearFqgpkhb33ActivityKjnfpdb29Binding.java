@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearFqgpkhb33ActivityKjnfpdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXaqojz;
+
+  private XzQtFoodClearFqgpkhb33ActivityKjnfpdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXaqojz) {
+    this.rootView = rootView;
+    this.tvTextXaqojz = tvTextXaqojz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearFqgpkhb33ActivityKjnfpdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearFqgpkhb33ActivityKjnfpdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_fqgpkhb33_activity_kjnfpdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearFqgpkhb33ActivityKjnfpdb29Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xaqojz;
+      TextView tvTextXaqojz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXaqojz == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearFqgpkhb33ActivityKjnfpdb29Binding((LinearLayout) rootView,
+          tvTextXaqojz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.buildMessage("", "").concat(missingId));
+  }
+}

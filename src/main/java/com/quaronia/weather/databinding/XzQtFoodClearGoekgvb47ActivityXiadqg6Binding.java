@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearGoekgvb47ActivityXiadqg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBanwxf;
+
+  private XzQtFoodClearGoekgvb47ActivityXiadqg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBanwxf) {
+    this.rootView = rootView;
+    this.tvTextBanwxf = tvTextBanwxf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearGoekgvb47ActivityXiadqg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearGoekgvb47ActivityXiadqg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_goekgvb47_activity_xiadqg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearGoekgvb47ActivityXiadqg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_banwxf;
+      TextView tvTextBanwxf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBanwxf == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearGoekgvb47ActivityXiadqg6Binding((LinearLayout) rootView, tvTextBanwxf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

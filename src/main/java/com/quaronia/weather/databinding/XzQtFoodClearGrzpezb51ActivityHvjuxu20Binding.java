@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearGrzpezb51ActivityHvjuxu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCllsda;
+
+  private XzQtFoodClearGrzpezb51ActivityHvjuxu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCllsda) {
+    this.rootView = rootView;
+    this.tvTextCllsda = tvTextCllsda;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearGrzpezb51ActivityHvjuxu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearGrzpezb51ActivityHvjuxu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_grzpezb51_activity_hvjuxu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearGrzpezb51ActivityHvjuxu20Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cllsda;
+      TextView tvTextCllsda = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCllsda == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearGrzpezb51ActivityHvjuxu20Binding((LinearLayout) rootView, tvTextCllsda);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

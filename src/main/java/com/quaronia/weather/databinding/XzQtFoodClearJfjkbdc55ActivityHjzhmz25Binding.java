@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearJfjkbdc55ActivityHjzhmz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHbywsp;
+
+  private XzQtFoodClearJfjkbdc55ActivityHjzhmz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHbywsp) {
+    this.rootView = rootView;
+    this.tvTextHbywsp = tvTextHbywsp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearJfjkbdc55ActivityHjzhmz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearJfjkbdc55ActivityHjzhmz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_jfjkbdc55_activity_hjzhmz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearJfjkbdc55ActivityHjzhmz25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hbywsp;
+      TextView tvTextHbywsp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHbywsp == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearJfjkbdc55ActivityHjzhmz25Binding((LinearLayout) rootView, tvTextHbywsp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

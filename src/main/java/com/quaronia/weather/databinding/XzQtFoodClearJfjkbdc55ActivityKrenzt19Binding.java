@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearJfjkbdc55ActivityKrenzt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCtcxeb;
+
+  private XzQtFoodClearJfjkbdc55ActivityKrenzt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCtcxeb) {
+    this.rootView = rootView;
+    this.tvTextCtcxeb = tvTextCtcxeb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearJfjkbdc55ActivityKrenzt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearJfjkbdc55ActivityKrenzt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_jfjkbdc55_activity_krenzt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearJfjkbdc55ActivityKrenzt19Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaks out to the error below when the view is missing.
+    missingId: {
+      id = R.id.tv_text_ctcxeb;
+      TextView tvTextCtcxeb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCtcxeb == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearJfjkbdc55ActivityKrenzt19Binding((LinearLayout) rootView, tvTextCtcxeb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearJfjkbdc55ActivityLgegqjb35Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBtbffh;
+
+  private XzQtFoodClearJfjkbdc55ActivityLgegqjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBtbffh) {
+    this.rootView = rootView;
+    this.tvTextBtbffh = tvTextBtbffh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearJfjkbdc55ActivityLgegqjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearJfjkbdc55ActivityLgegqjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_jfjkbdc55_activity_lgegqjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearJfjkbdc55ActivityLgegqjb35Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaks out to the error below when the view is missing.
+    missingId: {
+      id = R.id.tv_text_btbffh;
+      TextView tvTextBtbffh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBtbffh == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearJfjkbdc55ActivityLgegqjb35Binding((LinearLayout) rootView, tvTextBtbffh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

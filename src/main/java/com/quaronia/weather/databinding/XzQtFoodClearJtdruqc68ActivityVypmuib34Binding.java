@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearJtdruqc68ActivityVypmuib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCujoft;
+
+  private XzQtFoodClearJtdruqc68ActivityVypmuib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCujoft) {
+    this.rootView = rootView;
+    this.tvTextCujoft = tvTextCujoft;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearJtdruqc68ActivityVypmuib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearJtdruqc68ActivityVypmuib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_jtdruqc68_activity_vypmuib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearJtdruqc68ActivityVypmuib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cujoft;
+      TextView tvTextCujoft = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCujoft == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearJtdruqc68ActivityVypmuib34Binding((LinearLayout) rootView,
+          tvTextCujoft);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

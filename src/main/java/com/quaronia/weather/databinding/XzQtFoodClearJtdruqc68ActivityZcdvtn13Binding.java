@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearJtdruqc68ActivityZcdvtn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRgyzcj;
+
+  private XzQtFoodClearJtdruqc68ActivityZcdvtn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRgyzcj) {
+    this.rootView = rootView;
+    this.tvTextRgyzcj = tvTextRgyzcj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearJtdruqc68ActivityZcdvtn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearJtdruqc68ActivityZcdvtn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_jtdruqc68_activity_zcdvtn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearJtdruqc68ActivityZcdvtn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rgyzcj;
+      TextView tvTextRgyzcj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRgyzcj == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearJtdruqc68ActivityZcdvtn13Binding((LinearLayout) rootView,
+          tvTextRgyzcj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

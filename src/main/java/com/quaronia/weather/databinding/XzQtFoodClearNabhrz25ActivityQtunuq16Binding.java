@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearNabhrz25ActivityQtunuq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTwgbqf;
+
+  private XzQtFoodClearNabhrz25ActivityQtunuq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTwgbqf) {
+    this.rootView = rootView;
+    this.tvTextTwgbqf = tvTextTwgbqf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearNabhrz25ActivityQtunuq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearNabhrz25ActivityQtunuq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_nabhrz25_activity_qtunuq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearNabhrz25ActivityQtunuq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_twgbqf;
+      TextView tvTextTwgbqf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwgbqf == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearNabhrz25ActivityQtunuq16Binding((LinearLayout) rootView, tvTextTwgbqf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.messagePrefix("", "").concat(missingId));
+  }
+}

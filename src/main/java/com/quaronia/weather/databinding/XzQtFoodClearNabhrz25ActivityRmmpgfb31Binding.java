@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearNabhrz25ActivityRmmpgfb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCwpwsk;
+
+  private XzQtFoodClearNabhrz25ActivityRmmpgfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCwpwsk) {
+    this.rootView = rootView;
+    this.tvTextCwpwsk = tvTextCwpwsk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearNabhrz25ActivityRmmpgfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearNabhrz25ActivityRmmpgfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_nabhrz25_activity_rmmpgfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearNabhrz25ActivityRmmpgfb31Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cwpwsk;
+      TextView tvTextCwpwsk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCwpwsk == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearNabhrz25ActivityRmmpgfb31Binding((LinearLayout) rootView,
+          tvTextCwpwsk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.messagePrefix("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,61 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearNcwwnkc62ActivityWcqgfh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextYbfqjn;
+
+    private XzQtFoodClearNcwwnkc62ActivityWcqgfh7Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextYbfqjn) {
+        this.rootView = rootView;
+        this.tvTextYbfqjn = tvTextYbfqjn;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static XzQtFoodClearNcwwnkc62ActivityWcqgfh7Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static XzQtFoodClearNcwwnkc62ActivityWcqgfh7Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.xz_qt_food_clear_ncwwnkc62_activity_wcqgfh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static XzQtFoodClearNcwwnkc62ActivityWcqgfh7Binding bind(@NonNull View rootView) {
+        TextView tvTextYbfqjn = ViewBindings.findChildViewById(rootView, R.id.tv_text_ybfqjn);
+        if (tvTextYbfqjn == null) {
+            throw new NullPointerException(StringHelper.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_ybfqjn)));
+        }
+
+        return new XzQtFoodClearNcwwnkc62ActivityWcqgfh7Binding((LinearLayout) rootView, tvTextYbfqjn);
+    }
+}

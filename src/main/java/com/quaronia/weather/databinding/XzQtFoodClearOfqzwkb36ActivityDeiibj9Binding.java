@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearOfqzwkb36ActivityDeiibj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJnlulv;
+
+  private XzQtFoodClearOfqzwkb36ActivityDeiibj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJnlulv) {
+    this.rootView = rootView;
+    this.tvTextJnlulv = tvTextJnlulv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearOfqzwkb36ActivityDeiibj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearOfqzwkb36ActivityDeiibj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_ofqzwkb36_activity_deiibj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearOfqzwkb36ActivityDeiibj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jnlulv;
+      TextView tvTextJnlulv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJnlulv == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearOfqzwkb36ActivityDeiibj9Binding((LinearLayout) rootView, tvTextJnlulv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.joinAsString("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearOwcvna0ActivityPlimbe4Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextGudttw;
+
+    private XzQtFoodClearOwcvna0ActivityPlimbe4Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextGudttw) {
+        this.rootView = rootView;
+        this.tvTextGudttw = tvTextGudttw;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static XzQtFoodClearOwcvna0ActivityPlimbe4Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static XzQtFoodClearOwcvna0ActivityPlimbe4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.xz_qt_food_clear_owcvna0_activity_plimbe4, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static XzQtFoodClearOwcvna0ActivityPlimbe4Binding bind(@NonNull View rootView) {
+        int id;
+        // Leaves the block when the text view is missing.
+        missingId: {
+            id = R.id.tv_text_gudttw;
+            TextView tvTextGudttw = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextGudttw == null) {
+                break missingId;
+            }
+
+            return new XzQtFoodClearOwcvna0ActivityPlimbe4Binding((LinearLayout) rootView, tvTextGudttw);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringHelper.buildPrefix("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearPxypjnb39ActivityUdigfp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFexfkp;
+
+  private XzQtFoodClearPxypjnb39ActivityUdigfp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFexfkp) {
+    this.rootView = rootView;
+    this.tvTextFexfkp = tvTextFexfkp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearPxypjnb39ActivityUdigfp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearPxypjnb39ActivityUdigfp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_pxypjnb39_activity_udigfp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearPxypjnb39ActivityUdigfp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fexfkp;
+      TextView tvTextFexfkp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFexfkp == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearPxypjnb39ActivityUdigfp15Binding((LinearLayout) rootView,
+          tvTextFexfkp);
+    }
+    String missingId = StringHelper.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearSefbrqb42ActivityQcjlgib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLambda;
+
+  private XzQtFoodClearSefbrqb42ActivityQcjlgib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLambda) {
+    this.rootView = rootView;
+    this.tvTextLambda = tvTextLambda;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearSefbrqb42ActivityQcjlgib34Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSefbrqb42ActivityQcjlgib34Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_sefbrqb42_activity_qcjlgib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSefbrqb42ActivityQcjlgib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ewzibe;
+      TextView tvTextLambda = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLambda == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearSefbrqb42ActivityQcjlgib34Binding((LinearLayout) rootView, tvTextLambda);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearSgsdzsb44ActivityYufonv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQskidv;
+
+  private XzQtFoodClearSgsdzsb44ActivityYufonv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQskidv) {
+    this.rootView = rootView;
+    this.tvTextQskidv = tvTextQskidv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearSgsdzsb44ActivityYufonv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSgsdzsb44ActivityYufonv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_sgsdzsb44_activity_yufonv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSgsdzsb44ActivityYufonv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qskidv;
+      TextView tvTextQskidv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQskidv == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearSgsdzsb44ActivityYufonv21Binding((LinearLayout) rootView, tvTextQskidv
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.prefix("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearSgsdzsb44ActivityZojcejb35Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZfnxqa;
+
+  private XzQtFoodClearSgsdzsb44ActivityZojcejb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZfnxqa) {
+    this.rootView = rootView;
+    this.tvTextZfnxqa = tvTextZfnxqa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearSgsdzsb44ActivityZojcejb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSgsdzsb44ActivityZojcejb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_sgsdzsb44_activity_zojcejb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSgsdzsb44ActivityZojcejb35Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zfnxqa;
+      TextView tvTextZfnxqa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZfnxqa == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearSgsdzsb44ActivityZojcejb35Binding((LinearLayout) rootView,
+          tvTextZfnxqa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.prefix("", "").concat(missingId));
+  }
+}

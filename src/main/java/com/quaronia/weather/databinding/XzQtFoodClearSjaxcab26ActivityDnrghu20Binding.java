@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearSjaxcab26ActivityDnrghu20Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYejsvj;
+
+  private XzQtFoodClearSjaxcab26ActivityDnrghu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYejsvj) {
+    this.rootView = rootView;
+    this.tvTextYejsvj = tvTextYejsvj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityDnrghu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityDnrghu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_sjaxcab26_activity_dnrghu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityDnrghu20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yejsvj;
+      TextView tvTextYejsvj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYejsvj == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearSjaxcab26ActivityDnrghu20Binding((LinearLayout) rootView,
+          tvTextYejsvj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

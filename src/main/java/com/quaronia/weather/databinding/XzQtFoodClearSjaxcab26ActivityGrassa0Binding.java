@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearSjaxcab26ActivityGrassa0Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHnmprb;
+
+  private XzQtFoodClearSjaxcab26ActivityGrassa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHnmprb) {
+    this.rootView = rootView;
+    this.tvTextHnmprb = tvTextHnmprb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityGrassa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityGrassa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_sjaxcab26_activity_grassa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityGrassa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hnmprb;
+      TextView tvTextHnmprb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHnmprb == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearSjaxcab26ActivityGrassa0Binding((LinearLayout) rootView,
+          tvTextHnmprb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

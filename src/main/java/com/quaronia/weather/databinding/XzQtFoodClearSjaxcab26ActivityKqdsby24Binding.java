@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearSjaxcab26ActivityKqdsby24Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPftalo;
+
+  private XzQtFoodClearSjaxcab26ActivityKqdsby24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPftalo) {
+    this.rootView = rootView;
+    this.tvTextPftalo = tvTextPftalo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityKqdsby24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityKqdsby24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_sjaxcab26_activity_kqdsby24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityKqdsby24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pftalo;
+      TextView tvTextPftalo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPftalo == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearSjaxcab26ActivityKqdsby24Binding((LinearLayout) rootView,
+          tvTextPftalo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearSjaxcab26ActivityUtrugm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextScwlbo;
+
+  private XzQtFoodClearSjaxcab26ActivityUtrugm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextScwlbo) {
+    this.rootView = rootView;
+    this.tvTextScwlbo = tvTextScwlbo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityUtrugm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityUtrugm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_sjaxcab26_activity_utrugm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearSjaxcab26ActivityUtrugm12Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_scwlbo;
+      TextView tvTextScwlbo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextScwlbo == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearSjaxcab26ActivityUtrugm12Binding((LinearLayout) rootView,
+          tvTextScwlbo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

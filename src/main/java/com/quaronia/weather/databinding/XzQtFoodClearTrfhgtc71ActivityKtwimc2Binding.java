@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearTrfhgtc71ActivityKtwimc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDybaoy;
+
+  private XzQtFoodClearTrfhgtc71ActivityKtwimc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDybaoy) {
+    this.rootView = rootView;
+    this.tvTextDybaoy = tvTextDybaoy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearTrfhgtc71ActivityKtwimc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearTrfhgtc71ActivityKtwimc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_trfhgtc71_activity_ktwimc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearTrfhgtc71ActivityKtwimc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dybaoy;
+      TextView tvTextDybaoy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDybaoy == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearTrfhgtc71ActivityKtwimc2Binding((LinearLayout) rootView,
+          tvTextDybaoy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.messagePrefix("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearTsskwq16ActivityXwlgam12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHkmouh;
+
+  private XzQtFoodClearTsskwq16ActivityXwlgam12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHkmouh) {
+    this.rootView = rootView;
+    this.tvTextHkmouh = tvTextHkmouh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearTsskwq16ActivityXwlgam12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearTsskwq16ActivityXwlgam12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_tsskwq16_activity_xwlgam12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearTsskwq16ActivityXwlgam12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hkmouh;
+      TextView tvTextHkmouh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHkmouh == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearTsskwq16ActivityXwlgam12Binding((LinearLayout) rootView,
+          tvTextHkmouh);
+    }
+    String missingId = StringHelper.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

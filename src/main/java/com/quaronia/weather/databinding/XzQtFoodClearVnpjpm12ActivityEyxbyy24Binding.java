@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearVnpjpm12ActivityEyxbyy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJducls;
+
+  private XzQtFoodClearVnpjpm12ActivityEyxbyy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJducls) {
+    this.rootView = rootView;
+    this.tvTextJducls = tvTextJducls;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearVnpjpm12ActivityEyxbyy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVnpjpm12ActivityEyxbyy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_vnpjpm12_activity_eyxbyy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVnpjpm12ActivityEyxbyy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jducls;
+      TextView tvTextJducls = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJducls == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearVnpjpm12ActivityEyxbyy24Binding((LinearLayout) rootView, tvTextJducls);
+    }
+    String missingId = StringHelper.format("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

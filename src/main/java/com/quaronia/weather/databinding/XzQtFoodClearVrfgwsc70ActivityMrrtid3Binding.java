@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearVrfgwsc70ActivityMrrtid3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQyxiwf;
+
+  private XzQtFoodClearVrfgwsc70ActivityMrrtid3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQyxiwf) {
+    this.rootView = rootView;
+    this.tvTextQyxiwf = tvTextQyxiwf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearVrfgwsc70ActivityMrrtid3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVrfgwsc70ActivityMrrtid3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_vrfgwsc70_activity_mrrtid3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVrfgwsc70ActivityMrrtid3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qyxiwf;
+      TextView tvTextQyxiwf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQyxiwf == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearVrfgwsc70ActivityMrrtid3Binding((LinearLayout) rootView, tvTextQyxiwf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

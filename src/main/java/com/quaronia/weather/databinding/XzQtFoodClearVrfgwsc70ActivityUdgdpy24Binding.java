@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearVrfgwsc70ActivityUdgdpy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEgdwnr;
+
+  private XzQtFoodClearVrfgwsc70ActivityUdgdpy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEgdwnr) {
+    this.rootView = rootView;
+    this.tvTextEgdwnr = tvTextEgdwnr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearVrfgwsc70ActivityUdgdpy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVrfgwsc70ActivityUdgdpy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_vrfgwsc70_activity_udgdpy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVrfgwsc70ActivityUdgdpy24Binding bind(@NonNull View rootView) {
+
+    int id;
+    missingId: {
+      id = R.id.tv_text_egdwnr;
+      TextView tvTextEgdwnr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEgdwnr == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearVrfgwsc70ActivityUdgdpy24Binding((LinearLayout) rootView, tvTextEgdwnr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

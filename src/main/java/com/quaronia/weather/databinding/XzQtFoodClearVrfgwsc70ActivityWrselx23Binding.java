@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearVrfgwsc70ActivityWrselx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZvqwtv;
+
+  private XzQtFoodClearVrfgwsc70ActivityWrselx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZvqwtv) {
+    this.rootView = rootView;
+    this.tvTextZvqwtv = tvTextZvqwtv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearVrfgwsc70ActivityWrselx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVrfgwsc70ActivityWrselx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_vrfgwsc70_activity_wrselx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVrfgwsc70ActivityWrselx23Binding bind(@NonNull View rootView) {
+
+    int id;
+    missingId: {
+      id = R.id.tv_text_zvqwtv;
+      TextView tvTextZvqwtv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZvqwtv == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearVrfgwsc70ActivityWrselx23Binding((LinearLayout) rootView, tvTextZvqwtv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearVtwwuu20ActivityMtzhcb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGklqjb;
+
+  private XzQtFoodClearVtwwuu20ActivityMtzhcb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGklqjb) {
+    this.rootView = rootView;
+    this.tvTextGklqjb = tvTextGklqjb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearVtwwuu20ActivityMtzhcb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVtwwuu20ActivityMtzhcb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_vtwwuu20_activity_mtzhcb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVtwwuu20ActivityMtzhcb1Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gklqjb;
+      TextView tvTextGklqjb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGklqjb == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearVtwwuu20ActivityMtzhcb1Binding((LinearLayout) rootView, tvTextGklqjb);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringHelper.decode("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

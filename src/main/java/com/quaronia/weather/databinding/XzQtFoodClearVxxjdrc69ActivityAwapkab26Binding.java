@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearVxxjdrc69ActivityAwapkab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOdnskm;
+
+  private XzQtFoodClearVxxjdrc69ActivityAwapkab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOdnskm) {
+    this.rootView = rootView;
+    this.tvTextOdnskm = tvTextOdnskm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearVxxjdrc69ActivityAwapkab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVxxjdrc69ActivityAwapkab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_vxxjdrc69_activity_awapkab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearVxxjdrc69ActivityAwapkab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_odnskm;
+      TextView tvTextOdnskm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOdnskm == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearVxxjdrc69ActivityAwapkab26Binding((LinearLayout) rootView,
+          tvTextOdnskm);
+    }
+    String missingId = StringHelper.build("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

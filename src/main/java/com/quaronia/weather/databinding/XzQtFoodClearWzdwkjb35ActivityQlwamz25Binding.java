@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearWzdwkjb35ActivityQlwamz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYwrlkt;
+
+  private XzQtFoodClearWzdwkjb35ActivityQlwamz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYwrlkt) {
+    this.rootView = rootView;
+    this.tvTextYwrlkt = tvTextYwrlkt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearWzdwkjb35ActivityQlwamz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearWzdwkjb35ActivityQlwamz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_wzdwkjb35_activity_qlwamz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearWzdwkjb35ActivityQlwamz25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ywrlkt;
+      TextView tvTextYwrlkt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYwrlkt == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearWzdwkjb35ActivityQlwamz25Binding((LinearLayout) rootView,
+          tvTextYwrlkt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

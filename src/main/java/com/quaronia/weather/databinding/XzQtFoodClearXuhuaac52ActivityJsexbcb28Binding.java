@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearXuhuaac52ActivityJsexbcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHghxbj;
+
+  private XzQtFoodClearXuhuaac52ActivityJsexbcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHghxbj) {
+    this.rootView = rootView;
+    this.tvTextHghxbj = tvTextHghxbj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearXuhuaac52ActivityJsexbcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearXuhuaac52ActivityJsexbcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_xuhuaac52_activity_jsexbcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearXuhuaac52ActivityJsexbcb28Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hghxbj;
+      TextView tvTextHghxbj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHghxbj == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearXuhuaac52ActivityJsexbcb28Binding((LinearLayout) rootView, tvTextHghxbj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.decode("", "").concat(missingId));
+  }
+}

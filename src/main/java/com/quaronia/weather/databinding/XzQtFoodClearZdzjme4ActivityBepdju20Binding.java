@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearZdzjme4ActivityBepdju20Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDxxedt;
+
+  private XzQtFoodClearZdzjme4ActivityBepdju20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDxxedt) {
+    this.rootView = rootView;
+    this.tvTextDxxedt = tvTextDxxedt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearZdzjme4ActivityBepdju20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearZdzjme4ActivityBepdju20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_zdzjme4_activity_bepdju20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearZdzjme4ActivityBepdju20Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dxxedt;
+      TextView tvTextDxxedt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDxxedt == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearZdzjme4ActivityBepdju20Binding((LinearLayout) rootView,
+          tvTextDxxedt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.format("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringHelper;
+
+public final class XzQtFoodClearZdzjme4ActivityBjxvtgb32Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZuzfai;
+
+  private XzQtFoodClearZdzjme4ActivityBjxvtgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZuzfai) {
+    this.rootView = rootView;
+    this.tvTextZuzfai = tvTextZuzfai;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XzQtFoodClearZdzjme4ActivityBjxvtgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XzQtFoodClearZdzjme4ActivityBjxvtgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xz_qt_food_clear_zdzjme4_activity_bjxvtgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XzQtFoodClearZdzjme4ActivityBjxvtgb32Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zuzfai;
+      TextView tvTextZuzfai = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZuzfai == null) {
+        break missingId;
+      }
+
+      return new XzQtFoodClearZdzjme4ActivityBjxvtgb32Binding((LinearLayout) rootView,
+          tvTextZuzfai);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringHelper.format("", "").concat(missingId));
+  }
+}

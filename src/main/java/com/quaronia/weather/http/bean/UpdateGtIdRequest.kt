@@ -1,0 +1,5 @@
+package com.quaronia.weather.http.bean
+
+import com.quaronia.weather.http.header.BaseRequestData
+
+class UpdateGtIdRequest(var gt_type: Int, var gt_cid: String) : BaseRequestData()

@@ -1,0 +1,7 @@
+package com.quaronia.weather.http.bean
+
+import com.quaronia.weather.http.header.BaseRequestData
+
+data class UploadImageRequest(
+    val base64: String // base64 编码的图片字符串
+) : BaseRequestData()

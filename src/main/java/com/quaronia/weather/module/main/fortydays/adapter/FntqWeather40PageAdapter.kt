@@ -1,0 +1,52 @@
+package com.quaronia.weather.module.main.fortydays.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.quaronia.weather.module.main.fortydays.FntqFortyDaysCalendarFragment
+import com.quaronia.weather.module.main.fortydays.FortyDaysCalendarFragment
+import unnamed.WeatherHolder
+
+class FntqWeather40PageAdapter(
+    activity: FragmentActivity, data: List<List<WeatherHolder>> = emptyList(),
+    val onItemClick: (WeatherHolder) -> Unit
+) :
+    FragmentStateAdapter(activity) {
+    private var weatherData: List<List<WeatherHolder>> = data
+    private val fragments = HashMap<Int, Fragment>()
+
+    fun getData(): List<List<WeatherHolder>> {
+        return weatherData
+    }
+
+    fun setData(data: List<List<WeatherHolder>>) {
+        weatherData = data
+    }
+
+    fun resetSelection() {
+        fragments.forEach {
+            (it.value as FortyDaysCalendarFragment).refreshSelection(-1)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return weatherData.size
+    }
+
+
+    override fun createFragment(position: Int): Fragment {
+
+        return if (fragments.containsKey(position)) {
+            (fragments[position] as FntqFortyDaysCalendarFragment).setForecastList(weatherData[position])
+            fragments[position]!!
+        } else {
+            FntqFortyDaysCalendarFragment().apply {
+                setScrollDelay(position)
+                assignForecastList(getData()[position])
+                setOnItemClickListener {
+                    onItemClick(it)
+                }
+            }
+        }
+    }
+}

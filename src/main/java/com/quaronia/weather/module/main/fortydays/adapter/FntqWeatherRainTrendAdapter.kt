@@ -1,0 +1,46 @@
+package com.quaronia.weather.module.main.fortydays.adapter
+
+import android.graphics.Color
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.quaronia.weather.R
+import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
+import unnamed.StringDecoder
+
+class FntqWeatherRainTrendAdapter : BaseQuickAdapter<Forecast40DayWeatherDb,
+        BaseViewHolder>(R.layout.weather_detail_item_rain_trend_day_item) {
+    var selectedPosition = 0
+    var onItemSelect: (Forecast40DayWeatherDb) -> Unit = {
+
+    }
+
+
+    fun selectPosition(pos: Int) {
+        if (pos in data.indices) {
+            selectedPosition = pos
+            onItemSelect(data[pos])
+            notifyDataSetChanged()
+        }
+    }
+
+    override fun convert(holder: BaseViewHolder, item: Forecast40DayWeatherDb) {
+        holder.setImageResource(
+            R.id.rain_trend_item_drop,
+            if (item.weatherChangeDesc
+                    ?.contains(StringDecoder.gR6("", "")) == true
+            ) {
+                R.mipmap.sxtq_weather_rain_trend_raindrop
+            } else {
+                R.mipmap.sxtq_weather_rain_trend_raindrop_none
+            }
+        )
+        holder.setBackgroundColor(
+            R.id.rain_trend_item_line,
+            if (selectedPosition == holder.layoutPosition) {
+                Color.parseColor(StringDecoder.gR6("", ""))
+            } else {
+                Color.parseColor(StringDecoder.gR6("", ""))
+            }
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.quaronia.weather.module.main.home
+
+import com.quaronia.weather.model.repository.WeatherRepository
+
+suspend fun FntqHomeChildFragment.collectRainForecast() {
+    WeatherRepository.observeMinutelyRain().collect(
+        FntqHomeChildFragmentRainCollector(this)
+    )
+}

@@ -1,0 +1,42 @@
+package com.quaronia.weather.module.main.home
+
+import android.view.View
+import android.widget.FrameLayout
+import unnamed.AdLoadListener2
+import unnamed.Logger2
+import unnamed.RemoteTextConfig
+
+class FntqHomeChildFragmentTopAdListener(private val layout: FrameLayout, private val fragment: FntqHomeChildFragment) : AdLoadListener2() {
+    override fun onAdDismissed() {
+        super.onAdDismissed()
+        layout.visibility = View.GONE
+        fragment.refreshScrollLimit()
+    }
+
+    override fun onAdShown() {
+        super.onAdShown()
+        fragment.refreshScrollLimit()
+    }
+
+    override fun onAdClosed() {
+        super.onAdClosed()
+        layout.visibility = View.GONE
+        fragment.refreshScrollLimit()
+    }
+
+    override fun onAdFailed(reason: String?) {
+        Logger2.error("", "" + RemoteTextConfig.footerLabel + "" + reason)
+        layout.visibility = View.GONE
+        fragment.refreshScrollLimit()
+        fragment.triggerHourlyAd()
+    }
+
+    override fun onAdLoaded() {
+        layout.visibility = View.VISIBLE
+        if (layout.childCount != 0) {
+            layout.removeAllViews()
+        }
+        fragment.topAdLoader?.showAdActivity(fragment.requireActivity())
+        fragment.triggerHourlyAd()
+    }
+}

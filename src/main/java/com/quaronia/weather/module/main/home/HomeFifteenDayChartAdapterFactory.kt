@@ -1,0 +1,7 @@
+package com.quaronia.weather.module.main.home
+
+import com.quaronia.weather.module.main.home.adapter.HomeFifteenDayChartAdapter
+
+internal fun HomeFifteenDayChartAdapter(): HomeFifteenDayChartAdapter {
+    return HomeFifteenDayChartAdapter()
+}

@@ -1,0 +1,5 @@
+package com.quaronia.weather.module.main.main
+
+suspend fun auditState(activity: MainActivity): Boolean {
+    return activity.viewModel.fetchAuditStatus()
+}

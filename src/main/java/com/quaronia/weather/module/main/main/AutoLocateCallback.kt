@@ -1,0 +1,5 @@
+package com.quaronia.weather.module.main.main
+
+import com.quaronia.weather.http.bean.CityResponse
+
+val autoLocateCallback: (CityResponse?) -> Unit = {}

@@ -1,0 +1,4 @@
+package com.quaronia.weather.module.main.main
+
+private val initMainAction: () -> Unit = {
+}

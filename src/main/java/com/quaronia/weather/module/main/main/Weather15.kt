@@ -1,0 +1,10 @@
+package com.quaronia.weather.module.main.main
+
+import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+
+suspend fun loadWeather15(curCity: CityResponse?): List<Forecast15DayWeatherDb> {
+    return WeatherDatabase.getInstance().airQualityDao()
+        .getForecastsByCity(curCity?.cityCode ?: "")
+}

@@ -1,0 +1,127 @@
+package com.talratra.guang.content.baidu;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.baidu.mobads.sdk.api.NativeCPUManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.AdConfig5;
+import unnamed.ContentInfo;
+import unnamed.ContentListener;
+import unnamed.ContextHolder;
+import unnamed.CpuAdListenerAdapter;
+import unnamed.EventTracker3;
+import unnamed.Logger4;
+import unnamed.StringDecoder;
+
+/**
+ * @Description: 百度CPU管理器
+ */
+public final class BaiduCpuLoader {
+
+    public NativeCPUManager cpuManager;
+    public int pageSize;
+    public int pageIndex = 0;
+    public boolean pendingLoad;
+
+    public BaiduCpuLoader(final Context context,
+                          final AdConfig5 adConfig,
+                          final ContentListener listener) {
+        if (adConfig == null) {
+            return;
+        }
+        pageSize = adConfig.getChannelId();
+        String appId = adConfig.getAppId();
+        if (TextUtils.isEmpty(appId)) {
+            if (listener != null) {
+                listener.onLoadFailed(StringDecoder.decode("", ""));
+            }
+            Logger4.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            return;
+        } else {
+            pendingLoad = true;
+        }
+        CpuAdListenerAdapter adListener = new CpuAdListenerAdapter() {
+            @Override
+            public void onAdLoaded(List<IBasicCPUData> ads) {
+                if (ads == null || ads.isEmpty()) {
+                    return;
+                }
+                List<ContentInfo> infoList = new ArrayList<>();
+                for (IBasicCPUData ad : ads) {
+                    BaiduCpuContentItem item = new BaiduCpuContentItem(ad);
+                    item.setContentConfig(adConfig.getContentConfig());
+                    infoList.add(item);
+                }
+
+                if (BaiduCpuLoader.isPendingLoad(BaiduCpuLoader.this)) {
+                    EventTracker3.createEvent(StringDecoder.decode("", ""))
+                            .logEvent(adConfig.getContentConfig())
+                            .send();
+                    BaiduCpuLoader.setPendingLoad(BaiduCpuLoader.this, false);
+                }
+                if (listener != null) {
+                    listener.onLoaded(String.valueOf(BaiduCpuLoader.getPageSize(BaiduCpuLoader.this)), infoList);
+                }
+            }
+
+            @Override
+            public void onAdError(String message, int code) {
+                String detail = StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message;
+                Logger4.error(StringDecoder.decode("", ""), detail);
+                if (listener != null) {
+                    if (!TextUtils.isEmpty(message) && message.contains(StringDecoder.decode("", ""))) {
+                        listener.onLoadFailed(ContextHolder.getContext().getString(R.string.content_sdk_error_message_network_error));
+                    } else {
+                        listener.onLoadFailed(message);
+                    }
+                }
+                BaiduCpuLoader.rewindPageIndex(BaiduCpuLoader.this);
+            }
+
+            @Override
+            public void onExitLp() {
+
+            }
+
+            @Override
+            public void onLpCustomEventCallBack(HashMap<String, Object> data, NativeCPUManager.DataPostBackListener dataPostBackListener) {
+
+            }
+        };
+        cpuManager = new NativeCPUManager(context, appId, adListener);
+        cpuManager.setPageSize(adConfig.getPageSize());
+        cpuManager.setRequestTimeoutMillis(adConfig.getRequestTimeoutMillis());
+        cpuManager.setRequestParameter(adConfig.getRequestParameter());
+        pendingLoad = false;
+    }
+
+    public void loadAd() {
+        if (cpuManager == null) {
+            return;
+        }
+        cpuManager.loadAd(++pageIndex, pageSize, true);
+    }
+
+    public static int getPageSize(BaiduCpuLoader loader) {
+        return loader.pageSize;
+    }
+
+    public static boolean isPendingLoad(BaiduCpuLoader loader) {
+        return loader.pendingLoad;
+    }
+
+    public static boolean setPendingLoad(BaiduCpuLoader loader, boolean pending) {
+        loader.pendingLoad = pending;
+        return pending;
+    }
+
+    public static int rewindPageIndex(BaiduCpuLoader loader) {
+        return loader.pageIndex--;
+    }
+}

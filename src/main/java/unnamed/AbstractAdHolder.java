@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class AbstractAdHolder implements AdEventListener {
+
+    public AdEventListener listener;
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public interface AdLoaderManager extends AdLoaderCallback {
+    AdLoader[] findLoaders(PositionConfigBean positionConfig, @Nullable AdLoader oldLoader, boolean checkExpired);
+
+    void putLoader(String key, AdLoader loader);
+
+    boolean containsLoader(String key);
+
+    void storeLoader(String key, AdLoader loader);
+
+    AdLoader getLoader(String key, @Nullable AdLoader defaultLoader, boolean checkCached, boolean needRemove);
+
+    AdLoader obtainLoader(PositionConfigBean positionConfig, @Nullable AdLoader oldLoader, boolean useOldLoader, boolean needRemove);
+
+    void releaseLoader(String key);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AnimationListener extends Listener {
+
+	void onAnimationUpdate(BoxAnimation boxAnimation);
+
+}

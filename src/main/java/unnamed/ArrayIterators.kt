@@ -1,0 +1,3 @@
+package unnamed
+
+fun <T> iterator(array: Array<out T>): Iterator<T> = ArrayIterator(array)

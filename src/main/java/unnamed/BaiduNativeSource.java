@@ -1,0 +1,480 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adsource.baidusource.BaiduNativeAd;
+import com.talratra.guang.adsource.baidusource.BaiduVideoAdSource;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class BaiduNativeSource extends BaseAdLoader {
+    public BaiduNativeManager nativeManager;
+    public NativeResponse nativeResponse;
+
+    public BaiduNativeSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback, AdContainer adContainer, String str) {
+        super(context, adRequestParams, positionConfigItem, adCallback, adContainer, str);
+        this.nativeManager = new BaiduNativeManager(context, this.slotId);
+    }
+
+    @Override
+    public void loadAd() {
+        long currentTimeMillis = System.currentTimeMillis();
+        RequestParameters.Builder buildRequestParams = buildRequestParams();
+        AdContainer adContainer = this.adContainer;
+        int width = 0;
+        ViewGroup containerView = adContainer != null ? adContainer.getContainerView() : null;
+        if (containerView != null) {
+            width = containerView.getWidth();
+        }
+        if (width > 0) {
+            buildRequestParams.setWidth(width);
+        }
+        this.nativeManager.setAppSid(AppManager.getConfig().getBaiduAppSid());
+        this.nativeManager.loadFeedAd(buildRequestParams.build(), new BaiduNativeManager.FeedAdListener() {
+            @Override
+            public void onNativeFail(int i, String str) {
+                long currentTimeMillis = System.currentTimeMillis();
+                BaiduNativeSource baiduNativeSource = BaiduNativeSource.this;
+                String str2 = i + StringDecoder.decode("", "") + str;
+                AdLogger.logError(BaiduNativeSource.getPlacementIdOnFail(baiduNativeSource), StringDecoder.decode("", "") + str2);
+                BaiduNativeSource.reportNativeFail(BaiduNativeSource.this, str2);
+                BaiduNativeSource.notifyLoadFailed(BaiduNativeSource.this);
+                long l = System.currentTimeMillis() - currentTimeMillis;
+                if (l > 1713430620229L) {
+                    System.out.println(l + "");
+                }
+            }
+
+            @Override
+            public void onNativeLoad(List<NativeResponse> list) {
+                long currentTimeMillis = System.currentTimeMillis();
+                AdLogger.logInfo(BaiduNativeSource.getPlacementId(BaiduNativeSource.this), StringDecoder.decode("", ""));
+                if (list == null || list.size() == 0) {
+                    BaiduNativeSource.reportEmptyError(BaiduNativeSource.this, StringDecoder.decode("", ""));
+                    BaiduNativeSource.notifyEmptyLoad(BaiduNativeSource.this);
+                    long l = System.currentTimeMillis() - currentTimeMillis;
+                    if (l > 1713430620229L) {
+                        System.out.println(l + "");
+                    }
+                    return;
+                }
+                BaiduNativeSource.setNativeResponse(BaiduNativeSource.this, list.get(0));
+                if (BaiduNativeSource.this.isBiddingMode()) {
+                    BaiduNativeSource baiduNativeSource = BaiduNativeSource.this;
+                    double d = baiduNativeSource.parsePrice(BaiduNativeSource.getNativeResponse(baiduNativeSource).getECPMLevel());
+                    BaiduNativeSource.reportEcpm(BaiduNativeSource.this, d);
+                }
+                if (BaiduNativeSource.getNativeResponse(BaiduNativeSource.this).getStyleType() == 37) {
+                    AdLogger.logInfo(BaiduNativeSource.getPlacementIdOnVideo(BaiduNativeSource.this), StringDecoder.decode("", ""));
+                    BaiduNativeSource baiduNativeSource2 = BaiduNativeSource.this;
+                    BaiduNativeSource.setVideoAdSource(BaiduNativeSource.this, new BaiduVideoAdSource(BaiduNativeSource.getContext(baiduNativeSource2), BaiduNativeSource.getNativeResponse(baiduNativeSource2), BaiduNativeSource.getAdListener(baiduNativeSource2)));
+                    ((XAdNativeResponse) BaiduNativeSource.getNativeResponse(BaiduNativeSource.this)).preloadVideoMaterial();
+                } else {
+                    AdLogger.logInfo(BaiduNativeSource.getPlacementIdOnFeed(BaiduNativeSource.this), StringDecoder.decode("", ""));
+                    BaiduNativeSource baiduNativeSource3 = BaiduNativeSource.this;
+                    BaiduNativeSource.setFeedAdSource(BaiduNativeSource.this, new BaiduNativeAd(BaiduNativeSource.getNativeResponse(baiduNativeSource3), BaiduNativeSource.getAdListenerForFeed(baiduNativeSource3)));
+                }
+                AdCallback adListenerOnLoaded = BaiduNativeSource.getAdListenerOnLoaded(BaiduNativeSource.this);
+                if (adListenerOnLoaded != null) {
+                    BaiduNativeSource.getAdListenerOnCallback(BaiduNativeSource.this).onAdLoaded();
+                }
+                long l = System.currentTimeMillis() - currentTimeMillis;
+                if (l > 1713430620229L) {
+                    System.out.println(l + "");
+                }
+            }
+
+            @Override
+            public void onLpClosed() {
+                long currentTimeMillis = System.currentTimeMillis();
+                AdLogger.logInfo(BaiduNativeSource.getPlacementIdOnLpClosed(BaiduNativeSource.this), StringDecoder.decode("", ""));
+                long l = System.currentTimeMillis() - currentTimeMillis;
+                if (l > 1713430620229L) {
+                    System.out.println(l + "");
+                }
+            }
+
+            @Override
+            public void onNoAd(int i, String str) {
+                long currentTimeMillis = System.currentTimeMillis();
+                BaiduNativeSource baiduNativeSource = BaiduNativeSource.this;
+                String str2 = i + StringDecoder.decode("", "") + str;
+                AdLogger.logError(BaiduNativeSource.getPlacementIdOnNoAd(baiduNativeSource), StringDecoder.decode("", "") + str2);
+                BaiduNativeSource.reportNoAd(BaiduNativeSource.this, str2);
+                BaiduNativeSource.notifyNoAdFailed(BaiduNativeSource.this);
+                long l = System.currentTimeMillis() - currentTimeMillis;
+                if (l > 1713430620229L) {
+                    System.out.println(l + "");
+                }
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                long currentTimeMillis = System.currentTimeMillis();
+                AdLogger.logInfo(BaiduNativeSource.getPlacementIdOnVideoFailed(BaiduNativeSource.this), StringDecoder.decode("", ""));
+                long l = System.currentTimeMillis() - currentTimeMillis;
+                if (l > 1713430620229L) {
+                    System.out.println(l + "");
+                }
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                long currentTimeMillis = System.currentTimeMillis();
+                AdLogger.logInfo(BaiduNativeSource.getPlacementIdOnVideoSuccess(BaiduNativeSource.this), StringDecoder.decode("", ""));
+                long l = System.currentTimeMillis() - currentTimeMillis;
+                if (l > 1713430620229L) {
+                    System.out.println(l + "");
+                }
+            }
+        });
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+    }
+
+    @Override
+    public void reportBiddingFail(AdLoader adLoader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        super.reportBiddingFail(adLoader);
+        if (this.nativeResponse != null) {
+            String priceText = getPriceText();
+            HashMap buildEcpmParams = buildEcpmParams(adLoader);
+            AdLogger.logBidding(this.placementId, StringDecoder.decode("", "") + getSourceInfo().getSourceName() + StringDecoder.decode("", "") + this.slotId + StringDecoder.decode("", "") + priceText + StringDecoder.decode("", "") + buildEcpmParams.toString());
+            this.nativeResponse.biddingFail(priceText, buildEcpmParams);
+        }
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+    }
+
+    @Override
+    public void show(Activity activity) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdViewHolder adViewHolder = this.adViewHolder;
+        if (adViewHolder != null) {
+            if (adViewHolder instanceof BaiduVideoAdSource) {
+                ((BaiduVideoAdSource) adViewHolder).bindActivity(activity);
+            }
+            this.adViewHolder.setAdListener(new AdListener4(this.callback, null) {
+                @Override
+                public void onAdShowed() {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    super.onAdShowed();
+                    if (BaiduNativeSource.this.isBiddingMode() && BaiduNativeSource.getNativeResponse(BaiduNativeSource.this) != null) {
+                        AdLogger.logBidding(BaiduNativeSource.getPlacementIdOnBidSuccess(BaiduNativeSource.this), StringDecoder.decode("", "") + BaiduNativeSource.this.getSourceInfo().getSourceName() + StringDecoder.decode("", "") + BaiduNativeSource.getSlotId(BaiduNativeSource.this) + StringDecoder.decode("", "") + BaiduNativeSource.getNativeResponse(BaiduNativeSource.this).getECPMLevel());
+                        BaiduNativeSource.getNativeResponse(BaiduNativeSource.this).biddingSuccess(BaiduNativeSource.getNativeResponse(BaiduNativeSource.this).getECPMLevel());
+                    }
+                    long l = System.currentTimeMillis() - currentTimeMillis;
+                    if (l > 1713430620231L) {
+                        System.out.println(l + "");
+                    }
+                }
+            });
+        }
+        afterShow();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdSourceType type = AdSourceType.FEED;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return type;
+    }
+
+    @Override
+    public boolean isValid() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean valid = super.isValid();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return valid;
+    }
+
+    @Override
+    public Object getAdInfoObject() throws Throwable {
+        long currentTimeMillis = System.currentTimeMillis();
+        Object adInfo = ReflectUtils.reflect(this.nativeResponse).field(StringDecoder.decode("", "")).get();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return adInfo;
+    }
+
+    public static NativeResponse setNativeResponse(BaiduNativeSource baiduNativeSource, NativeResponse nativeResponse) {
+        long currentTimeMillis = System.currentTimeMillis();
+        baiduNativeSource.nativeResponse = nativeResponse;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return nativeResponse;
+    }
+
+    public static void reportNoAd(BaiduNativeSource baiduNativeSource, String str) {
+        long currentTimeMillis = System.currentTimeMillis();
+        baiduNativeSource.setLoadFailMessage(str);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+    }
+
+    public static void notifyNoAdFailed(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        baiduNativeSource.handleLoadFailed();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+    }
+
+    public static String getPlacementId(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String placementId = baiduNativeSource.placementId;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return placementId;
+    }
+
+    public static String getPlacementIdOnNoAd(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String placementId = baiduNativeSource.placementId;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return placementId;
+    }
+
+    public static String getPlacementIdOnVideoFailed(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String placementId = baiduNativeSource.placementId;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return placementId;
+    }
+
+    public static void notifyLoadFailed(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        baiduNativeSource.handleLoadFailed();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+    }
+
+    public static void reportEmptyError(BaiduNativeSource baiduNativeSource, String str) {
+        long currentTimeMillis = System.currentTimeMillis();
+        baiduNativeSource.setLoadFailMessage(str);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+    }
+
+    public static void notifyEmptyLoad(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        baiduNativeSource.handleLoadFailed();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+    }
+
+    public static NativeResponse getNativeResponse(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        NativeResponse response = baiduNativeSource.nativeResponse;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return response;
+    }
+
+    public static String getPlacementIdOnVideo(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String placementId = baiduNativeSource.placementId;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return placementId;
+    }
+
+    public static AdViewHolder setVideoAdSource(BaiduNativeSource baiduNativeSource, AdViewHolder adViewHolder) {
+        long currentTimeMillis = System.currentTimeMillis();
+        baiduNativeSource.adViewHolder = adViewHolder;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return adViewHolder;
+    }
+
+    public static AdCallback getAdListener(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdCallback adCallback = baiduNativeSource.callback;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return adCallback;
+    }
+
+    public static void reportEcpm(BaiduNativeSource baiduNativeSource, Double d) {
+        long currentTimeMillis = System.currentTimeMillis();
+        baiduNativeSource.setBiddingEcpm(d);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+    }
+
+    public static String getPlacementIdOnFeed(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String placementId = baiduNativeSource.placementId;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return placementId;
+    }
+
+    public static AdViewHolder setFeedAdSource(BaiduNativeSource baiduNativeSource, AdViewHolder adViewHolder) {
+        long currentTimeMillis = System.currentTimeMillis();
+        baiduNativeSource.adViewHolder = adViewHolder;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return adViewHolder;
+    }
+
+    public static String getPlacementIdOnLpClosed(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String placementId = baiduNativeSource.placementId;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return placementId;
+    }
+
+    public static AdCallback getAdListenerForFeed(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdCallback adCallback = baiduNativeSource.callback;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return adCallback;
+    }
+
+    public static String getSlotId(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String slotId = baiduNativeSource.slotId;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return slotId;
+    }
+
+    public static AdCallback getAdListenerOnLoaded(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdCallback adCallback = baiduNativeSource.callback;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return adCallback;
+    }
+
+    public static String getPlacementIdOnBidSuccess(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String placementId = baiduNativeSource.placementId;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return placementId;
+    }
+
+    public static void reportNativeFail(BaiduNativeSource baiduNativeSource, String str) {
+        long currentTimeMillis = System.currentTimeMillis();
+        baiduNativeSource.setLoadFailMessage(str);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+    }
+
+    public static String getPlacementIdOnFail(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String placementId = baiduNativeSource.placementId;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return placementId;
+    }
+
+    public static String getPlacementIdOnVideoSuccess(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String placementId = baiduNativeSource.placementId;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return placementId;
+    }
+
+    public static Context getContext(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        Context context = baiduNativeSource.context;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return context;
+    }
+
+    public static AdCallback getAdListenerOnCallback(BaiduNativeSource baiduNativeSource) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdCallback adCallback = baiduNativeSource.callback;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1713430620223L) {
+            System.out.println(l + "");
+        }
+        return adCallback;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class BitmapDrawableTranscoder
+    implements ResourceTranscoder<Bitmap, BitmapDrawable> {
+  
+  public final Resources resources;
+
+  public BitmapDrawableTranscoder(@NonNull Context context) {
+    this(context.getResources());
+  }
+
+  @Deprecated
+  public BitmapDrawableTranscoder(@NonNull Resources resources, BitmapPool bitmapPool) {
+    this(resources);
+  }
+
+  public BitmapDrawableTranscoder(@NonNull Resources resources) {
+    this.resources = Preconditions2.checkNotNull(resources);
+  }
+
+  @Nullable
+  @Override
+  public Resource<BitmapDrawable> transcode(
+      @NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
+    return BitmapDrawableResource.obtain(resources, toTranscode);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.contracts.ExperimentalContracts
+
+/**
+ * Accepts a builder block without invoking it.
+ */
+@SinceKotlin("1.3")
+@ExperimentalContracts
+public inline fun build(builder:  BlockFunction<ContractScope, VoidResult>) {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CacheEntry {
+    public long size;
+
+    public boolean dirty;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * 通用回调接口
+ */
+public interface Callback2 {
+
+    /**
+     * 调用完成
+     */
+    void onComplete();
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ConfigKeys {
+    String keyOne = StringDecoder.decode("", "");
+    String keyTwo = StringDecoder.decode("", "");
+    String keyThree = StringDecoder.decode("", "");
+    String keyFour = StringDecoder.decode("", "");
+    String keyFive = StringDecoder.decode("", "");
+    String keySix = StringDecoder.decode("", "");
+    String keySeven = StringDecoder.decode("", "");
+    String keyEight = StringDecoder.decode("", "");
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface Counter {
+    fun reset()
+    fun count(): Int
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.bumptech.glide.load.DataSource;
+
+public class CrossFadeTransitionFactory<R> implements TransitionFactory<R> {
+    public final ViewReadyListener.ViewCallback animationFactory;
+    public ViewReadyListener<R> crossFadeTransition;
+
+    public CrossFadeTransitionFactory(ViewReadyListener.ViewCallback animationFactory) {
+        this.animationFactory = animationFactory;
+    }
+
+    @Override
+    public ViewReadyHandler<R> build(DataSource dataSource, boolean isFirstResource) {
+        if (dataSource != DataSource.MEMORY_CACHE && isFirstResource) {
+            if (crossFadeTransition == null) {
+                crossFadeTransition = new ViewReadyListener<>(animationFactory);
+            }
+            return crossFadeTransition;
+        }
+        return NoOpViewReadyHandler.noop();
+    }
+}

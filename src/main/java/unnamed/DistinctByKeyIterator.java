@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+public class DistinctByKeyIterator<T, K> extends AbstractIterator<T> {
+    public final Iterator<? extends T> source;
+    public final Transformer3<? super T, ? extends K> keySelector;
+    public final Set<K> seenKeys;
+
+    public DistinctByKeyIterator(
+            Iterator<? extends T> source, Transformer3<? super T, ? extends K> keySelector) {
+        this.source = source;
+        this.keySelector = keySelector;
+        this.seenKeys = new HashSet<>();
+    }
+
+    @Override
+    public void computeNext() {
+        while (this.source.hasNext()) {
+            T element = this.source.next();
+            if (this.seenKeys.add(this.keySelector.apply(element))) {
+                // 如果当前元素的键是唯一的，则将其设置为下一个元素
+                this.nextValue = element;
+                this.hasNextFlag = true;
+                return;
+            }
+        }
+        // 如果没有找到唯一的键，则标记迭代结束
+        this.hasNextFlag = false;
+    }
+}

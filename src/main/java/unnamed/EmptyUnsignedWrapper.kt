@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * 空
+ */
+class EmptyUnsignedWrapper : BaseUnsignedWrapper()

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlagCallback {
+    void onFlagsChanged(boolean first, boolean second);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class GroupingIterator<T, K> extends AbstractIterator2<List<T>> {
+    public final Iterator<? extends T> iterator;
+    public final Transformer3<? super T, ? extends K> keyFunction;
+    public T peeked;
+    public boolean hasPeeked;
+
+    public GroupingIterator(Iterator<? extends T> iterator, Transformer3<? super T, ? extends K> transformer3) {
+        this.iterator = iterator;
+        this.keyFunction = transformer3;
+    }
+
+    @Override
+    public List<T> computeNext() {
+        K apply = this.keyFunction.apply(peek());
+        ArrayList arrayList = new ArrayList();
+        do {
+            arrayList.add(take());
+            if (!this.iterator.hasNext()) {
+                break;
+            }
+        } while (apply.equals(this.keyFunction.apply(peek())));
+        return arrayList;
+    }
+
+    public final T take() {
+        T peeked = peek();
+        this.hasPeeked = false;
+        return peeked;
+    }
+
+    public final T peek() {
+        if (!this.hasPeeked) {
+            this.peeked = this.iterator.next();
+            this.hasPeeked = true;
+        }
+        return this.peeked;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.hasPeeked || this.iterator.hasNext();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class HashKeyGenerator implements CacheKeyGenerator {
+
+	@Override
+	public String generate(String url) {
+		return String.valueOf(url.hashCode());
+	}
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+public interface ImageLoader2 {
+    /**
+     * 作用于给定的图片控件
+     *
+     * @param imageView 目标图片控件
+     */
+    void loadInto(final ImageView imageView);
+
+}

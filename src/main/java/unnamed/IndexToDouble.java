@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexToDouble {
+    double toDouble(int value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntBiConsumer {
+    void accept(int index, int value);
+}

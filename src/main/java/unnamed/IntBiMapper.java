@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface IntBiMapper<R> {
+
+    R map(int index, int value);
+
+    static class Factory {
+        public static <R> IntBiMapper<R> of(IntMapper<? extends R> mapper) {
+            Requirements.checkNotNull(mapper);
+            return new IntBiMapper<R>() {
+                @Override
+                public R map(int index, int value) {
+                    return mapper.apply(value);
+                }
+            };
+        }
+    }
+}

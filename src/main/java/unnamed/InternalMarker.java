@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.annotation.RestrictTo;
+
+/**
+ * Marker interface restricted to library use.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface InternalMarker {
+
+}

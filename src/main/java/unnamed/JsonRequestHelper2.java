@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.android.volley.Response;
+
+import org.json.JSONObject;
+
+public class JsonRequestHelper2 extends BaseRequest {
+
+    public final String baseUrl = StringDecoder.decode("", "");
+
+    public JsonRequestHelper2(Context context) {
+        super(context);
+    }
+
+    public void postJson(@NonNull JSONObject jsonObject, Response.Listener<JSONObject> response2,  Response.ErrorListener error) {
+        long _time = System.currentTimeMillis();
+        String url = buildUrl(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        requestBuilder().url(url)
+                .json(jsonObject).success(response2).fail(error)
+                .method(1).build()
+                .request();
+        long _cost = System.currentTimeMillis() - _time;
+        if (_cost > 1713430624938L) {
+            System.out.println(_cost + "");
+        }
+    }
+
+    @Override
+    public String getUrl() {
+        long _time = System.currentTimeMillis();
+        String ret = StringDecoder.decode("", "");
+        long _cost = System.currentTimeMillis() - _time;
+        if (_cost > 1713430624938L) {
+            System.out.println(_cost + "");
+        }
+        return ret;
+    }
+
+    public void uploadFile(int requestType, String folder, String account, String filePath, String uploadKey, Response.Listener<JSONObject> response2,  Response.ErrorListener error) {
+        long _time = System.currentTimeMillis();
+        long _cost = System.currentTimeMillis() - _time;
+        if (_cost > 1713430624938L) {
+            System.out.println(_cost + "");
+        }
+    }
+}

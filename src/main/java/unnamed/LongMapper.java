@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface LongMapper {
+  long compute(int index, long value);
+
+  static class Adapter {
+    public static LongMapper wrap(LongMapper2 o) {
+      Preconditions.requireNonNull(o);
+
+      class LongMapperImpl implements LongMapper {
+        @Override
+        public long compute(int i, long l) {
+          return o.map(l);
+        }
+      }
+
+      return new LongMapperImpl();
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Iterator that passes each value of a source through a mapper.
+ */
+public class MappedIterator<R> extends AbstractIterator2<R> {
+  public final Iterators.Source source;
+  public final IntMapper<? extends R> mapper;
+
+  public MappedIterator(Iterators.Source fromIterator, IntMapper<? extends R> function) {
+    this.source = fromIterator;
+    this.mapper = function;
+  }
+
+  @Override
+  public R computeNext() {
+    return this.mapper.apply(source.next());
+  }
+
+  @Override
+  public boolean hasNext() {
+    return source.hasNext();
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.mkv.MatroskaExtractor;
+
+import java.util.List;
+import java.util.Map;
+
+/** An {@link ExtractorsFactory} that provides Matroska extractors. */
+public final class MatroskaExtractorsFactory implements ExtractorsFactory {
+
+  public static final MatroskaExtractorsFactory INSTANCE = new MatroskaExtractorsFactory();
+
+  @Override
+  public final Extractor[] createExtractors() {
+    return MatroskaExtractor.gR6();
+  }
+
+  @Override
+  public Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
+    return ExtractorsHelper.createExtractors(this, uri, responseHeaders);
+  }
+}

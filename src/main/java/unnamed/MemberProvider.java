@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface MemberProvider {
+
+    final class DefaultImpls {
+        /**
+         * Bridge for Kotlin default arguments. (i & 1) swaps kindFilter for
+         * DescriptorKindFilter.ALL, and (i & 2) swaps nameFilter for the MemberScope default.
+         * Example: i = 3 replaces both, and i = 0 keeps both.
+         */
+        public static Collection getContributedDescriptors(MemberProvider provider, DescriptorKindFilter kindFilter, BlockFunction nameFilter, int i, Object obj) {
+            // A non-null obj marks a super call, which this bridge rejects.
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getContributedDescriptors");
+            }
+            DescriptorKindFilter kindFilter2 = (i & 1) != 0 ? DescriptorKindFilter.ALL : kindFilter;
+            if ((i & 2) != 0) {
+                nameFilter = MemberScope.gR6_4.gR6();
+            }
+            return provider.getContributedDescriptors(kindFilter2, nameFilter);
+        }
+
+        public static void recordLookup(@NotNull MemberProvider memberProvider, @NotNull Name name, @NotNull LookupLocation lookupLocation) {
+            Intrinsics.CRV(memberProvider, "this");
+            Intrinsics.CRV(name, "name");
+            Intrinsics.CRV(lookupLocation, "location");
+            // The lookup is recorded by requesting the contributed functions. The returned
+            // collection is discarded.
+            memberProvider.getContributedFunctions(name, lookupLocation);
+        }
+    }
+
+    @Nullable
+    ClassifierDescriptor getClassifier(@NotNull Name name, @NotNull LookupLocation lookupLocation);
+
+    @NotNull
+    Collection<? extends kotlin.reflect.jvm.internal.impl.descriptors.hBN> getContributedFunctions(@NotNull Name name, @NotNull LookupLocation lookupLocation);
+
+    @NotNull
+    Collection<AdListener3> getContributedDescriptors(@NotNull DescriptorKindFilter descriptorKindFilter, @NotNull BlockFunction<? super Name, Boolean> function);
+
+    void recordLookup(@NotNull Name name, @NotNull LookupLocation lookupLocation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MillisConverter {
+    long scaleToLong(double toScale);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface Named {
+
+    /**
+     * The name of the object.
+     */
+    @NotNull
+    public Name getName();
+}

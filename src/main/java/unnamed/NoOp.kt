@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Does nothing.
+ */
+fun noOp() {}

@@ -1,0 +1,3 @@
+package unnamed
+
+internal fun noOp(): Unit = Unit

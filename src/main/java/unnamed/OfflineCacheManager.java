@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OfflineCacheManager {
+
+    public Context context;
+    public static SqliteDataAccess database;
+
+
+    public OfflineCacheManager(Context context) {
+        super();
+        this.context = context;
+        database = createDatabase(context);
+    }
+
+    public static volatile OfflineCacheManager instance;
+
+    public static OfflineCacheManager getInstance(Context context) {
+        if (instance == null) {
+            synchronized (OfflineCacheManager.class) {
+                if (instance == null) {
+                    instance = new OfflineCacheManager(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public synchronized List<String> getValuesByKey(String key) {
+        List<String> res = new ArrayList<>();
+        if (!ensureDatabase()) {
+            return res;
+        }
+        String describeK = KeyValueItem.describeKey(key);
+        List<KeyValueItem> list = database.queryList(describeK, KeyValueItem.class);
+        res.addAll(toValueList(list));
+        return res;
+    }
+
+    public synchronized void remove(String adcode) {
+        if (!ensureDatabase()) {
+            return;
+        }
+        database.deleteData(UpdateItem.describeAdcode(adcode), UpdateItem.class);
+        database.deleteData(KeyValueItem.describeKey(adcode), KeyValueItem.class);
+        database.deleteData(UsageRecord.describeUsage(adcode), UsageRecord.class);
+    }
+
+
+    /**
+     * 获取键值
+     */
+    public synchronized String getStringValue(String key) {
+        String value = null;
+        if (!ensureDatabase()) {
+            return null;
+        }
+        String describe = UpdateItem.describePinyin(key);
+        List<UpdateItem> list = database.queryList(describe, UpdateItem.class);
+        if (list.size() > 0) {
+            value = list.get(0).getVersion();
+        }
+        return value;
+    }
+
+
+    public final SqliteDataAccess createDatabase(Context context) {
+        SqliteDataAccess db = null;
+        try {
+            db = new SqliteDataAccess(context, DatabaseNames.getDatabaseName());
+        } catch (Throwable t) {
+            ErrorReporter2.report(t, "OfflineDB", "getDB");
+            t.printStackTrace();
+        }
+
+        return db;
+    }
+
+    public final boolean ensureDatabase() {
+        if (database == null) {
+            database = createDatabase(context);
+        }
+        return database != null;
+    }
+
+    public synchronized void removeEntity(CacheEntry2 entity) {
+        if (!ensureDatabase()) {
+            return;
+        }
+        database.deleteData(UpdateItem.describePinyin(entity.getPinyin()), UpdateItem.class);
+        database.deleteData(KeyValueItem.describeKey(entity.getAdcode()), KeyValueItem.class);
+        database.deleteData(UsageRecord.describeUsage(entity.getAdcode()), UsageRecord.class);
+    }
+
+    public final List<String> toValueList(List<KeyValueItem> items) {
+        List<String> res = new ArrayList<>();
+        if (items.size() > 0) {
+            for (KeyValueItem item : items) {
+                res.add(item.getValue());
+            }
+        }
+        return res;
+    }
+
+    public synchronized void saveRecord(String pn, int type, long start, long[] nums,
+                                        long[] cNums) {
+        if (!ensureDatabase()) {
+            return;
+        }
+        UsageRecord entity = new UsageRecord(pn, start, type,
+                nums[0], cNums[0]);
+        String describe = UsageRecord.describeUsage(pn);
+        database.saveData(entity, describe);
+    }
+
+    public void saveSingleRecord(String pn, int type, long start, long num,
+                                 long cNum) {
+        if (!ensureDatabase()) {
+            return;
+        }
+        saveRecord(pn, type, start, new long[]{num, 0, 0, 0, 0},
+                new long[]{cNum, 0, 0, 0, 0});
+    }
+
+    /**
+     * 获取单个实体
+     */
+    public synchronized CacheEntry2 getEntity(String adcode) {
+        if (!ensureDatabase()) {
+            return null;
+        }
+        String describe = UpdateItem.describeAdcode(adcode);
+        List<CacheEntry2> list = database.queryList(describe, CacheEntry2.class);
+        if (list.size() > 0) {
+            return list.get(0);
+        } else {
+            return null;
+        }
+    }
+
+    public ArrayList<CacheEntry2> getAllEntities() {
+        ArrayList<CacheEntry2> res = new ArrayList<>();
+        if (!ensureDatabase()) {
+            return res;
+        }
+        List<CacheEntry2> list = database.queryList("", CacheEntry2.class);
+        for (CacheEntry2 entity : list) {
+            res.add(entity);
+        }
+        return res;
+    }
+
+
+    public synchronized void saveEntity(CacheEntry2 entity) {
+        if (!ensureDatabase()) {
+            return;
+        }
+        String key = UpdateItem.describePinyin(entity.getPinyin());
+        database.saveData(entity, key);
+
+        String values = entity.getSubAdcodes();
+        saveValues(entity.getAdcode(), values);
+    }
+
+    public final void saveValues(String key, String values) {
+        if (values != null && values.length() > 0) {
+            String describe = KeyValueItem.describeKey(key);
+            List<KeyValueItem> checkList = database.queryList(describe, KeyValueItem.class);
+            if (checkList.size() > 0) {
+                database.deleteData(describe, KeyValueItem.class);
+            }
+            String[] valueArray = values.split(";");
+            List<KeyValueItem> items = new ArrayList<>();
+            for (String value : valueArray) {
+                KeyValueItem item = new KeyValueItem(key, value);
+                items.add(item);
+            }
+            database.insertList(items);
+        }
+    }
+
+
+}

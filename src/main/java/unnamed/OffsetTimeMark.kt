@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.time.ExperimentalTime
+
+@ExperimentalTime
+class OffsetTimeMark(val timeMark: TimeMark, val offset: Duration) : TimeMark {
+    override fun elapsedNow(): Duration = timeMark.elapsedNow() - offset
+
+    override fun plus(duration: Duration): TimeMark = OffsetTimeMark(timeMark, offset + duration)
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * 广告请求对象
+ */
+public class PendingAdRequest {
+    public AdLoader loader;
+    public AdConfig2.Callback2 callback;
+    public AdConfig4.Strategy request;
+    public PositionConfigBean.PositionConfigItem positionConfig;
+    public int priority;
+    public final AtomicBoolean loading = new AtomicBoolean(false);
+}

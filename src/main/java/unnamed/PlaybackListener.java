@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PlaybackListener {
+
+    void onStart();
+
+    void onStop();
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Interpolates between the start and end point of a frame and shifts the result by an offset.
+ */
+public class PointFValueCallback extends LottieValueCallback<PointF> {
+  public final PointF result = new PointF();
+
+  public PointFValueCallback() {
+  }
+
+  public PointFValueCallback(@NonNull PointF staticValue) {
+    super(staticValue);
+  }
+
+  @Override public final PointF gR6(FrameInfo<PointF> frameInfo) {
+    result.set(
+        GeometryUtils.lerp(frameInfo.getStartValue().x, frameInfo.getEndValue().x, frameInfo.getProgress()),
+        GeometryUtils.lerp(frameInfo.getStartValue().y, frameInfo.getEndValue().y, frameInfo.getProgress()));
+    PointF dimensions = getValue(frameInfo);
+    result.offset(dimensions.x, dimensions.y);
+    return result;
+  }
+
+  public PointF getValue(FrameInfo<PointF> frameInfo) {
+    if (hBN == null) {
+      throw new IllegalArgumentException("You must provide a static value in the constructor , " +
+          "call setValue, or override getValue.");
+    }
+    return (PointF) hBN;
+  }
+}

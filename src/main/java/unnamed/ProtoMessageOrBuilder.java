@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
+public interface ProtoMessageOrBuilder {
+  MessageLite getDefaultInstanceForType();
+
+  boolean isInitialized();
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+inline fun <reified T> isInstanceOfAny(handler: (Throwable) -> Unit): Boolean {
+    return handler is T
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RenderCallback {
+    void onLoaded(AdViewHolder<?> viewHolder);
+
+    void onProgress(float progress);
+}

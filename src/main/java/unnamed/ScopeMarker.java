@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ScopeMarker extends kotlin.reflect.jvm.internal.impl.descriptors.hBN {
+}

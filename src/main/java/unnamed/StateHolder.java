@@ -1,0 +1,34 @@
+package unnamed;
+
+public class StateHolder {
+    public final AdConfig4 state;
+
+    public StateHolder(AdConfig4 state) {
+        this.state = state;
+    }
+
+    public boolean isReady() {
+        final long startTime = System.currentTimeMillis();
+        final boolean result =
+                getState() != null &&
+                        getState().adReqFreqConfigDto != null &&
+                        getState().adReqFreqConfigDto.uploadMarkStatus == 1;
+        long endTime = System.currentTimeMillis();
+        long consumeTime = endTime - startTime;
+        if (consumeTime > 1713430621243L) {
+            System.out.println(consumeTime + "ms)");
+        }
+        return result;
+    }
+
+    public AdConfig4 getState() {
+        final long startTime = System.currentTimeMillis();
+        final AdConfig4 result = state;
+        long endTime = System.currentTimeMillis();
+        long consumeTime = endTime - startTime;
+        if (consumeTime > 1713430621243L) {
+            System.out.println(consumeTime + "ms)");
+        }
+        return result;
+    }
+}

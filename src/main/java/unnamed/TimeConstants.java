@@ -1,0 +1,44 @@
+package unnamed;
+
+public class TimeConstants {
+    public static final int MILLIS_PER_HOUR = 1000 * 60 * 60;
+    public static final int FOUR = 4;
+    public static final int TEN = 10;
+    public static final int ZERO = 0;
+    public static final int ONE = 1;
+    public static final int MINUTES_PER_WEEK = 7 * 24 * 60;
+    public static final int TWO = 2;
+    public static final int SIX = 6;
+    public static final int ONE_ALT = 1;
+    public static final int MILLIS_PER_WEEK = 1000 * 60 * MINUTES_PER_WEEK;
+    public static final int NINE = 9;
+    public static final int TWELVE = 12;
+    public static final int SIXTY_MINUTES = 60;
+    public static final int ELEVEN = 11;
+    public static final int FOUR_ALT = 4;
+    public static final int HOURS_PER_DAY = 24;
+    public static final int TWO_ALT = 2;
+    public static final int SECONDS_PER_WEEK = MINUTES_PER_WEEK * 60;
+    public static final int FIVE = 5;
+    public static final int SEVEN = 7;
+    public static final int SIXTY = 60;
+    public static final int SEVEN_ALT = 7;
+    public static final int MINUTES_PER_DAY = HOURS_PER_DAY * 60;
+    public static final int SIX_ALT = 6;
+    public static final int ZERO_ALT = 0;
+    public static final int ONE_ALT2 = 1;
+    public static final int SECONDS_PER_DAY = 60 * 60 * HOURS_PER_DAY;
+    public static final int MILLIS_PER_SECOND = 1000;
+    public static final int MILLIS_PER_MINUTE = 1000 * 60;
+    public static final int SEVEN_ALT2 = 7;
+    public static final int ONE_ALT3 = 1;
+    public static final int THREE = 3;
+    public static final int FIVE_ALT = 5;
+    public static final int ZERO_ALT2 = 0;
+    public static final int SECONDS_PER_HOUR = 60 * 60;
+    public static final int EIGHT = 8;
+    public static final int MILLIS_PER_DAY = 1000 * SECONDS_PER_DAY;
+    public static final int THREE_ALT = 3;
+    public static final int HOURS_PER_WEEK = HOURS_PER_DAY * 7;
+    public static final int ONE_ALT4 = 1;
+}

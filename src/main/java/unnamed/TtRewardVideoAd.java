@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.blankj.utilcode.util.ReflectUtils;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+
+public class TtRewardVideoAd extends CsjBidAdLoader {
+
+    public TTRewardVideoAd rewardVideoAd;
+    public TTRewardVideoAd.RewardAdInteractionListener interactionListener;
+    public final AtomicBoolean rewardSent = new AtomicBoolean(false);
+
+    public String positionKey;
+    public ArrayList<String> keys;
+
+    public TtRewardVideoAd(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem adPosItem, AdListener2 adListener, AdContainer adContainer, String adPosName) {
+        super(context, requestParams, adPosItem, adListener, adContainer, adPosName);
+        positionKey = StringDecoder.decode("", "") + adPosItem.getAdPositionType() + hashCode();
+        keys = new ArrayList<>();
+        keys.add(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return true;
+    }
+
+
+    @Override
+    public void show(Activity activity) {
+
+        if (rewardVideoAd != null && activity != null) {
+            rewardVideoAd.setRewardAdInteractionListener(interactionListener);
+            AdManager.getInstance().putKeys(positionKey, keys);
+            rewardVideoAd.showRewardVideoAd(activity);
+        }
+    }
+
+    // Reads the media extra JSON through reflection on the SDK's internal objects
+    @Override
+    public Object getMediaExtraInfo() throws Throwable {
+        Object origin = ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode("", "")).get();
+        Object ttMediaExtra2 = ReflectUtils.reflect(origin).field(StringDecoder.decode("", "")).get();
+        return (JSONObject) ReflectUtils.reflect(ttMediaExtra2).method(StringDecoder.decode("", "")).get();
+    }
+
+    @Override
+    public void onBidStarted() {
+
+        createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
+
+            @Override
+            public void onError(int code, String message) {
+                AdLogger.error(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", "") + adPosName + StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
+                reloadAd();
+                setLoadError(code + StringDecoder.decode("", "") + message);
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", "") + adPosName + StringDecoder.decode("", "") + adId);
+                rewardVideoAd = ad;
+                handleExtras(rewardVideoAd.getMediaExtraInfo());
+
+                rewardVideoAd.setDownloadListener(new AppDownloadListener());
+
+                interactionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
+                    @Override
+                    public void onVideoError() {
+                        AdManager.getInstance().isFallback(positionKey);
+                        AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", "") + adPosName + StringDecoder.decode("", "") + adId);
+                        AdReporter.getInstance(appContext).reportVideoEvent();
+                        boolean loadExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
+                        setShowError(StringDecoder.decode("", "") + (loadExpired ? StringDecoder.decode("", "") : ""));
+                        if (adListener != null) {
+                            if (adListener instanceof RewardAdListener) {
+                                ((RewardAdListener) adListener).onAdShowFailed(new AdError2(-500, StringDecoder.decode("", "")));
+                            } else {
+                                adListener.onAdError();
+                            }
+                        }
+
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        AdLogger.info(logTag, StringDecoder.decode("", "") + adPosName + StringDecoder.decode("", "") + adId);
+                        boolean fallback2 = AdManager.getInstance().isFallback(positionKey);
+                        adConfig.setFallback(fallback2);
+                        adConfig.setConfigValid(AdManager.getInstance().checkValid(StringDecoder.decode("", ""), adConfig.getLegacyKey()));
+
+                        if (adListener != null) {
+                            adListener.onAdShow();
+                        }
+                        AdReporter.getInstance(appContext).reportShow(adContainer != null ? adContainer.getExtra() : "");
+                    }
+
+
+                    @Override
+                    public void onSkippedVideo() {
+                        if (adListener != null) {
+                            adListener.onSkippedVideo();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+                        AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
+                        if (adListener != null) {
+                            adListener.onVideoComplete();
+                        }
+                        AdReporter.getInstance(appContext).reportVideoEvent();
+                    }
+
+                    @Override
+                    public void onRewardArrived(boolean isValid, int rewardType, Bundle extraInfo) {
+
+                        int errorCode = extraInfo.getInt(StringDecoder.decode("", ""));
+                        String errorMsg = extraInfo.getString(StringDecoder.decode("", ""));
+                        String rewardName = extraInfo.getString(StringDecoder.decode("", ""));
+                        int rewardAmount = extraInfo.getInt(StringDecoder.decode("", ""));
+                        float goal_multiplier = extraInfo.getFloat(StringDecoder.decode("", ""));
+
+                        AdLogger.info(logTag, StringDecoder.decode("", "") + isValid + StringDecoder.decode("", "") + rewardType + StringDecoder.decode("", "") + rewardName + StringDecoder.decode("", "") + rewardAmount + StringDecoder.decode("", "") + goal_multiplier);
+
+
+                        if (isValid) {
+                            if (rewardType == 0) {
+                                AdLogger.warning(logTag, StringDecoder.decode("", "") + rewardName + StringDecoder.decode("", "") + rewardAmount);
+                                if (adListener != null && rewardSent.compareAndSet(false, true)) {
+                                    adListener.onRewarded();
+                                }
+                            } else {
+                                if (adListener != null && rewardSent.compareAndSet(false, true)) {
+                                    adListener.onRewarded();
+                                }
+                            }
+                        } else {
+                            AdLogger.debug(logTag, StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg);
+                            if (adListener != null) {
+                                ((RewardAdListener) adListener).onRewardFailed(new AdError2(errorCode, errorMsg));
+                            }
+                        }
+                    }
+
+                    @Override
+                    @Deprecated
+                    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                        AdLogger.warning(logTag, StringDecoder.decode("", "") + rewardVerify);
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
+                        if (adListener != null) {
+                            adListener.onAdClose();
+                            adConfig.setShowLimited(AdManager.getInstance().getShowLimited());
+                            adListener.onAdClosed();
+                        }
+
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        AdLogger.info(logTag, StringDecoder.decode("", ""));
+                        if (adListener != null) {
+                            adConfig.setShowLimited(AdManager.getInstance().getShowLimited());
+                            adListener.onAdClicked();
+                        }
+                    }
+                };
+
+                rewardVideoAd.setRewardAdInteractionListener(interactionListener);
+
+
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+
+            }
+
+            @Override
+            public void onRewardVideoCached(TTRewardVideoAd ad) {
+
+            }
+        });
+    }
+
+    @Override
+    public String getBidRequestBody() {
+
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 7);
+    }
+}

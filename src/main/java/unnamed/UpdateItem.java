@@ -1,0 +1,129 @@
+package unnamed;
+
+import com.amap.api.mapcore.util.ff;
+import com.amap.api.mapcore.util.fg;
+
+/**
+ * 离线地图更新ITEM
+ */
+@ff(a = "update_item")
+public class UpdateItem {
+
+    /**
+     * 标题
+     */
+    @fg(a = "title", b = 6)
+    public String title = null;
+
+    /**
+     * 文件下载地址
+     */
+    @fg(a = "url", b = 6)
+    public String url = null;
+
+    /**
+     * 文件 adcode
+     */
+    @fg(a = "mAdcode", b = 6)
+    public String adcode = null;
+
+    /**
+     * 文件名称
+     */
+    @fg(a = "fileName", b = 6)
+    public String fileName = null;
+
+    /**
+     * 当前版本号
+     */
+    @fg(a = "version", b = 6)
+    public String version = "";
+
+    /**
+     * 更新文件下载结果码
+     */
+    @fg(a = "mCompleteCode", b = 2)
+    public int completeCode;
+
+    /**
+     * 更新文件下载状态
+     */
+    @fg(a = "mState", b = 2)
+    public int state;
+
+
+    /**
+     * 本地文件路径
+     */
+    @fg(a = "localPath", b = 6)
+    public String localPath;
+
+    /**
+     * 已下载文件大小
+     */
+    @fg(a = "lLocalLength", b = 5)
+    public long localLength = 0;
+
+    @fg(a = "lRemoteLength", b = 5)
+    public long remoteLength = 0;
+
+    /**
+     * 文件是否在省直辖下
+     */
+    @fg(a = "isProvince", b = 2)
+    public int isProvince = 0;
+
+
+    /**
+     * 地图城市adcode
+     */
+    @fg(a = "mCityCode", b = 6)
+    public String cityCode = "";
+
+    @fg(a = "mPinyin", b = 6)
+    public String pinyin = "";
+
+
+    /**
+     * Builds a where-clause matching the given pinyin.
+     */
+    public static String getPinyinCondition(String value) {
+        return "mPinyin='" + String.valueOf(value).replace("'", "''") + "'";
+    }
+
+    /**
+     * Builds a where-clause matching the given adcode.
+     */
+    public static String getAdcodeCondition(String value) {
+        return "mAdcode='" + String.valueOf(value).replace("'", "''") + "'";
+    }
+
+    public String getPinyin() {
+
+        return pinyin;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getAdcode() {
+        return adcode;
+    }
+
+    public void setAdcode(String value) {
+        adcode = value;
+    }
+
+    public void setCityCode(String value) {
+        cityCode = value;
+    }
+
+    public int getCompleteCode() {
+        return completeCode;
+    }
+}

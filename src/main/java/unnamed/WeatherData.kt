@@ -1,0 +1,6 @@
+package unnamed
+
+data class WeatherData(
+    val desc: String,
+    val tempArea: String
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
+
+internal class WeatherHolder {
+    var forecastDb: Forecast40DayWeatherDb? = null
+
+    var cityName = ""
+}
