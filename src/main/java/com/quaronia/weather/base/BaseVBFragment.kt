@@ -31,8 +31,8 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
     private val viewCache = mutableMapOf<Int, View>()
     private var viewModelProvider: ViewModelProvider? = null
 
-    override fun f3v(savedInstanceState: Bundle?) {
-        super.f3v(savedInstanceState)
+    override fun onLazyInitView(savedInstanceState: Bundle?) {
+        super.onLazyInitView(savedInstanceState)
         initData(savedInstanceState)
         isFirstLoad = false
     }
@@ -51,8 +51,8 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
 
     abstract fun initData(savedInstanceState: Bundle?)
 
-    override fun Gzk() {
-        super.Gzk()
+    override fun onSupportVisible() {
+        super.onSupportVisible()
         if (isImmersionEnabled()) {
             initImmersionBar()
         }
