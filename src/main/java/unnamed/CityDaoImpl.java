@@ -342,7 +342,7 @@ public final class CityDaoImpl implements CityResponseDao {
    }
 
    @Override
-   public List<CityResponseDb> getCities() {
+   public List<CityResponseDb> getAllCities() {
       StringDecoder.decode("", "");
       RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 0);
       this.__db.assertNotSuspendingTransaction();

@@ -7,6 +7,7 @@ import androidx.room.Query
 import androidx.room.Update
 
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface Forecast15DayDao {
@@ -21,7 +22,7 @@ interface Forecast15DayDao {
     fun getForecastByCityAndDate(cityCode: String, date: String): Forecast15DayWeatherDb?
 
     @Query("SELECT * FROM Forecast15DayWeatherDb WHERE cityCode = :cityCode")
-    fun observeForecastsByCity(cityCode: String): DataFlow<List<Forecast15DayWeatherDb>>
+    fun observeForecastsByCity(cityCode: String): Flow<List<Forecast15DayWeatherDb>>
 
     @Delete
     fun deleteForecast(forecast: Forecast15DayWeatherDb)

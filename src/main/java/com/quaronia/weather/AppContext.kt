@@ -239,6 +239,8 @@ class AppContext : MultiDexApplication() {
     companion object {
         private val logTag : String = StringDecoder.decode("", "")
         lateinit var instance: AppContext
+        @JvmStatic fun getContext(): Context = instance
+        @get:JvmName("context") val context: Context get() = instance
     }
 
     private fun setupSmartRefresh() {

@@ -3,5 +3,5 @@ package com.quaronia.weather.model.repository
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import unnamed.AirQualityDao
 
-private val airQualityDaoInitializer: () -> AirQualityDao =
-    { WeatherDatabase.getDatabase().getCityResponseDao() }
+internal val airQualityDaoFactory: () -> AirQualityDao =
+    { WeatherDatabase.getInstance().getAirQualityDao() }

@@ -3,5 +3,5 @@ package com.quaronia.weather.model.repository
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import unnamed.EarlyWarningWeatherDao
 
-private val earlyWarningWeatherDaoInitializer: () -> EarlyWarningWeatherDao =
-    { WeatherDatabase.getDatabase().getForecast24HourDao() }
+internal val earlyWarningWeatherDaoFactory: () -> EarlyWarningWeatherDao =
+    { WeatherDatabase.getInstance().getEarlyWarningDao() }

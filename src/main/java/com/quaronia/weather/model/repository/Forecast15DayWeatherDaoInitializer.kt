@@ -3,5 +3,5 @@ package com.quaronia.weather.model.repository
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import unnamed.Forecast15DayDao
 
-private val forecast15DayWeatherDaoInitializer: () -> Forecast15DayDao =
-    { WeatherDatabase.getDatabase().getAirQualityDao() }
+internal val forecast15DayWeatherDaoFactory: () -> Forecast15DayDao =
+    { WeatherDatabase.getInstance().getForecast15DayDao() }

@@ -3,5 +3,5 @@ package com.quaronia.weather.model.repository
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import unnamed.Forecast40DayWeatherDao
 
-private val forecast40DayWeatherDaoInitializer: () -> Forecast40DayWeatherDao =
-    { WeatherDatabase.getDatabase().getForecast48HourDao() }
+internal val forecast40DayWeatherDaoFactory: () -> Forecast40DayWeatherDao =
+    { WeatherDatabase.getInstance().getForecast40DayDao() }

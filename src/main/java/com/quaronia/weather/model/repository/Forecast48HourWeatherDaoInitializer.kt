@@ -3,5 +3,5 @@ package com.quaronia.weather.model.repository
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import unnamed.ForecastDao2
 
-private val forecast48HourWeatherDaoInitializer: () -> ForecastDao2 =
-    { WeatherDatabase.getDatabase().getRealTimeWeatherDao() }
+internal val forecast48HourWeatherDaoFactory: () -> ForecastDao2 =
+    { WeatherDatabase.getInstance().getForecast48HourDao() }

@@ -7,7 +7,6 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.quaronia.weather.AppContext
 import unnamed.CityResponseDao
-import unnamed.EarlyWarningDao
 import unnamed.EarlyWarningWeatherDao
 import unnamed.Forecast15DayDao
 import unnamed.Forecast40DayWeatherDao
@@ -15,6 +14,7 @@ import unnamed.ForecastDao
 import unnamed.ForecastDao2
 import unnamed.MojiLifeIndexDao
 import unnamed.AirQualityDao
+import unnamed.RealTimeWeatherStore
 import unnamed.StringDecoder
 
 @Database(
@@ -86,21 +86,21 @@ abstract class WeatherDatabase : RoomDatabase() {
         }
     }
 
-    abstract fun getAirQualityDao(): Forecast15DayDao
+    abstract fun getAirQualityDao(): AirQualityDao
 
-    abstract fun getRealTimeWeatherDao(): ForecastDao2
+    abstract fun getRealTimeWeatherDao(): RealTimeWeatherStore
 
     abstract fun getMojiLifeIndexDao(): MojiLifeIndexDao
 
-    abstract fun getForecast24HourDao(): EarlyWarningWeatherDao
+    abstract fun getForecast24HourDao(): ForecastDao
 
-    abstract fun getForecast48HourDao(): Forecast40DayWeatherDao
+    abstract fun getForecast48HourDao(): ForecastDao2
 
-    abstract fun getForecast15DayDao(): ForecastDao
+    abstract fun getForecast15DayDao(): Forecast15DayDao
 
-    abstract fun getForecast40DayDao(): CityResponseDao
+    abstract fun getForecast40DayDao(): Forecast40DayWeatherDao
 
-    abstract fun getCityResponseDao(): AirQualityDao
+    abstract fun getCityResponseDao(): CityResponseDao
 
-    abstract fun getEarlyWarningDao(): EarlyWarningDao
+    abstract fun getEarlyWarningDao(): EarlyWarningWeatherDao
 }

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.Forecast15DayWeatherDaoImpl;
-import unnamed.SearchDao;
+import unnamed.RealTimeWeatherStore;
 import unnamed.ForecastDao;
 import unnamed.RealTimeWeatherDao;
 import unnamed.EarlyWarningWeatherDao;
@@ -41,7 +41,7 @@ import unnamed.Forecast15DayDao;
 public final class WeatherDatabase_Impl extends WeatherDatabase {
     public volatile EarlyWarningWeatherDao locationDao;
     public volatile CityResponseDao alertDao;
-    public volatile SearchDao searchDao;
+    public volatile RealTimeWeatherStore searchDao;
     public volatile Forecast40DayWeatherDao hourlyDao;
     public volatile ForecastDao currentDao;
     public volatile Forecast15DayDao cityDao;
@@ -428,20 +428,20 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(SearchDao.class, RealTimeWeatherDao.getRequiredConverters());
+        _typeConvertersMap.put(RealTimeWeatherStore.class, RealTimeWeatherDao.getRequiredConverters());
         _typeConvertersMap.put(AirQualityDao.class, AirQualityDaoImpl.getEmptyClassList());
         _typeConvertersMap.put(MojiLifeIndexDao.class, MojiLifeIndexDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(ForecastDao.class, ForecastDaoImpl.getDependencies());
         _typeConvertersMap.put(ForecastDao2.class, ForecastDaoImpl2.emptyClassList());
         _typeConvertersMap.put(Forecast15DayDao.class, Forecast15DayWeatherDaoImpl.getEmptyClassList());
-        _typeConvertersMap.put(Forecast40DayWeatherDao.class, Forecast40DayWeatherDaoImpl.emptyClassList());
-        _typeConvertersMap.put(CityResponseDao.class, CityDaoImpl.getEmptyClassList());
+        _typeConvertersMap.put(Forecast40DayWeatherDao.class, Forecast40DayWeatherDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(CityResponseDao.class, CityDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(EarlyWarningWeatherDao.class, EarlyWarningWeatherDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     @Override
-    public EarlyWarningWeatherDao getForecast24HourDao() {
+    public EarlyWarningWeatherDao getEarlyWarningDao() {
         if (locationDao != null) {
             return locationDao;
         } else {
@@ -455,7 +455,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
     @Override
-    public CityResponseDao getForecast40DayDao() {
+    public CityResponseDao getCityResponseDao() {
         if (alertDao != null) {
             return alertDao;
         } else {
@@ -469,7 +469,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
     @Override
-    public ForecastDao getForecast15DayDao() {
+    public ForecastDao getForecast24HourDao() {
         if (currentDao != null) {
             return currentDao;
         } else {
@@ -483,7 +483,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
     @Override
-    public Forecast40DayWeatherDao getForecast48HourDao() {
+    public Forecast40DayWeatherDao getForecast40DayDao() {
         if (hourlyDao != null) {
             return hourlyDao;
         } else {
@@ -497,7 +497,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
     @Override
-    public Forecast15DayDao getAirQualityDao() {
+    public Forecast15DayDao getForecast15DayDao() {
         if (cityDao != null) {
             return cityDao;
         } else {
@@ -511,7 +511,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
     @Override
-    public AirQualityDao getCityResponseDao() {
+    public AirQualityDao getAirQualityDao() {
         if (favoriteDao != null) {
             return favoriteDao;
         } else {
@@ -539,7 +539,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
          @Override
-    public ForecastDao2 getRealTimeWeatherDao() {
+    public ForecastDao2 getForecast48HourDao() {
         if (forecastDao != null) {
             return forecastDao;
         } else {
@@ -553,7 +553,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
     @Override
-    public SearchDao getEarlyWarningDao() {
+    public RealTimeWeatherStore getRealTimeWeatherDao() {
         if (searchDao != null) {
             return searchDao;
         } else {
