@@ -44,4 +44,24 @@ public final class LogUtils {
 
     public static void flush() {
     }
+
+    public static boolean isDebug() {
+        return enabled;
+    }
+
+    public static void log(String tag, String message) {
+        if (enabled) android.util.Log.d(tag, String.valueOf(message));
+    }
+
+    public static void debug(String tag, String message) {
+        if (enabled) android.util.Log.d(tag, String.valueOf(message));
+    }
+
+    public static void info(String tag, String message) {
+        if (enabled) android.util.Log.i(tag, String.valueOf(message));
+    }
+
+    public static void error(String tag, String message) {
+        if (enabled) android.util.Log.e(tag, String.valueOf(message));
+    }
 }

@@ -104,7 +104,7 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
                         0,
                         view?.width ?: 0,
                         view?.height ?: 0,
-                        DensityUtil.dp2px(12, this@ForecastVideoActivity),
+                        DensityUtil.dp2px(12, this@ForecastVideoActivity).toFloat(),
                     )
                 }
             }
