@@ -66,4 +66,24 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     override fun onActivityPaused(activity: Activity) {}
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    /** Extra request parameters (query-string form) and the server's user id; empty until the SDK setup fills them in. */
+    object ParamStore {
+        @JvmField var paramString = ""
+        @JvmField var userId = ""
+        fun getParamString() = paramString
+        fun getUserId() = userId
+    }
+
+    @JvmStatic
+    fun getParamStore(): ParamStore = ParamStore
+
+    /** Version code reported with the analytics super properties: the app's own. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun getSdkVersionCode(): Int = getApplication().let { it.packageManager.getPackageInfo(it.packageName, 0).versionCode }
+
+    /** Default value of the analytics super property the SDK setup may set; none by default. */
+    @JvmStatic
+    fun getDefaultValue(): String = ""
 }

@@ -132,7 +132,7 @@ object WeatherIconHelper {
      * 预载引入 bitmap
      */
     fun preloadBitmaps() {
-        val context = AppContext.getAppContext().resources
+        val context = AppContext.context.resources
         bitmapCache[sunnyDay] = BitmapFactory.decodeResource(context, getIconFromKey(sunnyDay))
         bitmapCache[sunnyNight] = BitmapFactory.decodeResource(context, getIconFromKey(sunnyNight))
         bitmapCache[cloudyDay] = BitmapFactory.decodeResource(context, getIconFromKey(cloudyDay))
@@ -257,7 +257,7 @@ object WeatherIconHelper {
         return if (bitmap != null) {
             bitmap
         } else {
-            bitmap = BitmapFactory.decodeResource(AppContext.getAppContext().resources, getIconFromKey(key))
+            bitmap = BitmapFactory.decodeResource(AppContext.context.resources, getIconFromKey(key))
             bitmap
         }
     }
@@ -354,8 +354,8 @@ object WeatherIconHelper {
      * @param temperature 实时温度
      */
     fun getTemperatureLevel(temperature: Int): String {
-        return when {
-            temperature < -15 -> decode("", "")
+        return when (temperature) {
+            in Int.MIN_VALUE until -15 -> decode("", "")
             in -15..5 -> decode("", "")
             in 5..15 -> decode("", "")
             in 15..20 -> decode("", "")

@@ -159,13 +159,24 @@ object RetrofitHelper {
      */
     fun <T> postJsonWithCallback(
             url: String,
-            requestObject: Any,
-            consumer: HttpCallback<T>,
+            data: Any,
+            callback: HttpCallback<T>,
             throwableConsumer: Consumer<Throwable>? = null,
     ): Disposable? {
-        val jsonStr = Gson().toJson(requestObject)
-        return postRawJson(url, jsonStr, consumer, throwableConsumer, false)
+        val jsonStr = Gson().toJson(data)
+        return postRawJson(url, jsonStr, callback, throwableConsumer, false)
     }
+
+    /** The same as [postJsonWithCallback]. */
+    fun <T> request(url: String, request: Any, callback: HttpCallback<T>, throwableConsumer: Consumer<Throwable>? = null) =
+            postJsonWithCallback(url, request, callback, throwableConsumer)
+
+    /** The same as [postJsonWithCallback]. */
+    fun <T> post(url: String, request: Any, callback: HttpCallback<T>) = postJsonWithCallback(url, request, callback)
+
+    /** Callers reach the helper as `RetrofitHelper.instance`. */
+    val instance: RetrofitHelper
+        get() = this
 
     /**
      * post json请求
@@ -179,7 +190,7 @@ object RetrofitHelper {
             url: String,
             requestObject: Any,
     ): Disposable? {
-        if (!NetworkUtils2.isNetworkConnected(AppContext.getContext())) {
+        if (!NetworkUtils2.isNetworkAvailable(AppContext.getContext())) {
             ToastUtils.showShort(StringDecoder.decode("", ""))
             return null
         }
@@ -216,7 +227,7 @@ object RetrofitHelper {
             url: String,
             requestObject: Any,
     ): Disposable? {
-        if (!NetworkUtils2.isNetworkConnected(AppContext.getContext())) {
+        if (!NetworkUtils2.isNetworkAvailable(AppContext.getContext())) {
             ToastUtils.showShort(StringDecoder.decode("", ""))
             return null
         }
@@ -274,12 +285,12 @@ object RetrofitHelper {
 
     fun decrypt(sSrc: String): String {
         val aesCipher = AesCipher.getInstance()
-        return aesCipher.decrypt(sSrc, ReverseStringHelper.reversedText, ReverseStringHelper.reversedText, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        return aesCipher.decrypt(sSrc, ReverseStringHelper.value, ReverseStringHelper.value, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     fun encrypt(sSrc: String): String {
         val aesCipher = AesCipher.getInstance()
-        return aesCipher.encrypt(sSrc, ReverseStringHelper.reversedText, ReverseStringHelper.reversedText, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        return aesCipher.encrypt(sSrc, ReverseStringHelper.value, ReverseStringHelper.value, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     private val service: ApiService by lazy {
@@ -294,7 +305,7 @@ object RetrofitHelper {
     }
 
     fun <T> checkResultCode(result: T): T {
-        if (result is IHttpResult) {
+        if (result is IHttpResult<*>) {
             val code = result.code
             if (code == -1 || code == 500 || code == 10001) {
                 throw Exception(result.msg)

@@ -7,7 +7,7 @@ internal suspend fun WeatherRepository.saveAirQualityJob(
     weatherInfo: CustomizeWeather,
     cityCode: String,
     callback: (HomeWeatherDbItem) -> Unit
-) = saveAirQualityOf(
+) = saveAirQuality(
     weatherInfo.airQuality,
     cityCode,
     weatherInfo.publicTime,

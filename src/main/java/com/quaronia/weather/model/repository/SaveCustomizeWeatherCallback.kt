@@ -16,7 +16,7 @@ internal class SaveCustomizeWeatherCallback(
             // 保存空气质量
             weather.airQuality?.let { airQuality ->
                 if (repository.airQualityDao.countByCityCode(cityCode) > 0) {
-                    repository.airQualityDao.getByCityCode(cityCode)?.let {
+                    repository.airQualityDao.findByCityCode(cityCode)?.let {
                         repository.airQualityDao.update(it.updateFromAirQuality(airQuality))
                     }
                 } else {

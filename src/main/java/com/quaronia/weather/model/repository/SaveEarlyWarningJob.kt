@@ -7,7 +7,7 @@ internal suspend fun WeatherRepository.saveEarlyWarningJob(
     weatherInfo: CustomizeWeather,
     cityCode: String,
     callback: (HomeWeatherDbItem) -> Unit
-) = updateEarlyWarningDbOf(
+) = updateEarlyWarnInfoDb(
     weatherInfo.earlyWarningWeathers,
     cityCode,
     weatherInfo.publicTime,

@@ -7,7 +7,7 @@ internal suspend fun WeatherRepository.saveFifteenDayJob(
     weatherInfo: CustomizeWeather,
     cityCode: String,
     callback: (HomeWeatherDbItem) -> Unit
-) = saveFifteenDayWeatherOf(
+) = saveFifteenDayWeather(
     weatherInfo.forecast15DayWeathers?.forecast15DayWeathers,
     cityCode,
     weatherInfo.publicTime,

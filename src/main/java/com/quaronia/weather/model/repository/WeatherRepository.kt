@@ -30,13 +30,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.Forecast15DayDao
 import unnamed.ForecastDao
-import unnamed.Forecast48HourWeatherDao
+import unnamed.ForecastDao2
 import unnamed.Forecast40DayWeatherDao
 import unnamed.AirQualityDao
 import unnamed.EarlyWarningWeatherDao
 import unnamed.MojiLifeIndexDao
 import unnamed.HourlyWeatherDao
-import unnamed.RealTimeWeatherDao
+import unnamed.RealTimeWeatherStore
 import unnamed.Logger
 import unnamed.SensorsTracker
 import unnamed.PrefStore
@@ -95,7 +95,7 @@ class WeatherRepository {
 
     val lazyHourlyWeatherDao = lazy { hourlyWeatherDaoFactory() }
 
-    val realTimeWeatherDao: RealTimeWeatherDao by lazyRealTimeWeatherDao
+    val realTimeWeatherDao: RealTimeWeatherStore by lazyRealTimeWeatherDao
 
     val mojiLifeIndexDao: MojiLifeIndexDao by lazyMojiLifeIndexDao
 
@@ -103,7 +103,7 @@ class WeatherRepository {
 
     val forecast24HourWeatherDao: ForecastDao by lazyForecast24HourWeatherDao
 
-    val forecast48HourWeatherDao: Forecast48HourWeatherDao by lazyForecast48HourWeatherDao
+    val forecast48HourWeatherDao: ForecastDao2 by lazyForecast48HourWeatherDao
 
     val forecast15DayWeatherDao: Forecast15DayDao by lazyForecast15DayWeatherDao
 
@@ -150,7 +150,7 @@ class WeatherRepository {
             return
         }
         val request = GetCustomizeWeatherRequest(
-            cityCode, StringDecoder.decode("", ""), latitude, longitude, featureId = featureId,
+            cityCode, StringDecoder.decode("", ""), latitude, longitude, cityName = featureId,
         )
         RetrofitHelper.postJsonWithCallback(
             StringDecoder.decode("", ""),
@@ -176,7 +176,7 @@ class WeatherRepository {
         successListener: (List<Forecast15DayWeatherDb>) -> Unit
     ) {
         val request = GetCustomizeWeatherRequest(
-            cityCode, StringDecoder.decode("", ""), featureId = featureId
+            cityCode, StringDecoder.decode("", ""), cityName = featureId
         )
         RetrofitHelper.postJsonWithCallback(
             StringDecoder.decode("", ""),
@@ -216,7 +216,7 @@ class WeatherRepository {
             cityCode,
             StringDecoder.decode("", ""),
             latitude, longitude,
-            featureId = featureId
+            cityName = featureId
         )
         val callback = CustomizeWeatherCallback(
             requestStart, detailCityName, isOnShelfCity,
@@ -247,12 +247,12 @@ class WeatherRepository {
 
         val request = GetWeather40DailyForecastRequest(
             cityCode, lat, lon,
-            featureId = featureId
+            cityName = featureId
         )
 
         RetrofitHelper.postJsonWithCallback(
             StringDecoder.decode("", ""),
-            request, object : HttpCallback<HttpResult<Weather40DailyForecastResponse>> {
+            request, object : HttpCallback<HttpResult<Weather40DailyForecastResponse>>() {
 
                 override fun onSuccess(result: HttpResult<Weather40DailyForecastResponse>) {
                     scope.launch {
@@ -279,8 +279,8 @@ class WeatherRepository {
             if (realTimeWeatherDb != null) {
                 PerfTracer.mark(StringDecoder.decode("", ""))
                 val weatherDb = realTimeWeatherDb.updateFromRealTimeWeather(realTimeWeather, forecastKeypoint)
-                callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, realTimeWeatherDb = weatherDb))
-                realTimeWeatherDao.updateRealTime(weatherDb)
+                callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, realTimeWeather = weatherDb))
+                realTimeWeatherDao.update(weatherDb)
             }
         } else {
             PerfTracer.mark(StringDecoder.decode("", ""))
@@ -310,8 +310,8 @@ class WeatherRepository {
                 realTimeWeather.daytimeWeather,
                 realTimeWeather.nightWeather
             )
-            callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, realTimeWeatherDb = db))
-            realTimeWeatherDao.insertRealTime(db)
+            callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, realTimeWeather = db))
+            realTimeWeatherDao.insert(db)
         }
         PrefStore.putLong(StringDecoder.decode("", ""), realTimeWeather.publicTime)
         Logger.log(TAG, StringDecoder.decode("", ""))
@@ -332,7 +332,7 @@ class WeatherRepository {
                 it.indexType, it.indexTypeId, it.predictDate
             )
         }
-        callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, lifeIndexDb = lifeIndexList))
+        callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, mojiLifeIndex = lifeIndexList))
 
         val dao = mojiLifeIndexDao
         dao.deleteByCityCode(cityCode)
@@ -351,11 +351,11 @@ class WeatherRepository {
         }
         val dao = airQualityDao
         if (dao.countByCityCode(cityCode) > 0) {
-            val airQuality = dao.getByCityCode(cityCode)
+            val airQuality = dao.findByCityCode(cityCode)
             if (airQuality != null) {
                 val db = airQuality.updateFromAirQuality(aqiQuality)
                 callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, airQualityDb = db))
-                dao.updateAirQuality(db)
+                dao.update(db)
             }
         } else {
             val db = AirQualityDb(
@@ -373,7 +373,7 @@ class WeatherRepository {
                 aqiQuality.ranking,
                 aqiQuality.so2
             )
-            dao.insertAirQuality(db)
+            dao.insert(db)
         }
         Logger.log(TAG, StringDecoder.decode("", ""))
     }
@@ -419,11 +419,11 @@ class WeatherRepository {
                 )
                 todayData.add(chartItem)
             }
-            callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, todayWeatherListDb = todayData))
+            callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, forecast24HourWeather = todayData))
         }
         val dao = forecast24HourWeatherDao
-        dao.deleteForecasts(cityCode)
-        dao.insertForecasts(dbList)
+        dao.deleteByCityCode(cityCode)
+        dao.insertAll(dbList)
         Logger.log(TAG, StringDecoder.decode("", ""))
         TraceUtils.record(StringDecoder.decode("", ""), false)
     }
@@ -442,7 +442,7 @@ class WeatherRepository {
         }
 
         val forecastTomorrowList = tomorrowWeatherList.map { it.exchange48HourFromDb(cityCode) }
-        callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, todayTomorrowListDb = forecastTomorrowList))
+        callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, forecast48HourWeather = forecastTomorrowList))
 
         val dao = forecast48HourWeatherDao
         dao.deleteForecasts(cityCode)
@@ -463,7 +463,7 @@ class WeatherRepository {
             return
         }
         val weatherList = fifteenDaysWeatherList.map { it.exchangeFromDb(cityCode) }
-        callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, forecastFifteenListDb = weatherList))
+        callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, forecast15DayWeather = weatherList))
 
         val dao = forecast15DayWeatherDao
         dao.deleteByCityCode(cityCode)
@@ -488,8 +488,8 @@ class WeatherRepository {
         }
         if (hourList.isNotEmpty()) {
             val hourDao = hourlyWeatherDao
-            hourDao.deleteHourly(cityCode)
-            hourDao.insertHourly(hourList)
+            hourDao.deleteByCityCode(cityCode)
+            hourDao.insertAll(hourList)
         }
     }
 
@@ -507,7 +507,7 @@ class WeatherRepository {
         }
         val weatherList = earlyWarningWeatherList.map { EarlyWarningConverter.toDb(it, cityCode) }
         val early = earlyWarningWeatherDao
-        callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, earlyWarningListDb = weatherList))
+        callbackDb.invoke(HomeWeatherDbItem(cityCode, publicTime, earlyWarningWeather = weatherList))
         early.deleteByCityCode(cityCode)
         early.insertAll(weatherList)
         Logger.log(TAG, StringDecoder.decode("", ""))

@@ -82,10 +82,10 @@ class WeatherReminderDataObserver(
     private var city: CityResponse? = null
 
     private val realTimeWeatherDao by lazy {
-        WeatherDatabase.instance.realTimeWeatherDao
+        WeatherDatabase.getInstance().getRealTimeWeatherDao()
     }
     private val forecast15DayWeatherDao by lazy {
-        WeatherDatabase.instance.forecast15DayWeatherDao
+        WeatherDatabase.getInstance().getForecast15DayDao()
     }
 
     init {
@@ -124,7 +124,7 @@ class WeatherReminderDataObserver(
         )
         weatherJob = scope.launch {
             combine(
-                realTimeWeatherDao.observeRealTimeByCity(city.cityCode),
+                realTimeWeatherDao.observeByCityCode(city.cityCode),
                 forecast15DayWeatherDao.observeForecastsByCity(city.cityCode),
             ) { t1, t2 -> t1 to t2 }
                 .collect { (realTimeWeatherDb, forecast15DayWeatherList) ->

@@ -84,7 +84,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
 
     suspend fun loadReminderInfo(): WeatherReminderInfo? {
         val cityResponse = getLatestCity() ?: return null
-        val today = realTimeWeatherDao.getRealTimeWeatherByCity(cityResponse.cityCode) ?: return null
+        val today = realTimeWeatherDao.getByCityCode(cityResponse.cityCode) ?: return null
 
         val dbFuture = forecast15DayWeatherDao.getForecastsByCity(cityResponse.cityCode)
 

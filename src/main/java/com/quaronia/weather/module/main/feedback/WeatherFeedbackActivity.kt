@@ -62,7 +62,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
 
         LocationMgr.findAutoCity()?.let {
             val realTimeWeather =
-                WeatherDatabase.getInstance().getEarlyWarningDao().getRealTimeWeatherByCityCode(it.cityCode)
+                WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(it.cityCode)
                     ?: return
 
             // 以当前温度为基准划分四档温度区间

@@ -297,7 +297,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         setupViews()
         setupListeners()
         setupAlertAnimators()
-        val earlyWarning = WeatherDatabase.getInstance().earlyWarningDao.getByCityCode(viewModel.cityCode)
+        val earlyWarning = WeatherDatabase.getInstance().getEarlyWarningDao().getByCityCode(viewModel.cityCode)
         if (earlyWarning == null) {
             viewModel.refreshData()
             lastRefreshTime = System.currentTimeMillis()

@@ -3,7 +3,7 @@ package com.quaronia.weather.module.main.home
 import com.quaronia.weather.model.repository.WeatherRepository
 
 suspend fun FntqHomeChildFragment.collectRainForecast() {
-    WeatherRepository.observeMinutelyRain().collect(
+    WeatherRepository.rainCache.collect(
         FntqHomeChildFragmentRainCollector(this)
     )
 }

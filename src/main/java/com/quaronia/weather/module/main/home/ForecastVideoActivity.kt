@@ -178,8 +178,8 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
         }
         val cityCode = pageInfo!!.cityCode
         lifecycleScope.launch(Dispatchers.IO) {
-            val forecast15DayDao = WeatherDatabase.getInstance().forecast15DayDao()
-            val cache = forecast15DayDao.queryByCityCode(cityCode)
+            val forecast15DayDao = WeatherDatabase.getInstance().getForecast24HourDao()
+            val cache = forecast15DayDao.getByCityCode(cityCode)
             if (cache.size <= 25) {
                 return@launch
             }

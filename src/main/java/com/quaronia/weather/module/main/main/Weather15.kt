@@ -5,6 +5,6 @@ import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 
 suspend fun loadWeather15(curCity: CityResponse?): List<Forecast15DayWeatherDb> {
-    return WeatherDatabase.getInstance().airQualityDao()
+    return WeatherDatabase.getInstance().getForecast15DayDao()
         .getForecastsByCity(curCity?.cityCode ?: "")
 }

@@ -11,7 +11,7 @@ import com.quaronia.weather.http.header.BaseRequestData
 import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 
 import unnamed.AppSettings
-import unnamed.ResultCallback
+import unnamed.HttpCallback
 import unnamed.StringHelper
 
 class SettingVM : ViewModel() {
@@ -40,9 +40,9 @@ class SettingVM : ViewModel() {
 
     fun checkVersion() {
         val url = StringHelper.decode("", "")
-        RetrofitHelper.service.request(
+        RetrofitHelper.request(
             url, BaseRequestData(),
-            object : ResultCallback<HttpResult<CheckVersionResponse>>() {
+            object : HttpCallback<HttpResult<CheckVersionResponse>>() {
                 override fun onSuccess(response: HttpResult<CheckVersionResponse>) {
                     val checkVersionResponse = response.data
                     VersionUpdateHelper.logVersionConfig(checkVersionResponse.config)

@@ -25,6 +25,6 @@ class AlertVm : ViewModel() {
     }
 
     fun getWarnCache() = viewModelScope.launch(qb0.hBN()) {
-        warningsState.emitAll(earlyWarningWeatherDao.getWarningsByCity(cityId))
+        warningsState.emitAll(earlyWarningWeatherDao.observeByCityCode(cityId))
     }
 }

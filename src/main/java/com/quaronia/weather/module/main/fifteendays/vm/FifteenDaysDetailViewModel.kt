@@ -17,7 +17,7 @@ import kotlin.math.abs
 
 class FifteenDaysDetailViewModel : ViewModel() {
     private val weatherRepository by lazy { WeatherRepository() }
-    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().getAirQualityDao() }
+    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().getForecast15DayDao() }
 
     val fragments = arrayListOf<FifteenDaysDetailFragment>()
 

@@ -20,7 +20,7 @@ class FortyDaysViewModel : ViewModel() {
     var isLoadingMore = false
     var isForceRefresh = false
 
-    private val forecastDaoLazy = lazy { WeatherDatabase.getInstance().forecast40DayDao }
+    private val forecastDaoLazy = lazy { WeatherDatabase.getInstance().getForecast40DayDao() }
     private val weatherRepositoryLazy = lazy { WeatherRepository() }
 
     private val forecast40DayWeatherDao: Forecast40DayWeatherDao
@@ -180,7 +180,7 @@ class FortyDaysViewModel : ViewModel() {
                 location
             ) {
                 if (!it.isSuccess) {
-                    val dbForecast = forecast40DayWeatherDao.getByCityCode(cityCode)
+                    val dbForecast = forecast40DayWeatherDao.getByCity(cityCode)
                     hasDataLiveData.postValue(!dbForecast.isNullOrEmpty())
                     return@requestFortyDayForecast
                 }
@@ -199,7 +199,7 @@ class FortyDaysViewModel : ViewModel() {
             this@FortyDaysViewModel.latitude = latitude
             this@FortyDaysViewModel.longitude = longitude
             this@FortyDaysViewModel.location = location
-            val dbForecast = forecast40DayWeatherDao.getByCityCode(cityCode)
+            val dbForecast = forecast40DayWeatherDao.getByCity(cityCode)
             if (dbForecast.isEmpty()) {
                 refreshData()
             }

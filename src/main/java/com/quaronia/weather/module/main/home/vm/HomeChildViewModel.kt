@@ -56,25 +56,25 @@ class HomeChildViewModel : ViewModel() {
 
     //region db
     // 实况天气
-    private val realTimeWeatherDao by lazy { WeatherDatabase.getInstance().realTimeWeatherDao() }
+    private val realTimeWeatherDao by lazy { WeatherDatabase.getInstance().getRealTimeWeatherDao() }
 
     // 生活指数
-    private val mojiLifeIndexDao by lazy { WeatherDatabase.getInstance().mojiLifeIndexDao() }
+    private val mojiLifeIndexDao by lazy { WeatherDatabase.getInstance().getMojiLifeIndexDao() }
 
     // 24小时天气
-    private val forecast24HourWeatherDao by lazy { WeatherDatabase.getInstance().forecast24HourWeatherDao() }
+    private val forecast24HourWeatherDao by lazy { WeatherDatabase.getInstance().getForecast24HourDao() }
 
     // 15天天气
-    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().forecast15DayWeatherDao() }
+    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().getForecast15DayDao() }
 
     // 40天天气
-    private val forecast40DayWeatherDao by lazy { WeatherDatabase.getInstance().forecast40DayWeatherDao() }
+    private val forecast40DayWeatherDao by lazy { WeatherDatabase.getInstance().getForecast40DayDao() }
 
     // 预警信息
-    private val earlyWarningWeatherDao by lazy { WeatherDatabase.getInstance().earlyWarningWeatherDao() }
+    private val earlyWarningWeatherDao by lazy { WeatherDatabase.getInstance().getEarlyWarningDao() }
 
     // 节假日
-    private val holidayDao by lazy { HolidayDatabase.getInstance().holidayDao() }
+    private val holidayDao by lazy { HolidayDatabase.getInstance().getHolidayDao() }
     //endregion
 
     // 实况天气对象
@@ -205,7 +205,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     fun getWeatherCache(): Job = viewModelScope.launch(Dispatchers.IO) {
-        realTimeWeatherDao.queryByCityCode(cityCode)?.run {
+        realTimeWeatherDao.getByCityCode(cityCode)?.run {
             // 实况天气
             this@HomeChildViewModel.realTimeWeather = this
             // 发布时间
@@ -216,7 +216,7 @@ class HomeChildViewModel : ViewModel() {
             updateRealTimeWeather(this)
         }
         // 当前城市24小时数据
-        val twentyFour = forecast24HourWeatherDao.queryByCityCode(cityCode)
+        val twentyFour = forecast24HourWeatherDao.getByCityCode(cityCode)
         // 24小时天气数据
         if (twentyFour.size > 25) {
             val maxTwentyFour = twentyFour.slice(0..24)
@@ -238,18 +238,18 @@ class HomeChildViewModel : ViewModel() {
             hourlyChartData.postValue(twentyFourWeatherList)
         }
         // 15天天气数据
-        val fifteenDay = forecast15DayWeatherDao.queryByCityCode(cityCode)
+        val fifteenDay = forecast15DayWeatherDao.getForecastsByCity(cityCode)
         forecast15Days.clear()
         forecast15Days.addAll(fifteenDay)
         forecast15DayData.postValue(fifteenDay)
         // 40天天气数据
-        val fortyDay = forecast40DayWeatherDao.queryByCityCode(cityCode)
+        val fortyDay = forecast40DayWeatherDao.getByCity(cityCode)
         forecast40DayData.postValue(fortyDay)
         //  生活指数
         val mojiLifeIndex = mojiLifeIndexDao.queryByCityCode(cityCode)
         lifeIndexData.postValue(mojiLifeIndex)
         // 预警信息
-        val earlyWarning = earlyWarningWeatherDao.queryByCityCode(cityCode)
+        val earlyWarning = earlyWarningWeatherDao.getByCityCode(cityCode)
         earlyWarningData.postValue(earlyWarning)
         if (realTimeWeather != null) buildHomeCards()
         refreshData()
@@ -329,7 +329,7 @@ class HomeChildViewModel : ViewModel() {
         weatherRepository.refreshWeather(cityCode, district, city, province, { response ->
             LogUtil.d(StringCipher.decrypt("", "") + response.isSuccess())
             if (!response.isSuccess()) {
-                loadFailedHasCacheData.postValue(null != WeatherDatabase.getInstance().realTimeWeatherDao().queryByCityCode(cityCode))
+                loadFailedHasCacheData.postValue(null != WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(cityCode))
             } else {
                 // 记录时间
                 response.publicTime?.run { this@HomeChildViewModel.lastPublicTime = this.toLong() }
@@ -393,7 +393,7 @@ class HomeChildViewModel : ViewModel() {
             if (liveType.isEmpty()) cards.add(HomeCardItem(0, lifeIndexBean))
         }
         // 降雨
-        val rainMap = WeatherRepository.getMinutelyRainData().value as HashMap<String, MinutelyRainForecast>
+        val rainMap = WeatherRepository.rainCache.value as HashMap<String, MinutelyRainForecast>
         if (rainMap.isNotEmpty()) {
             if (cityCode == LocationMgr.getCurrentCity()?.cityCode && rainMap.containsKey(cityCode)) {
                 val forecast = rainMap[cityCode]

@@ -9,7 +9,7 @@ import unnamed.oe3
 object HolidayUtil {
 
     val holidayDao: HolidayDao by lazy {
-        HolidayDatabase.getInstance().holidayDao
+        HolidayDatabase.getInstance().getHolidayDao()
     }
 
     @JvmField
