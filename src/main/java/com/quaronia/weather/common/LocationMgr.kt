@@ -8,8 +8,7 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.blankj.utilcode.util.FileUtils
-import com.drake.net.utils.XvAS
-import com.drake.net.utils.hBN
+import com.drake.net.utils.scope
 import com.google.gson.Gson
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.http.RetrofitHelper
@@ -58,6 +57,24 @@ object LocationMgr {
     //定位是否已经允许
     var locationPermitted:Boolean = false
     var currentCity:CityResponse? = null
+    //为空时是否弹出添加城市
+    private var promptAddCity = true
+    val locationCity: CityResponse? get() = findAutoCity()
+    val firstAddedCity: CityResponse? get() = loadCities().firstOrNull()
+
+    @JvmName("lastAddedCityOrNull") fun getLastAddedCity() = lastAddedCity
+    @JvmName("currentCityOrNull") fun getCurrentCity() = currentCity
+    @JvmName("curCityStateFlow") fun getCurCityFlow() = curCityFlow
+
+    fun setPromptFlag(prompt: Boolean) { promptAddCity = prompt }
+    fun shouldPromptAddCity() = promptAddCity
+
+    //切换到该城市
+    suspend fun setCurrentCity(city: CityResponse) {
+        currentCity = city
+        lastAddedCity = city
+        curCityState.emit(city)
+    }
 
     fun observeCities(): Flow<List<CityResponse>> {
         val citiesFlow = WeatherDatabase.getInstance().getCityResponseDao().observeCities().FKC()
@@ -82,7 +99,7 @@ object LocationMgr {
     fun loadCities():List<CityResponse> {
         val citiesDb = WeatherDatabase.getInstance().getCityResponseDao().getAllCities()
         val cities = citiesDb.map { it.toCityResponse() }.toMutableList()
-        val autoCity:CityResponse? = cities.findLast { it.isAutoCity() }
+        val autoCity:CityResponse? = cities.findLast { it.isAuto() }
         autoCity?.let {//有自动城市，置顶
             cities.remove(it)
             cities.add(0,it)
@@ -114,7 +131,7 @@ object LocationMgr {
         val cities = loadCities()
         var autoCity:CityResponse? = null
         for(city in cities) {
-            if(city.isAutoCity()) {
+            if(city.isAuto()) {
                 autoCity = city
             }
         }
@@ -182,8 +199,8 @@ object LocationMgr {
 
     fun addCity(city:CityResponse) {
         lastAddedCity = city
-        hBN(Dispatchers.IO) {
-            if(city.isAutoCity()) {//自动城市orderIndex固定为最小值
+        scope(Dispatchers.IO) {
+            if(city.isAuto()) {//自动城市orderIndex固定为最小值
                 city.cityOrder = Int.MIN_VALUE
             }else {
                 val cities = loadCities()
@@ -200,7 +217,7 @@ object LocationMgr {
                 0
             }.await()
             if(result != 0)
-                return@hBN
+                return@scope
             delay(50)
             emitAddedCity(city)
         }
@@ -252,7 +269,7 @@ object LocationMgr {
     }
 
     fun updateWarnCity(cityResponse:CityResponse) {
-        hBN(Dispatchers.IO) {
+        scope(Dispatchers.IO) {
             warnCityState.emit(cityResponse)
             val addCityBean = AddCityRequest()
             addCityBean.province = cityResponse.province
@@ -267,11 +284,11 @@ object LocationMgr {
     }
 
     fun setWarnCity(cityResponse:CityResponse) {//设置预警城市
-        hBN(Dispatchers.IO) {
+        scope(Dispatchers.IO) {
             val cityDao = WeatherDatabase.getInstance().getCityResponseDao()
             val cities = cityDao.getWarnedCities()
             if(cities.isNotEmpty()) {
-                val oldWarnedCity = cities.X0()
+                val oldWarnedCity = cities.first()
                 oldWarnedCity.setWarn = 0
                 cityDao.updateCity(oldWarnedCity)
             }
@@ -292,7 +309,7 @@ object LocationMgr {
     }
 
     fun setCurCity(city:CityResponse?) {
-        XvAS {
+        scope {
             curCityState.emit(city)
         }
     }
@@ -303,7 +320,7 @@ object LocationMgr {
     }
 
     fun updateAutoCity(aCity:CityResponse) {//更新自动定位城市信息
-        hBN(Dispatchers.IO) {
+        scope(Dispatchers.IO) {
             val cityDao = WeatherDatabase.getInstance().getCityResponseDao()
             var oldCityId = 0L
             var wasWarned = 0
@@ -326,9 +343,21 @@ object LocationMgr {
                 warnCityState.emit(warnCity)//更改预警城市
             }
             val cur = curCityFlow.value
-            if(cur == null || !cur.isAutoCity()) {//当前正在显示的城市不是自动定位城市
+            if(cur == null || !cur.isAuto()) {//当前正在显示的城市不是自动定位城市
                 delay(20)
                 emitAddedCity(aCity)//触发加入城市的信号
+            }
+        }
+    }
+
+    //按列表顺序保存城市排序，自动定位城市order保持最小值
+    suspend fun saveCityOrder(cities: List<CityResponse>) {
+        val cityDao = WeatherDatabase.getInstance().getCityResponseDao()
+        val rows = cityDao.getAllCities()
+        cities.forEachIndexed { index, city ->
+            rows.find { it.toCityResponse().compareTo(city) }?.let {
+                it.cityOrder = if (it.isAuto == 1) Int.MIN_VALUE else index
+                cityDao.updateCity(it)
             }
         }
     }

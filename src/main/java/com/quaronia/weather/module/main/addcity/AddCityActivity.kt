@@ -159,7 +159,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
                         if (it && !loadingDialog.isShowing) {
                             loadingDialog.show()
                         } else {
-                            loadingDialog.dismissLoading()
+                            loadingDialog.dismiss()
                         }
                     }
                 }
@@ -263,8 +263,8 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
     }
 
     override fun initData() {
-        SensorsTracker.trackEvent(StringDecoder.decode("", ""))
-        SensorsTracker.trackPageEvent(StringDecoder.decode("", ""))
+        SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
+        SensorsTracker.trackNamedEvent(StringDecoder.decode("", ""))
         binding.rvProvinces.adapter = provinceAdapter
         binding.rvHotCities.adapter = hotCityAdapter
         binding.rvSelectingLocation.adapter = selectingLocationAdapter
@@ -427,7 +427,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
-        if (PermissionHelper.isAllGranted(permissions)) {
+        if (PermissionHelper.allGranted(permissions)) {
             if (!NetworkUtils.isConnected()) {
                 if (!mNoNetworkDialog.isShowing) {
                     binding.clAutoLocationTips.visibility = View.GONE
@@ -469,7 +469,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
                 Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
             }).show()
         SensorsTracker.trackLocationResult(null, false, 0L, true, StringDecoder.decode("", ""), false, null, true)
-        SensorsTracker.trackFlagEvent(null, false)
+        SensorsTracker.trackToggleEvent(null, false)
         SensorsTracker.trackKeyValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 

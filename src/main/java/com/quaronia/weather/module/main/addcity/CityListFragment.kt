@@ -35,8 +35,9 @@ import unnamed.AnalyticsTracker
 import unnamed.AppEvent
 import unnamed.AutoLocateSetting
 import unnamed.CityListCallback
-import unnamed.PermissionUtils
+import unnamed.PermissionHelper
 import unnamed.RxBus
+import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.WarnReporter
 import unnamed.clickThrottled
@@ -72,7 +73,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                     binding.clAutoLocationTips.isVisible = false
                     if (!noNetworkDialog.isShowing && !AutoLocateSetting.isAvailable) {
                         noNetworkDialog.show()
-                        AnalyticsTracker.track(
+                        AnalyticsTracker.trackKeyedEvent(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                         )
@@ -94,15 +95,8 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                 } else {
                     permissionRequested = true
                     viewModel.startLocating()
-                    AnalyticsTracker.showAlert(
-                        isClick = false,
-                        duration = 0L,
-                        isShow = true,
-                        popupName = StringDecoder.decode("", ""),
-                        isOperate = false,
-                        isSystemPopup = true
-                    )
-                    AnalyticsTracker.dismissAlert(isClick = false)
+                    AnalyticsTracker.trackConditionalEvent(StringDecoder.decode("", ""), true)
+                    AnalyticsTracker.trackBooleanEvent(false)
                 }
             }
         }
@@ -121,7 +115,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                 }
             }
         }
-        AnalyticsTracker.trackPageView(StringDecoder.decode("", ""))
+        AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
     }
 
     override fun initData() {
@@ -130,14 +124,14 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
     }
 
     private fun requestLocation() {
-        if (!LocationMgr.isGpsEnabled()) {
+        if (!LocationMgr.isLocationEnabled()) {
             showGpsUnavailableDialog()
-        } else if (PermissionUtils.isGranted(listOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")))) {
+        } else if (PermissionHelper.allGranted(listOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")))) {
             if (!NetworkUtils.isConnected()) {
                 if (!noNetworkDialog.isShowing) {
                     binding.clAutoLocationTips.isVisible = false
                     noNetworkDialog.show()
-                    AnalyticsTracker.track(
+                    AnalyticsTracker.trackKeyedEvent(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
@@ -151,7 +145,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
     }
 
     override fun onCitySelected(response: CityResponse) {
-        if (LocationMgr.cityList?.size == 1) {
+        if (LocationMgr.loadCities().size == 1) {
             LocationMgr.setPromptFlag(true)
         }
         viewModel.addCity(response)
@@ -167,7 +161,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         eventSubscription = RxBus.getInstance().toObservable(AppEvent::class.java).subscribe { event ->
             when (event.code) {
                 5, 6 -> {
-                    setCityList(LocationMgr.cityList)
+                    setCityList(LocationMgr.loadCities())
                 }
                 7 -> {
                     binding.tvEdit.text = StringDecoder.decode("", "")
@@ -178,7 +172,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         }
 
         binding.tvAddCity.setOnClickListener {
-            AnalyticsTracker.setSource(2)
+            SensorsTracker.trackSourceEvent(2.toString())
             val intent = Intent()
             activity?.let {
                 intent.setClass(it, AddCityActivity::class.java)
@@ -187,7 +181,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         }
 
         binding.ivBack.setOnClickListener {
-            if (LocationMgr.cityList.isEmpty()) {
+            if (LocationMgr.loadCities().isEmpty()) {
                 val intent = Intent()
                 activity?.let {
                     intent.setClass(it, AddCityActivity::class.java)
@@ -208,7 +202,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
             if (cityListAdapter.isEditing) {
                 cityListAdapter.notifyDataSetChanged()
             } else {
-                if (LocationMgr.cityList.isNotEmpty()) {
+                if (LocationMgr.loadCities().isNotEmpty()) {
                     viewModel.refreshCities()
                 }
             }
@@ -230,7 +224,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                     AutoLocateSetting.isEnabled && viewModel.count >= 2
                 binding.clAutoLocationTips.isVisible =
                     AutoLocateSetting.isAvailable && !needShowLocationPermissionDialog &&
-                            !PermissionUtils.isGranted(
+                            !PermissionHelper.allGranted(
                                 listOf(
                                     StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "")
@@ -238,7 +232,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                             )
                 viewModel.setAutoLocating(true)
                 requestLocation()
-                AnalyticsTracker.trackClick(
+                AnalyticsTracker.trackPairEvent(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
@@ -278,7 +272,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                 val toPosition = target.absoluteAdapterPosition
                 // The located city at the top of the list is not moved
                 if (toPosition == 0 || fromPosition == 0) {
-                    val current = LocationMgr.currentLocation
+                    val current = LocationMgr.findAutoCity()
                     if (current != null && current.compareTo(viewModel.cities.first())) {
                         return true
                     }
@@ -297,12 +291,12 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
 
         lifecycleScope.launch {
             launch {
-                LocationMgr.currentCityFlow.collect {
+                LocationMgr.curCityFlow.collect {
                     cityListAdapter.notifyDataSetChanged()
                 }
             }
             launch {
-                LocationMgr.cityListFlow.collect {
+                LocationMgr.observeCities().collect {
                     viewModel.setLoadingState(false)
                     if (it.isEmpty()) {
                         if (LocationMgr.shouldPromptAddCity()) {
@@ -318,7 +312,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                     if (shouldScrollToLocation) {
                         var scrollPos = 0
                         for (index in it.indices) {
-                            val current = LocationMgr.lastLocation
+                            val current = LocationMgr.lastAddedCity
                             if (current != null && current.compareTo(it[index])) {
                                 scrollPos = index
                                 break
@@ -330,7 +324,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                         shouldScrollToLocation = false
                     }
                     binding.cslAutoLocation.visibility =
-                        if (LocationMgr.hasAutoLocation) View.GONE else View.VISIBLE
+                        if (LocationMgr.hasAutoCity()) View.GONE else View.VISIBLE
                     for (city in it) {
                         if (city.setWarn == 1) {
                             WarnReporter.report(city.cityCode, city.detailPlace)
@@ -375,14 +369,14 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         startActivity(Intent(StringDecoder.decode("", "")))
     }
 
-    private fun setCityList(cities: MutableList<CityResponse>?) {
+    private fun setCityList(cities: List<CityResponse>?) {
         viewModel.setCities(cities)
     }
 
     private fun showGpsUnavailableDialog() {
         binding.clAutoLocationTips.isVisible = false
         gpsUnavailableDialog.show()
-        AnalyticsTracker.track(
+        AnalyticsTracker.trackKeyedEvent(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
@@ -403,19 +397,12 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                 Toast.makeText(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
             }
         ).show()
-        AnalyticsTracker.track(
+        AnalyticsTracker.trackKeyedEvent(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
-        AnalyticsTracker.showAlert(
-            isClick = false,
-            duration = 0L,
-            isShow = true,
-            popupName = StringDecoder.decode("", ""),
-            isOperate = false,
-            isSystemPopup = true
-        )
-        AnalyticsTracker.dismissAlert(isClick = false)
+        AnalyticsTracker.trackConditionalEvent(StringDecoder.decode("", ""), true)
+        AnalyticsTracker.trackBooleanEvent(false)
     }
 
     private fun navigateToMain(delay: Long = 0) {

@@ -24,8 +24,18 @@ class GpsUnavailableDialog(
         fun onGpsDisabledClick()
     }
 
+    // Host that only sends the user to the location settings when location is off
+    interface OnDismissListener {
+        fun onCancel()
+    }
+
+    constructor(context: Context, listener: OnDismissListener) : this(context, object : GpsDialogListener {
+        override fun onGpsEnabledClick() = Unit
+        override fun onGpsDisabledClick() = listener.onCancel()
+    })
+
     init {
-        p(Fggd(R.layout.dialog_gps_unavailable))
+        setContentView(createPopupById(R.layout.dialog_gps_unavailable))
     }
 
     override fun onViewCreated(view: View) {
@@ -42,11 +52,12 @@ class GpsUnavailableDialog(
             } else {
                 listener?.onGpsDisabledClick()
             }
-            N83A6()
+            dismiss()
         }
         binding.tvCancel.setOnClickListener {
-            N83A6()
+            dismiss()
         }
     }
 
+    fun show() = showPopupWindow()
 }

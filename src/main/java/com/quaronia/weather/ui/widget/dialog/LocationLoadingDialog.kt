@@ -14,8 +14,8 @@ class LocationLoadingDialog(context: Context, var title: String) :
     lateinit var binding: DialogLocationLoadingBinding
 
     init {
-        p(Fggd(R.layout.dialog_location_loading))
-        U(false)
+        setContentView(createPopupById(R.layout.dialog_location_loading))
+        setOutSideDismiss(false)
     }
 
     override fun onViewCreated(view: View) {
@@ -24,4 +24,5 @@ class LocationLoadingDialog(context: Context, var title: String) :
         binding.tvTitle.setText(title)
     }
 
+    fun show() = showPopupWindow()
 }

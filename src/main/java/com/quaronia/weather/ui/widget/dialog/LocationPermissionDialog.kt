@@ -9,20 +9,18 @@ import com.quaronia.weather.databinding.DialogLocationPersmissionBinding
 
 import razerdp.basepopup.BasePopupWindow
 
-import unnamed.Action
-import unnamed.NoResult
 import unnamed.StringDecoder
 
 class LocationPermissionDialog(
     context: Context,
-    val onConfirmClick: Action<NoResult>,
-    val onCancelClick: Action<NoResult>
+    val onConfirmClick: () -> Unit,
+    val onCancelClick: () -> Unit
 ) : BasePopupWindow(context) {
 
     lateinit var binding: DialogLocationPersmissionBinding
 
     init {
-        p(Fggd(R.layout.dialog_location_persmission))
+        setContentView(createPopupById(R.layout.dialog_location_persmission))
     }
 
     override fun onViewCreated(view: View) {
@@ -30,13 +28,15 @@ class LocationPermissionDialog(
         binding = DialogLocationPersmissionBinding.bind(view)
         binding.tvConfirm.setOnClickListener {
             onConfirmClick()
-            N83A6()
+            dismiss()
         }
         binding.tvCancel.setOnClickListener {
             onCancelClick()
-            N83A6()
+            dismiss()
         }
         val appName = AppUtils.getAppName()
         binding.tvDesc2.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
     }
+
+    fun show() = showPopupWindow()
 }

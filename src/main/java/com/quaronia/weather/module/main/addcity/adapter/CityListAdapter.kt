@@ -27,6 +27,9 @@ class CityListAdapter constructor(val listener: CityClickListener) :
 
     var locationPosition = 0
     var editMode = false
+    var isEditing: Boolean
+        get() = editMode
+        set(value) { editMode = value }
 
     override fun convert(holder: BaseViewHolder, item: CityResponse) {
         val isRemind = item.setWarn == 1
@@ -39,9 +42,9 @@ class CityListAdapter constructor(val listener: CityClickListener) :
             R.id.tv_city,
             if (item.areaName != null && StringChecks.isNotEmptyText(item.areaName)) item.areaName else item.cityName
         )
-        holder.setVisible(R.id.iv_location, item.isAuto)
+        holder.setVisible(R.id.iv_location, item.isAuto())
         holder.setVisible(R.id.iv_background, isCurrentLocation)
-        holder.setVisible(R.id.iv_move, editMode && (holder.layoutPosition != 0 || !item.isAuto))
+        holder.setVisible(R.id.iv_move, editMode && (holder.layoutPosition != 0 || !item.isAuto()))
         holder.setVisible(R.id.tv_set_remind, editMode)
         holder.setVisible(R.id.iv_delete, editMode)
         holder.setVisible(R.id.tv_current_temperature, !editMode && StringChecks.isNotEmptyText(item.weatherCustomDesc))

@@ -146,7 +146,7 @@ class AddCityVm : ViewModel() {
     }
 
     fun fillFromResponse(cityResponse: CityResponse) {
-        LocationMgr.setLastAddedCity(cityResponse)
+        LocationMgr.lastAddedCity = cityResponse
         province = cityResponse.province ?: ""
         cityName = cityResponse.cityName ?: ""
         cityCode = cityResponse.cityCode
@@ -155,7 +155,7 @@ class AddCityVm : ViewModel() {
     }
 
     fun cacheAutoLocation(cityResponse: CityResponse) {
-        cityResponse.isAuto = true
+        cityResponse.setIsAuto(true)
         val hasCached = LocationMgr.hasAutoCity() && LocationMgr.loadCities().isNotEmpty()
         if (hasCached) {
             LocationMgr.updateAutoCity(cityResponse)
@@ -164,7 +164,7 @@ class AddCityVm : ViewModel() {
                 cityResponse.setWarn = 1
                 LocationMgr.updateWarnCity(cityResponse)
             }
-            cityResponse.auto = 1
+            cityResponse.isAuto = 1
             LocationMgr.addCity(cityResponse)
         }
     }
@@ -231,7 +231,7 @@ class AddCityVm : ViewModel() {
         if (cityResponse.setWarn == 1) {
             LocationMgr.updateWarnCity(cityResponse)
         }
-        LocationMgr.setCachedAutoCity(cityResponse)
+        LocationMgr.cachedAutoCity = cityResponse
         LocationMgr.setCurrentCity(cityResponse)
 
         SensorsTracker.trackIndexedEvent(9)
@@ -340,12 +340,12 @@ class AddCityVm : ViewModel() {
                     Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
                     SensorsTracker.trackLocationResult(
                         success = false,
-                        costTime = System.currentTimeMillis() - startTime,
+                        time = System.currentTimeMillis() - startTime,
                         isAuto = autoLocating,
-                        address = StringDecoder.decode("", ""),
-                        isFirst = true,
+                        autoResult = StringDecoder.decode("", ""),
+                        positionPermiss = true,
                         failReason = error,
-                        locateResult = false
+                        finalResult = false
                     )
                 }
                 return@setLocationListener
@@ -365,13 +365,13 @@ class AddCityVm : ViewModel() {
 
             SensorsTracker.trackLocationResult(
                 success = true,
-                costTime = System.currentTimeMillis() - startTime,
+                time = System.currentTimeMillis() - startTime,
                 isAuto = autoLocating,
-                address = province + cityCode + district,
-                isFirst = true,
-                locateResult = true
+                autoResult = province + cityCode + district,
+                positionPermiss = true,
+                finalResult = true
             )
-            SensorsTracker.trackToggleEvent(success = true)
+            SensorsTracker.trackToggleEvent(enabled = true)
         }
         mapClient.startLocation()
     }
@@ -406,7 +406,7 @@ class AddCityVm : ViewModel() {
                         autoLocating,
                         key,
                         true,
-                        locateResult = true
+                        finalResult = true
                     )
                     SensorsTracker.trackToggleEvent(StringDecoder.decode("", ""), true)
                 } else {
