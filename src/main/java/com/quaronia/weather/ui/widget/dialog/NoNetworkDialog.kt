@@ -14,7 +14,7 @@ class NoNetworkDialog(context: Context) : BasePopupWindow(context) {
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        view.findViewById<View>(R.id.tv_confirm).setOnClickListener { dismiss() }
+        view.findViewById<View>(R.id.tv_confirm)?.setOnClickListener { dismiss() }
     }
 
     fun show() = showPopupWindow()
