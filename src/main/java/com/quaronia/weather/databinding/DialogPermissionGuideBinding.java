@@ -1,0 +1,73 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+public final class DialogPermissionGuideBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvCancelBtn;
+
+  @NonNull
+  public final TextView tvGoToSettingBtn;
+
+  private DialogPermissionGuideBinding(@NonNull LinearLayout rootView, @NonNull TextView tvCancelBtn, @NonNull TextView tvGoToSettingBtn) {
+    this.rootView = rootView;
+    this.tvCancelBtn = tvCancelBtn;
+    this.tvGoToSettingBtn = tvGoToSettingBtn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPermissionGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogPermissionGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_permission_guide, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPermissionGuideBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_cancel_btn;
+      TextView tvCancelBtn = ViewBindings.findChildViewById(rootView, id);
+      if (tvCancelBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_go_to_setting_btn;
+      TextView tvGoToSettingBtn = ViewBindings.findChildViewById(rootView, id);
+      if (tvGoToSettingBtn == null) {
+        break missingId;
+      }
+
+      return new DialogPermissionGuideBinding((LinearLayout) rootView, tvCancelBtn, tvGoToSettingBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
