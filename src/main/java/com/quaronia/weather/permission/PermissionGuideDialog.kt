@@ -23,12 +23,12 @@ class PermissionGuideDialog(private val activity: FragmentActivity) : BasePopupW
 
     init {
         // 设置内容视图
-        p(Fggd(R.layout.dialog_permission_guide))
-        T(false)
+        setContentView(createPopupById(R.layout.dialog_permission_guide))
+        setOutSideDismiss(false)
     }
 
-    override fun JBF(contentView: View) {
-        super.JBF(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         // 注册生命周期监听
         activity.lifecycle.addObserver(this)
 
@@ -39,7 +39,7 @@ class PermissionGuideDialog(private val activity: FragmentActivity) : BasePopupW
         binding = DialogPermissionGuideBinding.bind(contentView)
         binding.tvCancelBtn.setOnClickListener {
             AnalyticsTracker.trackWithNote(getPermissionText(), StringDecoder.decode("", ""), null)
-            N83A6()
+            dismiss()
         }
         binding.tvGoToSettingBtn.setOnClickListener {
             AnalyticsTracker.trackWithNote(getPermissionText(), StringDecoder.decode("", ""), null)
@@ -48,10 +48,10 @@ class PermissionGuideDialog(private val activity: FragmentActivity) : BasePopupW
         }
     }
 
-    override fun N83A6() {
+    override fun dismiss() {
         // 移除生命周期监听
         activity.lifecycle.removeObserver(this)
-        super.N83A6()
+        super.dismiss()
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -74,7 +74,7 @@ class PermissionGuideDialog(private val activity: FragmentActivity) : BasePopupW
 
                 AnalyticsTracker.trackKeyedEvent(PermissionHelper.joinPermissionLabels(permissions), trackEventText)
                 ToastUtils.showShort(trackEventText)
-                N83A6()
+                dismiss()
             }
             else -> {}
         }
@@ -89,7 +89,7 @@ class PermissionGuideDialog(private val activity: FragmentActivity) : BasePopupW
         fun show(activity:FragmentActivity, permissions: List<String>) {
             val dialog = PermissionGuideDialog(activity)
             dialog.permissions = permissions
-            dialog.o0()
+            dialog.showPopupWindow()
         }
     }
     fun getActivity(): FragmentActivity {

@@ -38,8 +38,8 @@ class VersionUpdateDialog(context: Context, val config: CheckVersionResponse.Con
 
     init {
         setContentView(createPopupById(R.layout.dialog_version_update))
-        isOutSideDismiss = false
-        isOutSideTouchable = false
+        setOutSideDismiss(false)
+        setOutSideTouchable(false)
         setBackPressEnable(false)
     }
 
@@ -179,8 +179,8 @@ class VersionUpdateDialog(context: Context, val config: CheckVersionResponse.Con
     }
 
 
-    override fun ygV(): Boolean {
-        return super.ygV()
+    override fun onBackPressed(): Boolean {
+        return super.onBackPressed()
     }
 
     override fun onBeforeShow(): Boolean {

@@ -54,7 +54,7 @@ class RemindSettingActivity :
 
                 timePickerDialog.setTime(hour, minute)
                 timePickerDialog.setHourRange(0, 17)
-                timePickerDialog.show()
+                timePickerDialog.showPopupWindow()
             }
 
             clsNightRemindTime.setOnClickListener {
@@ -71,7 +71,7 @@ class RemindSettingActivity :
 
                 timePickerDialog.setTime(hour, minute)
                 timePickerDialog.setHourRange(18, 23)
-                timePickerDialog.show()
+                timePickerDialog.showPopupWindow()
             }
 
             ivSwitchMorningRemind.isSelected = RemindSettings.isMorningRemindOn

@@ -33,8 +33,8 @@ class NewVersionDialog(
 
     init {
         // binding is assigned in onViewCreated, which runs while the content view is set
-        p(Fggd(R.layout.dialog_new_version))
-        V(true)
+        setContentView(createPopupById(R.layout.dialog_new_version))
+        setPopupFadeEnable(true)
         val isForceUpdate = config.forceUpdate == 1
         if (!TextUtils.isEmpty(config.description)) {
             binding.tvContent.text = config.description
@@ -42,8 +42,8 @@ class NewVersionDialog(
         binding.tvFilesize.text = StringDecoder.decode("", "") + "${config.size}" + ""
         binding.tvUpdateVersion.text = config.versionName
         binding.tvCancel.visibility = if (isForceUpdate) View.INVISIBLE else View.VISIBLE
-        T(!isForceUpdate)
-        f(!isForceUpdate)
+        setOutSideDismiss(!isForceUpdate)
+        setBackPressEnable(!isForceUpdate)
         binding.tvConfirm.setOnClickListener {
             binding.tvConfirm.text = StringDecoder.decode("", "")
             binding.tvConfirm.isEnabled = false
@@ -65,16 +65,16 @@ class NewVersionDialog(
         binding = DialogNewVersionBinding.bind(view)
     }
 
-    override fun CJk9F(): Boolean {
+    override fun onBeforeShow(): Boolean {
         AnalyticsTracker.trackAttributeEvent(StringDecoder.decode("", ""), source)
         binding.tvConfirm.text = StringDecoder.decode("", "")
         binding.tvConfirm.isEnabled = true
-        return super.CJk9F()
+        return super.onBeforeShow()
     }
 
-    override fun vYsYg(): Boolean {
+    override fun onBeforeDismiss(): Boolean {
         listener?.onDismissed()
-        return super.vYsYg()
+        return super.onBeforeDismiss()
     }
 
 }

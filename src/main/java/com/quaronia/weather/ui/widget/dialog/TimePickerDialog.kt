@@ -21,11 +21,11 @@ class TimePickerDialog(context: Context, val onConfirmClick: (time: String) -> U
     lateinit var minutePicker: NumberPicker
 
     init {
-        p(Fggd(R.layout.dialog_time_picker))
+        setContentView(createPopupById(R.layout.dialog_time_picker))
     }
 
-    override fun JBF(contentView: View) {
-        super.JBF(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogTimePickerBinding.bind(contentView)
         findNumberPickers()
         setDividerColor(hourPicker)
@@ -36,9 +36,9 @@ class TimePickerDialog(context: Context, val onConfirmClick: (time: String) -> U
                 "${if (binding.timePicker.hour < 10) StringDecoder.decode("", "") + binding.timePicker.hour else binding.timePicker.hour}:" +
                         "${if (binding.timePicker.minute < 10) StringDecoder.decode("", "") + binding.timePicker.minute else binding.timePicker.minute}"
             )
-            N83A6()
+            dismiss()
         }
-        binding.tvCancel.setOnClickListener { N83A6() }
+        binding.tvCancel.setOnClickListener { dismiss() }
     }
 
     fun findNumberPickers() {
@@ -56,7 +56,7 @@ class TimePickerDialog(context: Context, val onConfirmClick: (time: String) -> U
         for (field in fields) {
             if (field.name == StringDecoder.decode("", "")) {
                 field.isAccessible = true
-                val drawable = ColorDrawable(CRV().getColor(R.color.chunyun_accent_color))
+                val drawable = ColorDrawable(context.getColor(R.color.chunyun_accent_color))
                 runCatching {
                     field.set(picker, drawable)
                 }.onFailure {
