@@ -5,48 +5,53 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.core.content.FileProvider
-import com.blankj.utilcode.util.Utils
 import java.io.File
+import unnamed.AppManager
 
-/** Where the app keeps its downloads (update packages, broadcast audio), and installing a downloaded package. */
-class FileUtils private constructor() {
+/** The app's download folder and APK install helpers. */
+object FileUtils {
+    @JvmStatic
+    val instance: FileUtils get() = this
 
-    val dir: String by lazy {
-        val app = Utils.getApp()
-        File(app.getExternalFilesDir(null) ?: app.filesDir, "download").apply { mkdirs() }.absolutePath
-    }
+    /** The app's download folder (created on first use). */
+    val dir: String
+        get() {
+            val context = AppManager.getContext()
+            val folder = File(context.getExternalFilesDir(null) ?: context.filesDir, "download")
+            if (!folder.exists()) folder.mkdirs()
+            return folder.absolutePath
+        }
 
-    companion object {
-        const val APK_MIME = "application/vnd.android.package-archive"
+    @JvmStatic
+    fun getApkFileName(versionName: String?): String = "${AppManager.getContext().packageName}_${versionName ?: ""}.apk"
 
-        @JvmStatic
-        val instance by lazy { FileUtils() }
+    @JvmStatic
+    fun getApkPath(versionName: String?): String = File(dir, getApkFileName(versionName)).absolutePath
 
-        /** Full path of the package of [versionName]. */
-        @JvmStatic
-        fun getApkPath(versionName: String?): String =
-            File(instance.dir, "${Utils.getApp().packageName}_$versionName.apk").absolutePath
-
-        @JvmStatic
-        fun getApkFileName(versionName: String?): String = getApkPath(versionName)
-
-        @JvmStatic
-        fun installFile(context: Context, path: String) = installApk(context, path)
-
-        /** Opens the system installer on the package at [path] (through this app's FileProvider from Android 7). */
-        @JvmStatic
-        fun installApk(context: Context, path: String?) {
-            val file = File(path ?: return)
-            if (!file.exists()) return
-            val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+    /** Opens the system installer for the APK at [path]; false when there is no such file or no installer. */
+    @JvmStatic
+    fun installApk(context: Context, path: String?): Boolean {
+        val file = path?.let { File(it) }?.takeIf { it.isFile } ?: return false
+        val intent = Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            try {
                 FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-            } else {
-                Uri.fromFile(file)
+            } catch (e: IllegalArgumentException) {
+                return false
             }
-            context.startActivity(
-                Intent(Intent.ACTION_VIEW).setDataAndType(uri, APK_MIME)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            )
+        } else {
+            Uri.fromFile(file)
+        }
+        intent.setDataAndType(uri, "application/vnd.android.package-archive")
+        return try {
+            context.startActivity(intent)
+            true
+        } catch (e: Exception) {
+            false
         }
     }
+
+    @JvmStatic
+    fun installFile(context: Context, path: String?): Boolean = installApk(context, path)
 }
