@@ -64,7 +64,7 @@ object VersionUpdateHelper : LifecycleEventObserver {
      * 获取安装包文件路径
      */
     fun getApkFilePath(config: CheckVersionResponse.Config): String {
-        return FileUtils.getApkFileName(config.versionName)
+        return FileUtils.getApkPath(config.versionName)
     }
 
     /**
