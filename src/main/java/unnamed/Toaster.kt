@@ -14,4 +14,9 @@ object Toaster {
             Handler(Looper.getMainLooper()).post { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
         }
     }
+
+    fun makeToast(text: String, context: Context) = show(text, context)
 }
+
+/** The toasts of the update screens: [Toaster] under their name. */
+typealias ToastHelper = Toaster
