@@ -28,7 +28,7 @@ class CityResponse : Serializable {
     }
 
     // Area plus address detail when a detail is set, otherwise the most specific known place name
-    fun getDetailPlace(): String {
+    val detailPlace: String get() {
         var str = ""
         if (StringChecks.isNotEmpty(addressDetail)) {
             str = "$areaName $addressDetail"
@@ -41,7 +41,7 @@ class CityResponse : Serializable {
     }
 
     // Part of areaName up to and including the separator, or "" when it is absent
-    fun getDistrict(): String {
+    val district: String get() {
         if (areaName != null && areaName!!.contains(StringDecoder.decode("", "")))
             return areaName!!.substring(0, areaName!!.indexOf(StringDecoder.decode("", "")) + 1)
         return ""

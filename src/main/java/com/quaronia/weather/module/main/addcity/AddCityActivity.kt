@@ -84,7 +84,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
                     } else {
                         val keyword = editSearch.text.toString()
                         if (StringUtils.isNotBlank(keyword)) {
-                            searchResultAdapter.setKeyword(keyword)
+                            searchResultAdapter.keyword = keyword
                             viewModel.search(keyword)
                         }
                     }
@@ -144,7 +144,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
                         viewModel.pushUiState(UiState.Searching)
                     }
                     SensorsTracker.trackPairEvent(
-                        searchResultAdapter.getKeyword(),
+                        searchResultAdapter.keyword,
                         if (cities.isEmpty()) {
                             StringDecoder.decode("", "")
                         } else {
@@ -327,7 +327,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             val keyword = binding.editSearch.text.toString()
             if (StringUtils.isNotBlank(keyword)) {
-                searchResultAdapter.setKeyword(keyword)
+                searchResultAdapter.keyword = keyword
                 viewModel.search(keyword)
             }
         }

@@ -13,6 +13,7 @@ import com.quaronia.weather.AppContext
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.addcity.bean.DistrictModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,7 +29,6 @@ import unnamed.StringChecks
 import unnamed.StringDecoder
 import unnamed.Toaster
 import unnamed.UiState
-import unnamed.qb0
 
 class AddCityVm : ViewModel() {
     companion object {
@@ -176,7 +176,7 @@ class AddCityVm : ViewModel() {
     var addressDetail = ""
 
     fun search(key: String) {
-        viewModelScope.launch(qb0.hBN()) {
+        viewModelScope.launch(Dispatchers.IO) {
             var result = ArrayList<DistrictModel>()
             val all = LocationMgr.provincesFlow.value
             for (pro in all) {
@@ -207,13 +207,13 @@ class AddCityVm : ViewModel() {
         }
     }
 
-    fun autoLocate() = viewModelScope.launch(qb0.gR6()) {
+    fun autoLocate() = viewModelScope.launch(Dispatchers.Main) {
         startLocating()
         autoLocateByAMap()
         autoLocateByBaidu()
     }
 
-    fun addCity() = viewModelScope.launch(qb0.hBN()) {
+    fun addCity() = viewModelScope.launch(Dispatchers.IO) {
         var cityResponse = CityResponse()
         cityResponse.cityCode = cityCode
         cityResponse.cityName = cityName
@@ -314,7 +314,7 @@ class AddCityVm : ViewModel() {
         initHotCities()
     }
 
-    private fun autoLocateByAMap() = viewModelScope.launch(qb0.gR6()) {
+    private fun autoLocateByAMap() = viewModelScope.launch(Dispatchers.Main) {
         val mapClient = AMapLocationClient(AppContext.getContext())
         val option = AMapLocationClientOption()
         option.locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
@@ -376,7 +376,7 @@ class AddCityVm : ViewModel() {
         mapClient.startLocation()
     }
 
-    private fun autoLocateByBaidu() = viewModelScope.launch(qb0.gR6()) {
+    private fun autoLocateByBaidu() = viewModelScope.launch(Dispatchers.Main) {
         LocationMgr.startLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation?) {
                 val cachedCityResponse = if (location == null) null else LocationMgr.fromBaiduLocation(location)
