@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public final class DownloadParamsParser implements JsonParser {
+public final class DownloadStatusParamsParser implements JsonParser {
     @Override
     public final void fromJson(JsonModel jsonModel, JSONObject jsonObject) {
         fromJson((DownloadStatusHandler.Params) jsonModel, jsonObject);

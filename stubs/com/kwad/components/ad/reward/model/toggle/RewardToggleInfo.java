@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.components.ad.reward.model.toggle;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class RewardToggleInfo implements JsonModel {
+    public boolean enabled;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.components.ad.splashscreen.local;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class LocalSplashConfig implements JsonModel {
+    public long expireTime;
+    public int showCount;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.components.core.webview.jshandler;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class JsErrorHandler {
+
+    public static class JsErrorInfo implements JsonModel {
+        public long duration;
+        public int errorCode;
+        public int errorType;
+        public boolean hasError;
+    }
+}

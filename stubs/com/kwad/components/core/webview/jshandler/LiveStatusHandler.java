@@ -1,0 +1,12 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.components.core.webview.jshandler;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class LiveStatusHandler {
+
+    public static class LiveStatusParams implements JsonModel {
+        public int showLiveStatus;
+        public int showLiveStyle;
+    }
+}

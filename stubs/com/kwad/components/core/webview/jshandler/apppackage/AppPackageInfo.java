@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.components.core.webview.jshandler.apppackage;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class AppPackageInfo implements JsonModel {
+    public String packageName;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.components.core.webview.tachikoma.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class TachikomaData implements JsonModel {
+    public String data;
+    public int value;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.components.core.webview.tachikoma.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class TachikomaErrorInfo implements JsonModel {
+    public int errorCode;
+    public String errorReason;
+    public int errorType;
+    public String errorUrl;
+}

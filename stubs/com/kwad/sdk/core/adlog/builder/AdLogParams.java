@@ -1,0 +1,61 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.sdk.core.adlog.builder;
+
+import com.kwad.sdk.core.JsonModel;
+import org.json.JSONObject;
+
+public class AdLogParams implements JsonModel {
+    public int actionType;
+    public int adStyle;
+    public com.kwad.sdk.core.response.model.AdTemplate adTemplate;
+    public String adnName;
+    public int adnType;
+    public int adxResult;
+    public int bidResult;
+    public int bidType;
+    public int clickScene;
+    public int clickType;
+    public long clientTime;
+    public int closeType;
+    public int convertType;
+    public int downloadSource;
+    public int downloadStatus;
+    public long duration;
+    public long elapsedTime;
+    public int elementType;
+    public long endTime;
+    public String entryId;
+    public int errorCode;
+    public String errorMessage;
+    public String extraInfo;
+    public JSONObject extraJson;
+    public int failReason;
+    public int installStatus;
+    public int landingPageType;
+    public int loadType;
+    public int materialType;
+    public String materialUrl;
+    public int orientation;
+    public String packageName;
+    public String pageId;
+    public int pageType;
+    public String payload;
+    public int playStatus;
+    public int playedSeconds;
+    public int position;
+    public double ratio;
+    public com.kwad.sdk.core.adlog.AdLogRequest.AdLogRequestParams requestParams;
+    public int requestType;
+    public int retainCode;
+    public int retryCount;
+    public int rewardType;
+    public String sceneName;
+    public int sceneType;
+    public String sessionId;
+    public int slideType;
+    public long startTime;
+    public int swipeDirection;
+    public int taskType;
+    public int triggerType;
+    public long winPrice;
+}

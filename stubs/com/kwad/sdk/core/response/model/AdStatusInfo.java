@@ -1,0 +1,13 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class AdStatusInfo implements JsonModel {
+    public long downloadFinishTime;
+    public long downloadSize;
+    public int downloadStatus;
+    public int downloadType;
+    public long loadDataTime;
+    public boolean loadFromCache;
+}

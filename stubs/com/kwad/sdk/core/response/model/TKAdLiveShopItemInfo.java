@@ -1,0 +1,11 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class TKAdLiveShopItemInfo implements JsonModel {
+    public String imageUrl;
+    public String itemId;
+    public String price;
+    public String title;
+}

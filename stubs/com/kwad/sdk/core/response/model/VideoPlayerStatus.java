@@ -1,0 +1,9 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class VideoPlayerStatus implements JsonModel {
+    public int mVideoPlayerBehavior;
+    public int mVideoPlayerType;
+}

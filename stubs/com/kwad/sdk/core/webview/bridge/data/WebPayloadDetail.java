@@ -1,0 +1,11 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.sdk.core.webview.bridge.data;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class WebPayloadDetail implements JsonModel {
+    public int height;
+    public int width;
+    public double x;
+    public double y;
+}

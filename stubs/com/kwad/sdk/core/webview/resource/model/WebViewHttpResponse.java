@@ -1,0 +1,12 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.sdk.core.webview.resource.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class WebViewHttpResponse implements JsonModel {
+    public String contentEncoding;
+    public String contentLanguage;
+    public String contentType;
+    public int status;
+    public WebAppInfo webAppInfo;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.sdk.ranger.config.model;
+
+import com.kwad.sdk.core.JsonModel;
+import java.util.List;
+
+public class RangerListConfig implements JsonModel {
+    public int count;
+    public List<KeyValueParams> paramList;
+}

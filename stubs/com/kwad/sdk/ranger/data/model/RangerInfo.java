@@ -1,0 +1,11 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.sdk.ranger.data.model;
+
+import com.kwad.sdk.core.JsonModel;
+import java.util.List;
+
+public class RangerInfo implements JsonModel {
+    public boolean enabled;
+    public List<RangerItemInfo> itemList;
+    public String name;
+}

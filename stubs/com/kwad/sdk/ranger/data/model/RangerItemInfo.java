@@ -1,0 +1,7 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.sdk.ranger.data.model;
+
+import com.kwad.sdk.core.JsonModel;
+
+public class RangerItemInfo implements JsonModel {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which Maven Central does not serve: a model its JSON parsers read and write.
+package com.kwad.sdk.sdkinfo.model;
+
+import com.kwad.sdk.core.JsonModel;
+import java.util.List;
+
+public class SdkInfoList implements JsonModel {
+    public List<SdkInfo> infoList;
+}
