@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.service.idprovider.IdProviderProxy;
+import com.kwad.sdk.core.oaid2.IdProvider;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -39,7 +39,7 @@ public final class ActionBindIdFetcher {
             if (mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
                     IBinder binder = binderQueue.take();
-                    IdProviderProxy idProvider = new IdProviderProxy(binder);
+                    IdProvider.Proxy2 idProvider = new IdProvider.Proxy2(binder);
                     oaid = idProvider.getID();
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception e) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.service.deviceid.DeviceIdServiceProxy;
+import com.kwad.sdk.core.oaid2.DeviceIdService;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -34,7 +34,7 @@ public final class ClassBindIdFetcher {
             if (mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
                     IBinder binder = binderQueue.take();
-                    DeviceIdServiceProxy proxy = new DeviceIdServiceProxy(binder);
+                    DeviceIdService.Proxy2 proxy = new DeviceIdService.Proxy2(binder);
                     oaid = proxy.getID();
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception e) {

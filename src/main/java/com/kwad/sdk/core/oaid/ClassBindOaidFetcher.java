@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.service.oaidservice.OaidServiceProxy;
+import com.kwad.sdk.core.oaid2.OaidService;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -38,7 +38,7 @@ public final class ClassBindOaidFetcher {
             if (mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
                     IBinder binder = binderQueue.take();
-                    OaidServiceProxy service = new OaidServiceProxy(binder);
+                    OaidService.Proxy2 service = new OaidService.Proxy2(binder);
                     oaid = service.getOaid();
 
                     new StringBuilder(StringDecoder.decode("", ""));

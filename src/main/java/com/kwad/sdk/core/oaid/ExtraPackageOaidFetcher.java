@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.service.oaidid.OaidIdServiceProxy;
+import com.kwad.sdk.core.oaid2.OaidIdService;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -39,7 +39,7 @@ public final class ExtraPackageOaidFetcher {
             if (bindResult) {
                 try {
                     IBinder binder = binderQueue.take();
-                    OaidIdServiceProxy service = new OaidIdServiceProxy(binder);
+                    OaidIdService.Proxy2 service = new OaidIdService.Proxy2(binder);
                     oaid = service.getOAID();
 
                     new StringBuilder(StringDecoder.decode("", ""));

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.service.identity.IdentityServiceProxy;
+import com.kwad.sdk.core.oaid2.IdentityService;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -29,7 +29,7 @@ public final class PackageBindIdFetcher {
             if (mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
                     IBinder binder = binderQueue.take();
-                    IdentityServiceProxy proxy = new IdentityServiceProxy(binder);
+                    IdentityService.Proxy2 proxy = new IdentityService.Proxy2(binder);
                     oaid = proxy.getIdString();
                     proxy.isSupported();
                     new StringBuilder(StringDecoder.decode("", ""));

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.IBinder;
 
-import com.kwad.sdk.core.oaid.service.serialid.SerialIdServiceProxy;
+import com.kwad.sdk.core.oaid2.SerialIdService;
 
 import java.security.MessageDigest;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -68,7 +68,7 @@ public final class SignedServiceFetcher {
             if (bindResult) {
                 try {
                     IBinder binder = binderQueue.take();
-                    SerialIdServiceProxy service = new SerialIdServiceProxy(binder);
+                    SerialIdService.Proxy2 service = new SerialIdService.Proxy2(binder);
                     oaid = service.getSerID(mContext.getPackageName(), getSignatureHash(), StringDecoder.decode("", ""));
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception e) {
