@@ -8,16 +8,23 @@ public class AdLogParams implements JsonModel {
     public int actionType;
     public int adStyle;
     public com.kwad.sdk.core.response.model.AdTemplate adTemplate;
+    public long adTime;
     public String adnName;
     public int adnType;
     public int adxResult;
+    public int antiFraudType;
     public int bidResult;
     public int bidType;
+    public String cardId;
+    public String cardName;
     public int clickScene;
     public int clickType;
+    public com.kwad.sdk.utils.ClientInfoUtils.ClientInfo clientInfo;
     public long clientTime;
     public int closeType;
     public int convertType;
+    public int ctaType;
+    public int displayType;
     public int downloadSource;
     public int downloadStatus;
     public long duration;
@@ -33,6 +40,7 @@ public class AdLogParams implements JsonModel {
     public int installStatus;
     public int landingPageType;
     public int loadType;
+    public int lossType;
     public int materialType;
     public String materialUrl;
     public int orientation;
@@ -43,7 +51,9 @@ public class AdLogParams implements JsonModel {
     public int playStatus;
     public int playedSeconds;
     public int position;
+    public int prepareType;
     public double ratio;
+    public com.kwad.sdk.core.adlog.AdLogRequest.AdLogRequestParams reportInfo;
     public com.kwad.sdk.core.adlog.AdLogRequest.AdLogRequestParams requestParams;
     public int requestType;
     public int retainCode;
@@ -52,10 +62,19 @@ public class AdLogParams implements JsonModel {
     public String sceneName;
     public int sceneType;
     public String sessionId;
+    public String sizeInfo;
     public int slideType;
+    public String sourceTag;
     public long startTime;
+    public int subType;
     public int swipeDirection;
     public int taskType;
+    public int tkType;
     public int triggerType;
     public long winPrice;
+    public int winType;
+
+    public void setSubType(int subType) {
+        this.subType = subType;
+    }
 }
