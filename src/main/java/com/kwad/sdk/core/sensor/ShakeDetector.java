@@ -186,7 +186,7 @@ public final class ShakeDetector {
             }
         }
 
-        private static boolean isStationary(float[] values) {
+        private boolean isStationary(float[] values) {
             //所有轴的加速度在重力加速度附近时,说明空间位置不变
             double g = Math.sqrt(values[0] * values[0] + values[1] * values[1] + values[2] * values[2]);
             double a = Math.abs(g);
