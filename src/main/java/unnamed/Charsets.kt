@@ -43,7 +43,7 @@ object Charsets {
                 result = Charset.forName("UTF-32BE")
                 cachedUtf32Be = result
             }
-            return result
+            return result!!
         }
 
     @JvmField
@@ -58,7 +58,7 @@ object Charsets {
                 result = Charset.forName("UTF-32")
                 cachedUtf32 = result
             }
-            return result
+            return result!!
         }
 
     @JvmField
@@ -73,7 +73,7 @@ object Charsets {
                 result = Charset.forName("UTF-32LE")
                 cachedUtf32Le = result
             }
-            return result
+            return result!!
         }
 
 }

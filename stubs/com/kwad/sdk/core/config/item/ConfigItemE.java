@@ -4,6 +4,11 @@ package com.kwad.sdk.core.config.item;
 import com.kwad.sdk.core.JsonModel;
 
 public class ConfigItemE {
+    public String key;
+
+    public ConfigItemE(String key) {
+        this.key = key;
+    }
 
     public static class Config implements JsonModel {
         public int maxValue;

@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
 
-import com.kwad.sdk.crash.utils.Charsets;
+import unnamed.Charsets;
 import com.kwad.sdk.crash.utils.IoUtils;
 
 import unnamed.StringDecoder;
