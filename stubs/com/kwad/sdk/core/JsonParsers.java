@@ -13,8 +13,15 @@ final class JsonParsers {
     private JsonParsers() {
     }
 
+    /** The parser of the class, else of its nearest superclass that has one (a model read as its base). */
     static JsonParser<?> of(Class<?> type) {
-        return PARSERS.get(type);
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            JsonParser<?> parser = PARSERS.get(c);
+            if (parser != null) {
+                return parser;
+            }
+        }
+        return null;
     }
 
     private static void put(Class<?> type, JsonParser<?> parser) {

@@ -147,6 +147,11 @@ public class AdMatrixInfo implements JsonModel {
         public String title;
         public String userHeadUrl;
 
+        /** True when the reservation carries nothing to show (no title and no start time). */
+        public boolean isEmpty() {
+            return (title == null || title.isEmpty()) && (liveStartTime == null || liveStartTime.isEmpty());
+        }
+
         public static class LiveReservationPlayEndInfo implements JsonModel {
             public String detailBtnTitle;
             public String reservationBtnTitle;
@@ -161,7 +166,7 @@ public class AdMatrixInfo implements JsonModel {
         public int preLandingPageShowType;
     }
 
-    public static class PushTKInfo implements JsonModel {
+    public static class PushTKInfo extends BaseMatrixTemplate {
     }
 
     public static class RewardVideoInteractInfo implements JsonModel {
