@@ -4,6 +4,7 @@ package com.kwad.sdk.crash.utils;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
 public final class StreamUtils {
@@ -18,5 +19,15 @@ public final class StreamUtils {
             out.write(buffer, 0, n);
         }
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /** Reads the reader to its end. */
+    public static String readFully(Reader reader) throws IOException {
+        StringBuilder out = new StringBuilder();
+        char[] buffer = new char[4096];
+        for (int n; (n = reader.read(buffer)) != -1; ) {
+            out.append(buffer, 0, n);
+        }
+        return out.toString();
     }
 }
