@@ -80,7 +80,7 @@ public class AdInfo implements JsonModel {
         public String installAppLabel;
         public int itemType;
         public String liveStreamId;
-        public ABParams mABParams;
+        public ABParams mABParams = new ABParams();
         public String openAppLabel;
         public long packageSize;
         public String productName;
