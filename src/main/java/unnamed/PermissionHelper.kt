@@ -43,7 +43,7 @@ object PermissionHelper {
 
         if (requestable.isEmpty()) {
             recordRequested(toRequest)
-            PermissionGuideActivity.start(activity, "", rationale, object : PermissionGuideActivity.ResultCallback {
+            PermissionGuideActivity.requestPermissions(activity, "", rationale, object : PermissionGuideActivity.ResultCallback {
                 override fun onResult(isAllGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
                     if (isAllGranted) {
                         onAllGranted.invoke()

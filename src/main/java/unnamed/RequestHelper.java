@@ -7,13 +7,15 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.permissionx.guolindev.PermissionMediator;
+
 public class RequestHelper {
-  public static PermissionBuilder withActivity(FragmentActivity activity) {
-    return new PermissionBuilder(activity);
+  public static PermissionMediator withActivity(FragmentActivity activity) {
+    return new PermissionMediator(activity);
   }
 
-  public static PermissionBuilder withFragment(Fragment fragment) {
-    return new PermissionBuilder(fragment);
+  public static PermissionMediator withFragment(Fragment fragment) {
+    return new PermissionMediator(fragment);
   }
 
   public static boolean hasPermission(Context context, String permission) {

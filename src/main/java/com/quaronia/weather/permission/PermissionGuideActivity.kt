@@ -98,13 +98,13 @@ class PermissionGuideActivity : Activity() {
             val dialogLaunchedOnce = booleanArrayOf(false)
             RequestHelper.withActivity(activity)
                 .permissions(permissions)
-                .onExplainReason { requester, deniedList ->
+                .onExplainRequestReason { requester, deniedList ->
                     if (!dialogLaunchedOnce[0]) {
                         dialogLaunchedOnce[0] = true
                         if (specialRuleTrigger != null) {
                             specialRuleTrigger.onRationale(requester, deniedList)
                         } else {
-                            requester.requestPermissionsWithRationale(deniedList, rationaleTip, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                            requester.showRequestReasonDialog(deniedList, rationaleTip, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         }
                     }
                 }

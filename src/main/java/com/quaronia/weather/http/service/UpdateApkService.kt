@@ -90,9 +90,9 @@ class UpdateApkService : IntentService {
         notification?.show()
         val file = Get<File>(downloadUrl!!) {
             val path = apkFile.absolutePath
-            rV5(path)
-            gR6(DownloadProgressListener(this@UpdateApkService))
-            wdi()
+            setDownloadDir(path)
+            setDownloadListener(DownloadProgressListener(this@UpdateApkService))
+            setDownloadTempFile()
         }.await()
         val content = if (file.exists()) SignatureUtils.getFileSignature(file)?.replace("\n", "") else null
         if (content != null && content == expectedSignature) {

@@ -94,7 +94,7 @@ class VersionUpdateDialog(context: Context, val config: CheckVersionResponse.Con
             EventTracker.onClick(xi3.vRfWf("", ""), xi3.vRfWf("", ""), source)
 
             UpdateTracker.trackEvent(isForceUpdate, xi3.vRfWf("", ""), config.versionCode)
-            VersionUpdateHelper.skipVersion(config.versionCode)
+            VersionUpdateHelper.markRetryLimitReached(config.versionCode)
             dismiss()
         }
 
@@ -138,7 +138,7 @@ class VersionUpdateDialog(context: Context, val config: CheckVersionResponse.Con
         // Download progress is only shown for forced updates
         if (!isForceUpdate)
             return
-        serviceBinder?.setListener(object : DownloadListener {
+        serviceBinder?.bindListener(object : DownloadListener {
             override fun onProgressChanged(progress: Int) {
                 binding.root.post {
                     binding.layoutDownloading.pbProgress.progress = progress

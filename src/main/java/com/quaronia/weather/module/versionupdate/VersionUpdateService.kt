@@ -22,6 +22,7 @@ import com.quaronia.weather.utils.FileUtils
 import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -37,11 +38,10 @@ import unnamed.Logger
 import unnamed.ProgressCallback
 import unnamed.ToastHelper
 import unnamed.UpdateNotification
-import unnamed.ie0
 import unnamed.xi3
 
 class VersionUpdateService : Service() {
-    private val serviceScope = CoroutineScope(SupervisorJob() + ie0.CiK())
+    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var downloadJob: Job? = null
 
     private var notification: UpdateNotification? = null

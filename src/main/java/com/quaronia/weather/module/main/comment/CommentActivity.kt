@@ -103,7 +103,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             startActivity(intent)
         }
 
-        uploadImageAdapter.setOnDeleteClick {
+        uploadImageAdapter.onDeleteClick = {
             viewModel.removeImage(it)
         }
 

@@ -38,11 +38,11 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         SensorsTracker.trackEvent(StringDecoder.decode("", ""))
 
         iconAdapter.setOnItemClickListener { _, _, position ->
-            iconAdapter.selectedPosition = position
+            iconAdapter.setSelectedPosition(position)
         }
 
         tempAdapter.setOnItemClickListener { _, _, position ->
-            tempAdapter.selectedPosition = position
+            tempAdapter.setSelectedPosition(position)
         }
 
         val icons = mutableListOf<ResourceEntry>()
@@ -85,8 +85,8 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
 
         binding.tvSubmit.setOnDebouncedClick {
-            val symptomValue = iconAdapter.selectedItem.label
-            val temperatureValue = tempAdapter.selectedItem.temperatureAreaValue
+            val symptomValue = iconAdapter.getSelectedItem().label
+            val temperatureValue = tempAdapter.getSelectedItem().getTemperatureAreaValue()
             val more = binding.etMore.text.toString()//描述
             viewModel.addFeedback(symptomValue, temperatureValue, more)
 

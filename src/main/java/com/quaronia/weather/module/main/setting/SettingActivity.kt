@@ -179,8 +179,8 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         binding.bvpAppwidget.apply {
             setLifecycleRegistry(lifecycle)
             setAdapter(mAppWidgetBannerAdapter)
-            N83A6()
-            gQG(bannerIds)
+            create()
+            refreshData(bannerIds)
         }
         mAppWidgetBannerIndicatorAdapter.setNewData(bannerIds)
         updateAppwidgetTitle(0)

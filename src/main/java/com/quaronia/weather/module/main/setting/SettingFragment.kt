@@ -50,8 +50,8 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
         val sampleData = viewModel.bannerIds
         binding.bvpAppwidget.setLifecycleRegistry(lifecycle)
         binding.bvpAppwidget.setAdapter(appWidgetBannerAdapter)
-        binding.bvpAppwidget.N83A6()
-        binding.bvpAppwidget.gQG(sampleData)
+        binding.bvpAppwidget.create()
+        binding.bvpAppwidget.refreshData(sampleData)
         appWidgetBannerIndicatorAdapter.setNewData(sampleData)
         updateAppwidgetTitle(0)
         binding.tvVersion.text = IdProvider.getVersionName()

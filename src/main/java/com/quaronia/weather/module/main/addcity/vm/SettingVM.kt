@@ -22,6 +22,11 @@ class SettingVM : ViewModel() {
     var selectedIndex = 0
     var updateChecked = false
     var settingEnabled = false
+    val bannerIds: List<Int> get() = options
+    var isVersionTapped = false
+    var isFeedbackTapped = false
+    var isVersionTipShown = false
+    var isFeedbackTipShown = false
 
     init {
         options.add(0)

@@ -12,7 +12,7 @@ class AppWidgetBannerAdapter : BaseBannerAdapter<Int>() {
 
     override fun getLayoutId(viewType: Int) = R.layout.item_appwidget_banner
 
-    override fun swg3(
+    override fun bindData(
         holder: BaseViewHolder<Int>,
         data: Int,
         position: Int,
@@ -20,31 +20,31 @@ class AppWidgetBannerAdapter : BaseBannerAdapter<Int>() {
     ) {
         when(data) {
             0-> {
-                holder.WiC(
+                holder.setImageResource(
                     R.id.iv_appwidget_banner,
                     R.mipmap.img_appwidget_banner_4x3_style1
                 )
             }
             1-> {
-                holder.WiC(
+                holder.setImageResource(
                     R.id.iv_appwidget_banner,
                     R.mipmap.img_appwidget_banner_4x3_style2
                 )
             }
             2-> {
-                holder.WiC(
+                holder.setImageResource(
                     R.id.iv_appwidget_banner,
                     R.mipmap.img_appwidget_banner_4x3_style3
                 )
             }
             3-> {
-                holder.WiC(
+                holder.setImageResource(
                     R.id.iv_appwidget_banner,
                     R.mipmap.img_appwidget_banner_4x2_style1
                 )
             }
             4-> {
-                holder.WiC(
+                holder.setImageResource(
                     R.id.iv_appwidget_banner,
                     R.mipmap.img_appwidget_banner_4x1_style1
                 )
@@ -53,18 +53,18 @@ class AppWidgetBannerAdapter : BaseBannerAdapter<Int>() {
                 // This style is shown as a Lottie animation instead of a static image
                 val lavImage = holder.itemView.findViewById<LottieAnimationView>(R.id.lav_appwidget_banner)
                 val ivImage = holder.itemView.findViewById<ImageView>(R.id.iv_appwidget_banner)
-                lavImage.iFYwY()
+                lavImage.playAnimation()
                 lavImage.visibility = View.VISIBLE
                 ivImage.visibility = View.GONE
             }
             6-> {
-                holder.WiC(
+                holder.setImageResource(
                     R.id.iv_appwidget_banner,
                     R.mipmap.img_appwidget_banner_1x1_style1
                 )
             }
             7-> {
-                holder.WiC(
+                holder.setImageResource(
                     R.id.iv_appwidget_banner,
                     R.mipmap.img_appwidget_banner_lunar_style1
                 )
