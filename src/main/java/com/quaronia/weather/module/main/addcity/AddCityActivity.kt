@@ -94,7 +94,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
             editSearch.setOnEditorActionListener { _, actionId, _ -> onSearchEditorAction(actionId) }
             editSearch.setOnFocusChangeListener { _, hasFocus -> onSearchFocusChanged(hasFocus) }
             llAutoLocation.clickWithTrigger {
-                if (AppContext.getInstance().isDebugEnv) {
+                if (AppContext.instance.isTourist) {
                     TouristModeCommonDialog(this@AddCityActivity, 2) {
                         startActivity(Intent().putExtra(StringDecoder.decode("", ""), true).setClass(
                             this@AddCityActivity,
@@ -102,7 +102,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
                         ))
                     }.show()
                 } else {
-                    viewModel.setCityAdded(false)
+                    viewModel.cityAdded = false
                     SensorsTracker.trackIndexedEvent(1)
                     SensorsTracker.trackEventWithExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     requestLocation()
@@ -119,7 +119,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
                     hideKeyboard()
                     MainActivity.updateTabs(false, false)
                     viewModel.showLoading(false)
-                    if (AppContext.getInstance().isDebugEnv) {
+                    if (AppContext.instance.isTourist) {
                         startActivity(Intent().setClass(this@AddCityActivity, TouristActivity::class.java))
                     }
                     setResult(RESULT_OK)
@@ -172,9 +172,9 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
                             binding.scrollView.visibility = View.VISIBLE
                             binding.cslSearchResult.visibility = View.GONE
                             binding.cslSelectingLocation.visibility = View.GONE
-                            viewModel.setProvince("")
-                            viewModel.setCityName("")
-                            viewModel.setDistrict("")
+                            viewModel.province = ""
+                            viewModel.cityName = ""
+                            viewModel.district = ""
                             binding.ivBack.visibility = if (LocationMgr.loadCities().isEmpty()) View.INVISIBLE else View.VISIBLE
                         }
                         is UiState.ProvinceSelected -> {
@@ -183,9 +183,9 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
                             binding.cslSearchResult.visibility = View.GONE
                             binding.cslSelectingLocation.visibility = View.VISIBLE
                             binding.tvCurSelectingLocation.text = viewModel.province
-                            selectingLocationAdapter.setNewData(it.province.children)
-                            viewModel.setCityName("")
-                            viewModel.setDistrict("")
+                            selectingLocationAdapter.setNewData(it.province.children.orEmpty())
+                            viewModel.cityName = ""
+                            viewModel.district = ""
                             binding.ivBack.visibility = View.VISIBLE
                         }
                         is UiState.CitySelected -> {
@@ -194,8 +194,8 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
                             binding.cslSearchResult.visibility = View.GONE
                             binding.cslSelectingLocation.visibility = View.VISIBLE
                             binding.tvCurSelectingLocation.text = viewModel.province + "" + viewModel.cityName
-                            selectingLocationAdapter.setNewData(it.city.children)
-                            viewModel.setDistrict("")
+                            selectingLocationAdapter.setNewData(it.city.children.orEmpty())
+                            viewModel.district = ""
                             binding.ivBack.visibility = View.VISIBLE
                         }
                         is UiState.Searching -> {
@@ -280,7 +280,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
 
     private fun showAutoLocationTips() {
         binding.clAutoLocationTips.visibility = View.VISIBLE
-        viewModel.setCityAdded(true)
+        viewModel.cityAdded = true
         SensorsTracker.trackIndexedEvent(0)
         requestLocation()
     }
@@ -341,11 +341,11 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
     ) {
         hideKeyboard()
         val province = provinceAdapter.getItem(position) as ProvinceModel
-        viewModel.setProvince(province.name.orEmpty())
+        viewModel.province = province.name.orEmpty()
         val children = province.children
         // A province whose only level below is a city of the same name goes straight to that city
         if (children?.firstOrNull()?.name == StringDecoder.decode("", "")) {
-            viewModel.setCityName(province.name.orEmpty())
+            viewModel.cityName = province.name.orEmpty()
             viewModel.pushUiState(UiState.CitySelected(province.children?.firstOrNull()!!))
             SensorsTracker.trackIndexedEvent(5)
             SensorsTracker.trackEventWithExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -362,10 +362,10 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
         position: Int
     ) {
         val hotCity = hotCityAdapter.getItem(position) as DistrictModel
-        viewModel.setCityName(hotCity.city.orEmpty())
-        viewModel.setDistrict(hotCity.name.orEmpty())
-        viewModel.setProvince(hotCity.province)
-        viewModel.setCityCode(hotCity.code)
+        viewModel.cityName = hotCity.city.orEmpty()
+        viewModel.district = hotCity.name.orEmpty()
+        viewModel.province = hotCity.province
+        viewModel.cityCode = hotCity.code
         viewModel.onResume()
         SensorsTracker.trackIndexedEvent(8)
         SensorsTracker.trackEventWithExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -380,10 +380,10 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
         when (val location = selectingLocationAdapter.getItem(position)) {
             is CityModel -> {
                 SensorsTracker.trackIndexedEvent(6)
-                viewModel.setCityName(location.name.orEmpty())
-                viewModel.setCityCode(location.code)
+                viewModel.cityName = location.name.orEmpty()
+                viewModel.cityCode = location.code
                 if (location.name == StringDecoder.decode("", "")) {
-                    viewModel.setProvince(location.province)
+                    viewModel.province = location.province
                 }
                 if (location.children.isNullOrEmpty()) {
                     viewModel.onResume()
@@ -394,8 +394,8 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
             }
             is DistrictModel -> {
                 SensorsTracker.trackIndexedEvent(7)
-                viewModel.setDistrict(location.name.orEmpty())
-                viewModel.setCityCode(location.code)
+                viewModel.district = location.name.orEmpty()
+                viewModel.cityCode = location.code
                 viewModel.onResume()
                 SensorsTracker.trackEventWithExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
@@ -410,10 +410,10 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
         hideKeyboard()
         SensorsTracker.trackIndexedEvent(4)
         val searchCity = searchResultAdapter.getItem(position) as DistrictModel
-        viewModel.setCityName(searchCity.city)
-        viewModel.setProvince(searchCity.province)
-        viewModel.setDistrict(searchCity.name.orEmpty())
-        viewModel.setCityCode(searchCity.code)
+        viewModel.cityName = searchCity.city
+        viewModel.province = searchCity.province
+        viewModel.district = searchCity.name.orEmpty()
+        viewModel.cityCode = searchCity.code
         viewModel.onResume()
         SensorsTracker.trackEventWithExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }

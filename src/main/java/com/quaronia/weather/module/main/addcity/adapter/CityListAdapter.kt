@@ -25,6 +25,7 @@ class CityListAdapter constructor(val listener: CityClickListener) :
     private val smallMargin = DensityUtils.dp2px(6f)
     private val largeMargin = DensityUtils.dp2px(16f)
 
+    private val TAG = CityListAdapter::class.java.simpleName
     var locationPosition = 0
     var editMode = false
     var isEditing: Boolean
