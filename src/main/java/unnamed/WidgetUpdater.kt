@@ -66,7 +66,7 @@ object WidgetUpdater {
     }
 
     fun countAppWidgets(): Int {
-        val ctx = AppContext.getInstance()
+        val ctx = AppContext.instance
         val mgr = AppWidgetManager.getInstance(ctx)
 
         fun queryCount(clz: Class<*>): Int {
@@ -133,7 +133,7 @@ object WidgetUpdater {
     }
 
     fun broadcastWidgetUpdate() {
-        val app = AppContext.getInstance()
+        val app = AppContext.instance
 
         val i1 = Intent(app, WeatherAppWidget4x3Style1Provider::class.java)
         i1.action = StringDecoder.decode("", "")
@@ -180,24 +180,24 @@ object WidgetUpdater {
 
     fun enableWidget4x3Style2() {
         if (countWidgetsOf(WeatherAppWidget4x3Style2Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget4x3Style2Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget4x3Style2Provider::class.java)
         }
     }
 
     fun enableWidget4x3Style3() {
         if (countWidgetsOf(WeatherAppWidget4x3Style3Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget4x3Style3Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget4x3Style3Provider::class.java)
         }
     }
 
     fun enableWidget4x3Style1() {
         if (countWidgetsOf(WeatherAppWidget4x3Style1Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget4x3Style1Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget4x3Style1Provider::class.java)
         }
     }
 
     fun enqueueWidgetWorker() {
-        val ctx = AppContext.getInstance()
+        val ctx = AppContext.instance
         ctx.launchTime = 0L
         val request = OneTimeWorkRequest.Builder(WeatherAppWidgetWorker::class.java).build()
         WorkManager.getInstance(ctx).enqueue(request)
@@ -209,7 +209,7 @@ object WidgetUpdater {
 
     fun enableWidget1x1Style1() {
         if (countWidgetsOf(WeatherAppWidget1x1Style1Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget1x1Style1Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget1x1Style1Provider::class.java)
         }
     }
 
@@ -221,7 +221,7 @@ object WidgetUpdater {
 
     fun enableWidgetLunar() {
         if (countWidgetsOf(WeatherAppWidgetLunarProvider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidgetLunarProvider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidgetLunarProvider::class.java)
         }
     }
 
@@ -240,7 +240,7 @@ object WidgetUpdater {
 
     fun enableWidget4x1Style1() {
         if (countWidgetsOf(WeatherAppWidget4x1Style1Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget4x1Style1Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget4x1Style1Provider::class.java)
         }
     }
 
@@ -277,7 +277,7 @@ object WidgetUpdater {
 
     fun enableWidget4x2Style1() {
         if (countWidgetsOf(WeatherAppWidget4x2Style1Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget4x2Style1Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget4x2Style1Provider::class.java)
         }
     }
 
@@ -307,14 +307,14 @@ object WidgetUpdater {
     }
 
     fun countWidgetsOf(clr: Class<*>): Int {
-        val ctx = AppContext.getInstance()
+        val ctx = AppContext.instance
         val mgr = AppWidgetManager.getInstance(ctx)
         return mgr.getAppWidgetIds(ComponentName(ctx, clr)).size
     }
 
     fun enableWidget2x2Style1() {
         if (countWidgetsOf(WeatherAppWidget2x2Style1Provider::class.java) <= 0) {
-            requestPinWidget(AppContext.getInstance(), WeatherAppWidget2x2Style1Provider::class.java)
+            requestPinWidget(AppContext.instance, WeatherAppWidget2x2Style1Provider::class.java)
         }
     }
 

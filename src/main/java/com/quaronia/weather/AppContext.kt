@@ -50,6 +50,9 @@ class AppContext : MultiDexApplication() {
 
     var lastTimestamp = 0L
 
+    // App start, then the widget worker's last fetch (0 = fetch now): the worker skips runs within 3 minutes of it
+    var launchTime = System.currentTimeMillis()
+
     private val isMainProcess: Boolean
         get() {
             val currentProcessName = AppUtils2.getProcessName(this)
@@ -66,7 +69,7 @@ class AppContext : MultiDexApplication() {
      * Schedule widget auto-refresh every 15 minutes
      */
     private fun scheduleWidgetUpdates() {
-        val interval = WidgetUpdater.getWidgetCount()
+        val interval = WidgetUpdater.countAppWidgets()
         if (interval <= 0) {
             DebugLog.logWithTag(logTag, StringDecoder.decode("", ""))
             appScope.cancel()
@@ -80,10 +83,10 @@ class AppContext : MultiDexApplication() {
 
         WorkManager.getInstance(this).enqueue(listOf(widgetWorkRequest))
 
-        WidgetUpdater.updateWidgets()
+        WidgetUpdater.refreshIfNeeded()
         appScope.launch {
             repeat(Int.MAX_VALUE) {
-                WidgetUpdater.updateWidgets()
+                WidgetUpdater.refreshIfNeeded()
                 DebugLog.logWithTag(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 delay(10 * 60 * 1000L)
             }

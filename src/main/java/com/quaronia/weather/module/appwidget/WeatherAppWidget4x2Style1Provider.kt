@@ -17,7 +17,7 @@ import unnamed.PrefsStore
 import unnamed.StringHelper
 import unnamed.TemperatureFormatter
 import unnamed.WeatherIconMapper
-import unnamed.WidgetDataRepository
+import unnamed.WidgetUpdater
 
 /**
  *
@@ -120,7 +120,7 @@ class WeatherAppWidget4x2Style1Provider : AppWidgetProvider() {
             }
 
             ACTION_REFRESH -> {
-                WidgetDataRepository.refresh()
+                WidgetUpdater.enqueueWidgetWorker()
             }
         }
     }
@@ -153,10 +153,10 @@ class WeatherAppWidget4x2Style1Provider : AppWidgetProvider() {
                 DateTimeUtils.FormatTimeType.HHmm_en
             )
         )
-        remoteViews.setTextViewText(R.id.tv_location, WidgetDataRepository.getLocationName())
+        remoteViews.setTextViewText(R.id.tv_location, WidgetUpdater.getRegion())
 
         //填充数据
-        WidgetDataRepository.getWidgetData()?.let {
+        WidgetUpdater.loadWidgetData()?.let {
             remoteViews.setTextViewText(
                 R.id.tv_update_time,
                 DateTimeUtils.formatTime(
@@ -175,7 +175,7 @@ class WeatherAppWidget4x2Style1Provider : AppWidgetProvider() {
             remoteViews.setTextViewText(R.id.tv_week, week)
 
             //天气描述
-            remoteViews.setTextViewText(R.id.tv_weather_desc, it.todayWeather.getDayWeatherCustomDesc())
+            remoteViews.setTextViewText(R.id.tv_weather_desc, it.todayWeather.dayWeatherCustomDesc)
             //气温
             remoteViews.setTextViewText(
                 R.id.tv_temperature,
@@ -183,7 +183,7 @@ class WeatherAppWidget4x2Style1Provider : AppWidgetProvider() {
             )
 
             remoteViews.setImageViewResource(
-                R.id.iv_weather_icon, WeatherIconMapper.getIconRes(it.todayWeather.getDayWeatherCustomDesc())
+                R.id.iv_weather_icon, WeatherIconMapper.getIconRes(it.todayWeather.dayWeatherCustomDesc)
             )
         }
 
@@ -211,7 +211,7 @@ class WeatherAppWidget4x2Style1Provider : AppWidgetProvider() {
         super.onEnabled(context)
         if (!PrefsStore.getBoolean(StringHelper.decode("", ""), false)) {
             //仅设置一次，用来判断是否为用户精确添加了桌面小部件
-            WidgetDataRepository.refresh()
+            WidgetUpdater.enqueueWidgetWorker()
             Analytics.track(StringHelper.decode("", ""))
             Analytics.track(StringHelper.decode("", ""))
             PrefsStore.putBoolean(StringHelper.decode("", ""), true)

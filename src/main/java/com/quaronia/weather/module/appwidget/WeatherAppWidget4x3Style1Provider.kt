@@ -38,7 +38,7 @@ class WeatherAppWidget4x3Style1Provider : AppWidgetProvider() {
     fun buildRemoteViews(context: Context, appWidgetId: Int): RemoteViews {
         lastUpdateTime = System.currentTimeMillis()
         val remoteViews = RemoteViews(context.packageName, R.layout.appwidget_weather_4x3_style1)
-        remoteViews.setTextViewText(R.id.tv_location, WidgetUpdater.region)
+        remoteViews.setTextViewText(R.id.tv_location, WidgetUpdater.getRegion())
 
         val widgetData = WidgetUpdater.loadWidgetData()
         if (widgetData != null) {

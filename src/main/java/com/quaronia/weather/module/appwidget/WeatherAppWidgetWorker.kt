@@ -27,12 +27,12 @@ class WeatherAppWidgetWorker(context: Context, workerParams: WorkerParameters) :
             }
         }
 
-        val city = WidgetUpdater.city
+        val city = WidgetUpdater.getCity()
         if (StringChecks.isEmptyText(city)) {
             return Result.success()
         }
 
-        val adcode = WidgetUpdater.region
+        val adcode = WidgetUpdater.getRegion()
         val request = GetCustomizeWeatherRequest(
             city,
             StringDecoder.decode("", ""),
@@ -44,7 +44,7 @@ class WeatherAppWidgetWorker(context: Context, workerParams: WorkerParameters) :
             WeatherUpdateCallback()
         )
 
-        LunarCalendarMgr.requestLunarCalendar()
+        LunarCalendarMgr.getLunarCalendar()
 
         AppContext.instance.launchTime = currentTime
 

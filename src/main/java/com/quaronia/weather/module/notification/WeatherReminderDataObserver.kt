@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import unnamed.FloatFormatter
 import unnamed.Logger2
-import unnamed.ReminderCallback
 import unnamed.StringChecks
 import unnamed.StringDecoder
 import unnamed.WeatherIconHelper
+import unnamed.WeatherReminderCallback
 
 /**
  * 天气提醒数据观察器
@@ -28,7 +28,7 @@ import unnamed.WeatherIconHelper
  * 负责监听天气数据变化，管理流的订阅和取消
  */
 class WeatherReminderDataObserver(
-    val callback: ReminderCallback,
+    val callback: WeatherReminderCallback,
     initCity: CityResponse?
 ) {
 
@@ -151,7 +151,7 @@ class WeatherReminderDataObserver(
      * 交付提醒信息
      */
     private fun deliverInfo(info: WeatherReminderInfo, useCache: Boolean = false) {
-        callback.onReminder(info, useCache)
+        callback.deliverInfo(info, useCache)
     }
 
 }

@@ -91,7 +91,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
         if (dbFuture.isEmpty()) {
             return null
         }
-        val showReminderInfo = WeatherReminderDataObserver.buildReminderInfo(cityResponse, today, dbFuture)
+        val showReminderInfo = WeatherReminderDataObserver.buildInfo(cityResponse, today, dbFuture)
         return showReminderInfo
     }
 
