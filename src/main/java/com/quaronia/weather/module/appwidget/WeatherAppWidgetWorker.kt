@@ -36,7 +36,7 @@ class WeatherAppWidgetWorker(context: Context, workerParams: WorkerParameters) :
         val request = GetCustomizeWeatherRequest(
             city,
             StringDecoder.decode("", ""),
-            adcode = adcode,
+            cityName = adcode,
         )
         RetrofitHelper.instance.request(
             StringDecoder.decode("", ""),
