@@ -13,7 +13,7 @@ import androidx.annotation.IntRange
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.quaronia.weather.R
-import unnamed.ColorEvaluator
+import android.animation.ArgbEvaluator
 import unnamed.DensityUtils
 import unnamed.StringHelper
 import kotlin.math.acos
@@ -42,7 +42,7 @@ class AqiProgressView @JvmOverloads constructor(
     private val gradientColor3 = Color.parseColor(StringHelper.decode("", ""))
     private val gradientColor4 = Color.parseColor(StringHelper.decode("", ""))
     private val gradientColor5 = Color.parseColor(StringHelper.decode("", ""))
-    private val strokeWidth = DensityUtils.dpToPx(8, context)
+    private val strokeWidth = DensityUtils.dpToPx(8, context).toFloat()
     private val margin = DensityUtils.dpToPx(4, context)
     private val offSet: Float
         get() = strokeWidth / 2f + margin
@@ -71,7 +71,7 @@ class AqiProgressView @JvmOverloads constructor(
         }
     }
 
-    private val argbEvaluator = ColorEvaluator()
+    private val argbEvaluator = ArgbEvaluator()
 
     private val gradientColors = intArrayOf(
         gradientStartColor,
