@@ -7,20 +7,20 @@ import androidx.lifecycle.viewModelScope
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import unnamed.Forecast40DayWeatherDao
 import unnamed.WeatherHolder
-import unnamed.qb0
 
-class FortyDaysViewModel : ViewModel() {
+open class FortyDaysViewModel : ViewModel() {
     var lastLoadTime: Long = 0
     var isRefreshing = false
     var isLoadingMore = false
     var isForceRefresh = false
 
-    private val forecastDaoLazy = lazy { WeatherDatabase.getInstance().forecast40DayDao }
+    private val forecastDaoLazy = lazy { WeatherDatabase.getInstance().getForecast40DayDao() }
     private val weatherRepositoryLazy = lazy { WeatherRepository() }
 
     private val forecast40DayWeatherDao: Forecast40DayWeatherDao
@@ -57,6 +57,7 @@ class FortyDaysViewModel : ViewModel() {
     private fun daysInMonth(offset: Int): Int {
         var offset2 = offset
         val cal = Calendar.getInstance()
+        cal[Calendar.DAY_OF_MONTH] = 1
         val month = cal[Calendar.MONTH]
         if (month == Calendar.DECEMBER && offset2 > 0) {
             cal[Calendar.YEAR] = cal[Calendar.YEAR] + 1
@@ -82,7 +83,7 @@ class FortyDaysViewModel : ViewModel() {
         get() = Calendar.getInstance()[Calendar.DAY_OF_MONTH]
 
     fun setupCalendar(forecastsDb: List<Forecast40DayWeatherDb>) {
-        viewModelScope.launch(qb0.gR6()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val days: MutableList<WeatherHolder> = ArrayList()
             val firstDayOfWeek = firstDayOfWeek()
             val daysInLastMonth = daysInMonth(-1)
@@ -150,7 +151,7 @@ class FortyDaysViewModel : ViewModel() {
                 val startIndex = i * 21
                 var endIndex = (i + 1) * 21
                 if (endIndex >= finalDays.size) {
-                    endIndex = finalDays.size - 1
+                    endIndex = finalDays.size
                 }
                 uiList.add(finalDays.subList(startIndex, endIndex))
             }
@@ -173,16 +174,16 @@ class FortyDaysViewModel : ViewModel() {
     }
 
     fun refreshData(): Job {
-        return viewModelScope.launch(qb0.gR6()) {
-            weatherRepository.requestFortyDayForecast(
+        return viewModelScope.launch(Dispatchers.IO) {
+            weatherRepository.getWeather40DailyForecast(
                 cityCode,
                 latitude, longitude,
                 location
             ) {
                 if (!it.isSuccess) {
-                    val dbForecast = forecast40DayWeatherDao.getByCityCode(cityCode)
+                    val dbForecast = forecast40DayWeatherDao.getByCity(cityCode)
                     hasDataLiveData.postValue(!dbForecast.isNullOrEmpty())
-                    return@requestFortyDayForecast
+                    return@getWeather40DailyForecast
                 }
                 it.forecast40DayWeather?.let { db ->
                     forecastsLiveData.postValue(db)
@@ -194,12 +195,12 @@ class FortyDaysViewModel : ViewModel() {
     fun getWeather40DailyForecast(
         cityCode: String, latitude: String, longitude: String, location: String
     ): Job {
-        return viewModelScope.launch(qb0.gR6()) {
+        return viewModelScope.launch(Dispatchers.IO) {
             this@FortyDaysViewModel.cityCode = cityCode
             this@FortyDaysViewModel.latitude = latitude
             this@FortyDaysViewModel.longitude = longitude
             this@FortyDaysViewModel.location = location
-            val dbForecast = forecast40DayWeatherDao.getByCityCode(cityCode)
+            val dbForecast = forecast40DayWeatherDao.getByCity(cityCode)
             if (dbForecast.isEmpty()) {
                 refreshData()
             }
