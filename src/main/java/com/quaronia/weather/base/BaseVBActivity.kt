@@ -47,7 +47,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(getBinding().root)
+        setContentView(binding.root)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -58,25 +58,36 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         }
 
         initStatusBar()
+        setStatusBar()
 
         initView()
+        initListener()
+        bindListeners()
         initData()
     }
 
-    abstract fun initView()
+    open fun initView() {}
+
+    open fun initListener() {}
+
+    open fun setStatusBar() {}
+
+    open fun bindListeners() {}
+
+    /** Back from the page (the title bar's back button). */
+    open fun handleBack() = finish()
 
     abstract fun initData()
-    fun getBinding(): VB {
-        return bindingLazy.value
-    }
+    val binding: VB get() = bindingLazy.value
+    val mViewBinding: VB get() = binding
+    val vb: VB get() = binding
 
     open fun clearViewCache() {
         viewCache.clear()
     }
 
-    fun getViewModel(): VM {
-        return viewModelLazy.value
-    }
+    val viewModel: VM get() = viewModelLazy.value
+    val vm: VM get() = viewModel
 
     open fun findCachedView(id: Int): View? {
         return viewCache.getOrPut(id) {

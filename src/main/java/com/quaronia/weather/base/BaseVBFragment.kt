@@ -27,7 +27,7 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
         )[vmClass as Class<VM>]
     }
 
-    private lateinit var binding: VB
+    lateinit var binding: VB
     private val viewCache = mutableMapOf<Int, View>()
     private var viewModelProvider: ViewModelProvider? = null
 
@@ -59,7 +59,26 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
         if (!isFirstLoad) {
             lazyLoad()
         }
+        onFragmentResume()
+        onFragmentShow()
+        onVisible()
     }
+
+    override fun onSupportInvisible() {
+        super.onSupportInvisible()
+        onFragmentPause()
+        onFragmentHide()
+    }
+
+    /** Page hooks: shown to / hidden from the user, the current city changed. */
+    open fun onFragmentResume() {}
+    open fun onFragmentPause() {}
+    open fun onFragmentShow() {}
+    open fun onFragmentHide() {}
+    open fun onVisible() {}
+    open fun onCityChanged() {}
+    fun isFragmentVisible(): Boolean = isSupportVisible
+    fun isPageVisible(): Boolean = isSupportVisible
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -116,10 +135,6 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
      */
     open fun lazyLoad() {}
 
-    fun getBinding(): VB {
-        return binding
-    }
-
     fun getResString(@StringRes resId: Int): String {
         return AppContext.getInstance().getString(resId)
     }
@@ -128,13 +143,7 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
         return this::binding.isInitialized
     }
 
-    fun setBinding(vb: VB) {
-        binding = vb
-    }
-
-    fun getViewModel(): VM {
-        return viewModelLazy.value
-    }
+    val viewModel: VM get() = viewModelLazy.value
 
     /**
      * 每个fragment拥有自己的viewCache, 需要时自行维护

@@ -76,8 +76,8 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
     override fun onFragmentHide() {
         super.onFragmentHide()
-        if (viewModel.getRetryIntervalSec() > 0) {
-            val duration = System.currentTimeMillis() - viewModel.getRetryIntervalSec()
+        if (viewModel.getLastExposeTime() > 0) {
+            val duration = System.currentTimeMillis() - viewModel.getLastExposeTime()
             SensorsTracker.trackDurationSeconds(
                 StringDecoder.decode("", ""),
                 duration
@@ -87,11 +87,11 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
     override fun onFragmentShow() {
         super.onFragmentShow()
-        viewModel.loadCacheAd(System.currentTimeMillis())
+        viewModel.setLastExposeTime(System.currentTimeMillis())
         SensorsTracker.trackDurationSeconds(StringDecoder.decode("", ""), 0)
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         binding.rv48hourList.apply {
             adapter = mAirQuality48HourListAdapter
             setHasFixedSize(true)
@@ -107,7 +107,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         binding.ivBackToHome.setOnClickListener(this)
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
-                viewModel.decrementRetry()
+                viewModel.retryLoad()
                 SensorsTracker.trackEvent(content = StringDecoder.decode("", ""))
             }
         })
@@ -115,28 +115,28 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             if (!isFragmentVisible()) {
                 return@setOnScrollChangeListener
             }
-            if (!viewModel.isAdBusy() && isViewVisible(binding.clFifteenDaysAirQuality)) {
-                viewModel.setChecking(true)
+            if (!viewModel.isFifteenDayAdShown() && isViewVisible(binding.clFifteenDaysAirQuality)) {
+                viewModel.setFifteenDayAdShown(true)
                 SensorsTracker.trackKeyValue(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
-            } else if (!viewModel.isAdDisabled() && isViewVisible(binding.flAdContainer)) {
-                viewModel.setSplashLoading(true)
+            } else if (!viewModel.isBottomAdShown() && isViewVisible(binding.flAdContainer)) {
+                viewModel.setBottomAdShown(true)
                 SensorsTracker.trackKeyValue(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
             }
         }
-        viewModel.observeLoadResult().observe(viewLifecycleOwner) {
+        viewModel.networkState.observe(viewLifecycleOwner) {
             if (!it) {
                 binding.nelNetworkError.visibility = View.VISIBLE
                 binding.nsvRoot.visibility = View.GONE
                 SensorsTracker.trackKeyValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         }
-        viewModel.observeAirQuality().observe(this@AirQualityFragment) {
+        viewModel.airQualityData.observe(this@AirQualityFragment) {
             if (it != null) {
                 binding.aqiProgressView.setProgress(if (it.aqi > 500.0) 500 else it.aqi.roundToInt())
                 binding.tvAqiNumber.text = it.aqi.roundToInt().toString()
@@ -166,7 +166,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 binding.nsvRoot.visibility = View.VISIBLE
             }
         }
-        viewModel.observeFifteenDayForecast().observe(this@AirQualityFragment) {
+        viewModel.fifteenDayData.observe(this@AirQualityFragment) {
             if (!it.isNullOrEmpty() && it.size > 2) {
                 // The first day is skipped
                 val data = it.subList(1, it.size)
@@ -175,7 +175,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 mAirQualityFifteenDayListAdapter.updateData(maxAqi, minAqi, data)
             }
         }
-        viewModel.observe48HourForecast().observe(this@AirQualityFragment) {
+        viewModel.hourData.observe(this@AirQualityFragment) {
             if (!it.isNullOrEmpty()) {
                 mAirQuality48HourListAdapter.updateData(
                     it.maxOf { s -> s.aqiValue },
@@ -184,7 +184,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 )
             }
         }
-        viewModel.observeCityRank().observe(this@AirQualityFragment) {
+        viewModel.rankData.observe(this@AirQualityFragment) {
             if (it.isNullOrEmpty() == true) {
                 binding.tvAirQualityRank.visibility = View.GONE
             } else {
@@ -193,7 +193,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                     val city = s.city.toString().run {
                         if (contains(StringDecoder.decode("", ""))) replace(StringDecoder.decode("", ""), "") else this
                     }
-                    viewModel.getCachedAutoCity()?.contains(city) == true && StringChecks.isValid(city)
+                    viewModel.getCityKeyword().contains(city) == true && StringChecks.isValid(city)
                 }
                 if (index == 0) {
                     binding.tvAirQualityRank.text = StringDecoder.decode("", "")
@@ -311,7 +311,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
             R.id.tv_air_quality_rank -> {
                 AirQualityRankActivity
-                    .start(requireContext(), viewModel.getCurrentCity())
+                    .start(requireContext(), viewModel.currentCityKey)
             }
         }
     }
@@ -324,17 +324,17 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
     private fun updateLocation() {
         LocationMgr.getLastAddedCity()?.run {
-            val lastCity = viewModel.getCurrentCity()
+            val lastCity = viewModel.currentCityKey
             viewModel.setCityCode(this.cityCode)
             viewModel.setLat(this.lat)
             viewModel.setLng(this.lng)
             viewModel.setCityName(this.cityName ?: "")
-            viewModel.setRefreshSignal(viewModel.getAdEnabled())
+            viewModel.setAirLocationFlag(viewModel.isLocationAvailable())
             binding.tvLocation.text = this.detailPlace
             binding.ivLocation.visibility = if (this.isAuto) View.VISIBLE else View.GONE
-            viewModel.loadCities()
-            if (lastCity.isEmpty() || !(lastCity == viewModel.getCurrentCity())) {
-                viewModel.refreshAqi()
+            viewModel.loadAirQuality()
+            if (lastCity.isEmpty() || !(lastCity == viewModel.currentCityKey)) {
+                viewModel.refreshAll()
             }
         }
     }

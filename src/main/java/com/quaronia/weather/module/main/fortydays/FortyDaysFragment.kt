@@ -62,7 +62,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     // 日历指示器适配器
     private val calendarAdapter = CalendarIndicatorAdapter()
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentFortyDaysBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentFortyDaysBinding {
         return FragmentFortyDaysBinding.inflate(inflater)
     }
 
@@ -107,7 +107,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             viewModel.location = it.detailPlace
             binding.tvLocation.text = it.detailPlace
             binding.ivLocation.isVisible = it.isAuto_2
-            viewModel.loadDailyForecast(it.cityCode, it.lat, it.lng, it.detailPlace)
+            viewModel.getWeather40DailyForecast(it.cityCode, it.lat, it.lng, it.detailPlace)
         }
     }
 
@@ -124,7 +124,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
 
         binding.rvRainTrend.adapter = rainTrendAdapter
         binding.rvRainTrend.setOnTouchListener { view, event -> onRainTrendTouch(view, event) }
-        rainTrendAdapter.setOnItemSelect {
+        rainTrendAdapter.onItemSelect = {
             // 显示详细信息
             binding.tvCurRainAndDate.text = "${it.monthDay} ${it.weatherChangeDesc} ${it.minTemperature.roundToInt()}~${it.maxTemperature.roundToInt()}"
             if (viewModel.isLoadingMore) {
@@ -154,7 +154,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 binding.ivLastPage.isEnabled = currentPage > 0
                 binding.ivNextPage.isEnabled = currentPage < viewModel.groupedForecasts.size - 1
                 // 更新日历指示器（圆点）
-                calendarAdapter.setCurrentIndex(currentPage)
+                calendarAdapter.setSelectedPosition(currentPage)
                 if (viewModel.isLoadingMore) {
                     SensorsTracker.trackEvent(StringDecoder.decode("", ""))
                 }
@@ -209,10 +209,10 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         viewModel.forecasts.observe(viewLifecycleOwner) {
             onForecastLoaded(it)
         }
-        viewModel.groupedLiveData.observe(viewLifecycleOwner) {
+        viewModel.grouped.observe(viewLifecycleOwner) {
             bindCalendar(it)
         }
-        viewModel.hasDataLiveData.observe(viewLifecycleOwner) { hasData ->
+        viewModel.hasData.observe(viewLifecycleOwner) { hasData ->
             updateNetworkError(hasData)
         }
 
@@ -250,12 +250,12 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             binding.weatherTemperatureTrendChartView.setOnSelectedChangeListener { position ->
                 showDayDetail(it, position)
             }
-            binding.weatherTemperatureTrendChartView.setChartData(it, 1)
+            binding.weatherTemperatureTrendChartView.setData(it, 1)
             binding.nelNetworkError.isVisible = false
             binding.nsvRoot.isVisible = true
         }
         if (binding.llLoading.isVisible) {
-            binding.lavLoading.stopLoadingAnimation()
+            binding.lavLoading.cancelAnimation()
             binding.llLoading.isVisible = false
         }
         binding.tvTemperatureTrendMore.isVisible = StringUtils.isNotEmpty(tempTitle)

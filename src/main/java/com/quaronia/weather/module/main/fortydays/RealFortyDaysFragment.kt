@@ -93,7 +93,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         binding.rvCalendarIndicator.adapter = indicatorAdapter
         binding.rvRainTrend.adapter = rainTrendAdapter
         binding.rvRainTrend.setOnTouchListener { v, event -> onRainTrendTouch(this, v, event) }
-        rainTrendAdapter.setOnItemSelect {
+        rainTrendAdapter.onItemSelect = {
             binding.tvCurRainAndDate.text =
                 "${it.monthDay} ${it.weatherChangeDesc} ${it.minTemperature.roundToInt()}~${it.maxTemperature.roundToInt()}"
             if (viewModel.isNeedAnalytics) {
@@ -115,7 +115,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
                 binding.ivNextPage.isEnabled = hasNext
                 binding.ivLastPage.alpha = if (hasLast) 1f else 0.5f
                 binding.ivNextPage.alpha = if (hasNext) 1f else 0.5f
-                indicatorAdapter.setSelected(position)
+                indicatorAdapter.setSelectedPosition(position)
 
                 if (viewModel.isNeedAnalytics) {
                     SensorsTracker.trackEvent(StringDecoder.decode("", ""))
@@ -454,7 +454,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         }
     }
 
-    private fun updateCalendar(fragment: RealFortyDaysFragment, days: List<WeatherHolder>) {
+    private fun updateCalendar(fragment: RealFortyDaysFragment, days: List<List<WeatherHolder>>) {
         fragment.indicatorAdapter.setNewData(days)
         fragment.binding.vpCalendar.adapter = FntqWeather40PageAdapter(
             fragment.requireActivity(),

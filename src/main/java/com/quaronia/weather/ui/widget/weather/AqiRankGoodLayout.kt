@@ -10,6 +10,7 @@ import android.view.View
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.FileUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.huawei.android.hms.agent.common.Tk
 import com.quaronia.weather.R
 import com.quaronia.weather.databinding.LayoutAqiRankGoodBinding
@@ -18,9 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import org.json.JSONObject
 import unnamed.PrefsStore
-import unnamed.RequestOptions
 import unnamed.StringHelper
-import unnamed.StringsUtil
 
 //空气排行
 class AqiRankGoodLayout : BLConstraintLayout {
@@ -63,7 +62,7 @@ class AqiRankGoodLayout : BLConstraintLayout {
                 val localPath = PrefsStore.getString(StringHelper.decode("", ""))
                 PrefsStore.putInt(StringHelper.decode("", ""), openCount + 1)
                 //本地安装包存在时直接安装,否则打开链接
-                if (StringsUtil.textMatches(url, StringHelper.decode("", ""), false, 2, null) && FileUtils.isFileExists(localPath)) {
+                if (url.contains(StringHelper.decode("", "")) && FileUtils.isFileExists(localPath)) {
                     AppUtils.installApp(localPath)
                     trackEvent(20)
                 } else {

@@ -82,7 +82,8 @@ class AirQualityViewModel : ViewModel() {
         network.postValue(database.getAirQualityDao().findByCityCode(cityCode) != null)
     }
 
-    private fun loadRank() {
+    /** The national city ranking by AQI, best first. */
+    fun loadRank() {
         RetrofitHelper.postJsonWithCallback(StringDecoder.decode("", ""), BaseRequestData(),
             object : HttpCallback<HttpResult<List<CityAqiRankItem>>>() {
                 override fun onSuccess(result: HttpResult<List<CityAqiRankItem>>) {

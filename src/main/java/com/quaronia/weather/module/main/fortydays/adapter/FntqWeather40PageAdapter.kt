@@ -25,7 +25,7 @@ class FntqWeather40PageAdapter(
 
     fun resetSelection() {
         fragments.forEach {
-            (it.value as FortyDaysCalendarFragment).refreshSelection(-1)
+            (it.value as FntqFortyDaysCalendarFragment).refreshSelection(-1)
         }
     }
 
@@ -37,14 +37,14 @@ class FntqWeather40PageAdapter(
     override fun createFragment(position: Int): Fragment {
 
         return if (fragments.containsKey(position)) {
-            (fragments[position] as FntqFortyDaysCalendarFragment).setForecastList(weatherData[position])
+            (fragments[position] as FntqFortyDaysCalendarFragment).updateForecastList(weatherData[position])
             fragments[position]!!
         } else {
             FntqFortyDaysCalendarFragment().apply {
-                setScrollDelay(position)
-                assignForecastList(getData()[position])
-                setOnItemClickListener {
-                    onItemClick(it)
+                scrollDelay = position
+                forecastList = getData()[position]
+                this.onItemClick = {
+                    this@FntqWeather40PageAdapter.onItemClick(it)
                 }
             }
         }

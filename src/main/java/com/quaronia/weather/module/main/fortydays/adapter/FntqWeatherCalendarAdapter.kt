@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
 import unnamed.FloatFormatter
 import unnamed.SolarTermManager
-import unnamed.StringChecker
+import unnamed.StringChecks
 import unnamed.StringDecoder
 import unnamed.WeatherHolder
 import unnamed.WeatherResources
@@ -28,7 +28,7 @@ class FntqWeatherCalendarAdapter :
 
         SolarTermManager.getSolarTermMap().get(item.forecastDb?.date.toString())?.let { jq ->
             jq.desc?.let {
-                if (StringChecker.isNotEmpty(it)) {
+                if (StringChecks.isNotEmpty(it)) {
                     holder.setText(R.id.tv_date, if (it.length >= 4) it.removeRange(0, 2) else it)
                 }
             }

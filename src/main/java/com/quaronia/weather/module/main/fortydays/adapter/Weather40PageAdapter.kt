@@ -36,14 +36,14 @@ class Weather40PageAdapter(
     override fun createFragment(position: Int): Fragment {
 
         return if (fragments.containsKey(position)) {
-            (fragments[position] as FortyDaysCalendarFragment).setForecastList(weatherData[position])
+            (fragments[position] as FortyDaysCalendarFragment).updateForecastList(weatherData[position])
             fragments[position]!!
         } else {
             FortyDaysCalendarFragment().apply {
-                setScrollDelay(position)
-                assignForecastList(getData()[position])
-                setOnItemClickListener {
-                    onItemClick(it)
+                scrollDelay = position
+                forecastList = getData()[position]
+                this.onItemClick = {
+                    this@Weather40PageAdapter.onItemClick(it)
                 }
             }
         }
