@@ -66,7 +66,7 @@ class FifteenDaysDetailActivity :
         binding.ivBack.setOnClickListener { finish() }
         mFifteenDaysDetailDateAdapter.setOnItemClickListener { adapter, view, position ->
             binding.vpDetail.currentItem = position
-            mFifteenDaysDetailDateAdapter.selectedPosition = position
+            mFifteenDaysDetailDateAdapter.setSelectedPosition(position)
         }
         binding.vpDetail.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -80,7 +80,7 @@ class FifteenDaysDetailActivity :
             }
 
             override fun onPageSelected(position: Int) {
-                mFifteenDaysDetailDateAdapter.selectedPosition = position
+                mFifteenDaysDetailDateAdapter.setSelectedPosition(position)
                 if (position > 1) {
                     binding.rvDate.scrollToPosition(position)
                 } else {
@@ -88,9 +88,9 @@ class FifteenDaysDetailActivity :
                 }
             }
         })
-        viewModel.weatherLiveData.observe(this) {
+        viewModel.weatherLiveDataPublic.observe(this) {
             mFifteenDaysDetailDateAdapter.setNewData(it)
-            mFifteenDaysDetailDateAdapter.selectedPosition = viewModel.selectedPosition
+            mFifteenDaysDetailDateAdapter.setSelectedPosition(viewModel.selectedPosition)
             if (it.isNotEmpty()){
                 binding.vpDetail.postDelayed({binding.vpDetail.offscreenPageLimit=it.size-1},500)
             }

@@ -178,8 +178,7 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
         }
         val cityCode = pageInfo!!.cityCode
         lifecycleScope.launch(Dispatchers.IO) {
-            val forecast15DayDao = WeatherDatabase.getInstance().forecast15DayDao()
-            val cache = forecast15DayDao.queryByCityCode(cityCode)
+            val cache = WeatherDatabase.getInstance().getForecast48HourDao().getForecasts(cityCode)
             if (cache.size <= 25) {
                 return@launch
             }
@@ -210,7 +209,7 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
                         val isNow =
                             db.date.contains(today) && hrm.contains(hour)
                         val bitmap =
-                            WeatherIconHelper.instance.getWeatherBitmap(db.weatherCustomDesc)
+                            WeatherIconHelper.getWeatherBitmap(db.weatherCustomDesc)
                         temp += Weather24HourChartItem(
                             index,
                             isNow,

@@ -78,9 +78,9 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
 
         binding.ivBack.setOnClickListener(::onBackClick)
         binding.ivRefresh.setOnClickListener(::onRefreshClick)
-        viewModel.weather
+        viewModel.getWeather()
 
-        var content = WeatherDatabase.instance.getEarlyWarningDao().findRealTimeByCity(viewModel.city)?.forecastKeypoint
+        var content = WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(viewModel.city)?.forecastKeypoint
         if (!hasText(content))
             content = StringDecoder.decode("", "")
         binding.tvRainDistributionDesc.text = content
@@ -89,7 +89,7 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
 
         // 收集Flow
         lifecycleScope.launch {
-            WeatherRepository.minutelyRainFlow.collect { value ->
+            WeatherRepository.rainCache.collect { value ->
                 if (value.containsKey(viewModel.city)) {
                     val forecast = value[viewModel.city]!!
                     val list = ArrayList<Double>()
@@ -153,7 +153,7 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
     @SensorsDataInstrumented
     fun onRefreshClick(view: View) {
         startLocating()
-        viewModel.weather
+        viewModel.getWeather()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

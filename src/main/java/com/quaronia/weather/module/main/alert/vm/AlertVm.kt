@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.qb0
 
 class AlertVm : ViewModel() {
     var cityId: String = ""
@@ -24,7 +24,7 @@ class AlertVm : ViewModel() {
         WeatherDatabase.getInstance().getEarlyWarningDao()
     }
 
-    fun getWarnCache() = viewModelScope.launch(qb0.hBN()) {
-        warningsState.emitAll(earlyWarningWeatherDao.getWarningsByCity(cityId))
+    fun getWarnCache() = viewModelScope.launch(Dispatchers.IO) {
+        warningsState.emitAll(earlyWarningWeatherDao.observeByCityCode(cityId))
     }
 }

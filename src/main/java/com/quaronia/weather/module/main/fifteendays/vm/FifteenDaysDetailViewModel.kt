@@ -8,16 +8,16 @@ import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.FloatFormatter
 import unnamed.PrefStore
 import unnamed.StringDecoder
-import unnamed.qb0
 import kotlin.math.abs
 
 class FifteenDaysDetailViewModel : ViewModel() {
     private val weatherRepository by lazy { WeatherRepository() }
-    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().getAirQualityDao() }
+    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().getForecast15DayDao() }
 
     val fragments = arrayListOf<FifteenDaysDetailFragment>()
 
@@ -28,7 +28,7 @@ class FifteenDaysDetailViewModel : ViewModel() {
 
     private val weatherLiveData = MutableLiveData<List<Forecast15DayWeatherDb>>()
     val weatherLiveDataPublic: LiveData<List<Forecast15DayWeatherDb>> get() = weatherLiveData
-    fun loadForecast15DayWeather() = viewModelScope.launch(qb0.hBN()) {
+    fun loadForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
         val time = PrefStore.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         fragments.clear()
         var dailyForecasts = forecast15DayWeatherDao.getForecastsByCity(locationKey)
