@@ -178,7 +178,8 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
         }
         val cityCode = pageInfo!!.cityCode
         lifecycleScope.launch(Dispatchers.IO) {
-            val cache = WeatherDatabase.getInstance().getForecast48HourDao().getForecasts(cityCode)
+            val forecast15DayDao = WeatherDatabase.getInstance().getForecast24HourDao()
+            val cache = forecast15DayDao.getByCityCode(cityCode)
             if (cache.size <= 25) {
                 return@launch
             }
@@ -209,7 +210,7 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
                         val isNow =
                             db.date.contains(today) && hrm.contains(hour)
                         val bitmap =
-                            WeatherIconHelper.getWeatherBitmap(db.weatherCustomDesc)
+                            WeatherIconHelper.instance.getWeatherBitmap(db.weatherCustomDesc)
                         temp += Weather24HourChartItem(
                             index,
                             isNow,
