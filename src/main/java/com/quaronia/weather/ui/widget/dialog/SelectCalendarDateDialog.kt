@@ -181,7 +181,7 @@ class SelectCalendarDateDialog(
                 lunarMonthIndex = monthList.indexOfFirst { it == currentLunarMonth }
                 lunarDayIndex = currentLunarDay - 1
 
-                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
+                SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
             } else {
                 solarYearIndex = yearList.indexOfFirst { it == initialYear }
                 solarMonthIndex = monthList.indexOfFirst { it == initialMonth }
