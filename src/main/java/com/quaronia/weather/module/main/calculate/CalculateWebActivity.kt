@@ -92,7 +92,7 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding,CommonWe
 
     override fun finish() {
         super.finish()
-        viewModel.reset()
+        viewModel.reportPageView()
         hideKeyboard()
     }
 
@@ -119,7 +119,7 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding,CommonWe
         }
         binding.wbH5.webChromeClient = titleChromeClient
         binding.wbH5.webViewClient = pageClient
-        viewModel.source = viewModel.resolve(url)
+        viewModel.url = viewModel.appendQuery(url)
         val pageUrl = viewModel.url!!
         binding.wbH5.loadUrl(pageUrl)
         JSHookAop.loadUrl(binding.wbH5, pageUrl)
@@ -159,8 +159,8 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding,CommonWe
 
         fun start(
             activity: Activity,
-            title: String,
-            url: String? = null,
+            url: String,
+            title: String? = null,
             hideTitle: Boolean = false,
         ) {
             val intent = Intent().apply {

@@ -83,7 +83,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             }
         })
         binding!!.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
-            if (isAdPageActive()) {
+            if (isSupportVisible) {
                 if (!viewModel.dateSelected) {
                     if (isViewVisible(binding!!.lineBottom)) {
                         viewModel.dateSelected = true
@@ -122,8 +122,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 viewModel.dayList,
                 viewModel.monthList,
                 this
-            ).showDialog()
-            SensorsTracker.trackDateClick(StringDecoder.decode("", ""))
+            ).showPopupWindow()
+            SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
         }
 
         binding!!.ivSetZodiac.setOnClickListener { v: View? ->
@@ -176,16 +176,16 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                     + month + "")
             binding!!.ivToday.visibility = if ((DateTimeUtils.isToday(currentTime))
             ) View.GONE else View.VISIBLE
-            viewModel.fetchLunarCalendarByDate(solarDate.toString())
-            viewModel.fetchZodiacData(currentTime)
-            SensorsTracker.trackDateChange(StringDecoder.decode("", ""))
+            viewModel.getTodayLunarCalendar(solarDate.toString())
+            viewModel.getZodiacData(currentTime)
+            SensorsTracker.trackSimpleEvent(StringDecoder.decode("", ""))
         }
         val currentTime = System.currentTimeMillis()
         binding!!.tvCalendarDate.text = (DateTimeUtils.currentYear()
             .toString() + ""
                 + DateTimeUtils.currentMonth() + "")
-        viewModel.fetchTodayLunarCalendar(currentTime)
-        if (AdUtils.getAdEnabled() == 1) {
+        viewModel.getTodayLunarCalendar(currentTime)
+        if (AdUtils.adEnabled == 1) {
             loadBottomAd()
         }
         SensorsTracker.trackKeyValue(
@@ -282,8 +282,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
-        if (StringUtils.isEmpty(zodiacName)) {
-            viewModel.refreshCalendar()
+        if (StringUtils.isNotEmpty(zodiacName)) {
+            viewModel.getZodiacData(viewModel.currentTime)
         }
     }
 }

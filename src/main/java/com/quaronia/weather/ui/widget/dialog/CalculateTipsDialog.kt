@@ -13,25 +13,25 @@ class CalculateTipsDialog(context: Context) : BasePopupWindow(context) {
     lateinit var binding: DialogCalculateTipsBinding
 
     init {
-        j(yDw9(R.layout.dialog_calculate_tips))
+        setContentView(createPopupById(R.layout.dialog_calculate_tips))
     }
 
     val webUrl = StringHelper.decode("", "")
 
     val webTitle = StringHelper.decode("", "")
 
-    override fun YYR(contentView: View) {
-        super.YYR(contentView)
-        N(false)
-        Wqg(false)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setOutSideDismiss(false)
+        setBackPressEnable(false)
 
         binding = DialogCalculateTipsBinding.bind(contentView)
         binding.lavCenter.setOnClickListener {
-            CalculateWebActivity.launcher.start(ASZ(), webUrl, webTitle, true)
-            vSq84()
+            CalculateWebActivity.start(context, webUrl, webTitle, true)
+            dismiss()
         }
         binding.ivClose.setOnClickListener {
-            vSq84()
+            dismiss()
         }
     }
 

@@ -27,7 +27,7 @@ class CalculateBannerAdapter(private val activity: Activity) :
         return R.layout.item_calculate_banner
     }
 
-    override fun RW5FU(holder: BaseViewHolder<CalculateItem>, data: CalculateItem, position: Int, pageSize: Int) {
+    override fun bindData(holder: BaseViewHolder<CalculateItem>, data: CalculateItem, position: Int, pageSize: Int) {
         val itemView = holder.itemView
         val ivBanner = itemView.findViewById<ImageView>(R.id.iv_calculate_banner)
 

@@ -20,7 +20,7 @@ import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.HttpCallback
-import unnamed.KeyValueStore
+import unnamed.PrefStore
 import unnamed.bu
 import unnamed.ne3
 import unnamed.oe3
@@ -99,7 +99,7 @@ class CalendarViewModel : ViewModel() {
      */
     fun getZodiacData(dateTime: Long? = null) = viewModelScope.launch(Dispatchers.IO) {
         if (zodiacList.isNotEmpty()) {
-            val dateTimeOrToday = KeyValueStore.getString(
+            val dateTimeOrToday = PrefStore.getString(
                 oe3.gR6("", ""),
                 oe3.gR6("", "")
             )  // 读取保存的星座名
