@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 
-class Information2Fragment :
+open class Information2Fragment :
     BaseVBFragment<FragmentInformation2Binding, InformationVM>() {
 
     private val tag = Information2Fragment::class.java.simpleName

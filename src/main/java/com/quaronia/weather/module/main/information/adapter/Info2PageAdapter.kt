@@ -37,8 +37,8 @@ class Info2PageAdapter(fm: FragmentManager):FragmentStatePagerAdapter(fm){
 
     override fun getItem(position: Int): Fragment {
         val fragment=InformationChildFragment()
-        fragment.setPresenter(pageParam)
-        fragment.setKeyword(channelIds[position])
+        fragment.presenter = pageParam
+        fragment.keyword = channelIds[position]
         return fragment
     }
 
