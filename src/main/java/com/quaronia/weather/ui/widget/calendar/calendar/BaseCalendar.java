@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.quaronia.weather.ui.widget.CustomCalendarPainter;
 import com.quaronia.weather.ui.widget.calendar.enumeration.DateChangeBehavior;
+import com.quaronia.weather.ui.widget.calendar.painter.InnerPainter;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,6 +21,7 @@ import unnamed.CalendarPainter;
  * Month calendar: six weeks (Sunday first) around the month of the selected date, drawn by a
  * {@link CalendarPainter}. A tap selects a day (a day of the last or next month turns the page to it); a horizontal
  * swipe turns to the last or next month and selects the same day there (the month's last day where it is shorter).
+ * Drawn by {@link InnerPainter} unless another painter is set.
  */
 public class BaseCalendar extends View {
 
@@ -43,7 +44,7 @@ public class BaseCalendar extends View {
     public BaseCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
         rowHeight = 52 * context.getResources().getDisplayMetrics().density;
-        painter = new CustomCalendarPainter(context);
+        painter = new InnerPainter(context);
     }
 
     public void setCalendarPainter(CalendarPainter calendarPainter) {
