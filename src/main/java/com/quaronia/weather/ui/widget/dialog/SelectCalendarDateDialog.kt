@@ -157,6 +157,9 @@ class SelectCalendarDateDialog(
             }
             calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
+        // a day kept from a longer month becomes this month's last day
+        solarDayIndex = solarDayIndex.coerceAtMost(list.size - 1)
+        lunarDayIndex = lunarDayIndex.coerceAtMost(list.size - 1)
         return list
     }
 
