@@ -57,7 +57,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        viewModel.lunarCalendar.observe(this) { response: LunarCalendarResponse ->
+        viewModel.lunarCalendar.observe(this) { response: LunarCalendarResponse? ->
+            if (response == null) return@observe
             //更新数据
             binding!!.tvLunar.text = response.lunarCalendar.yiliDay
             binding!!.tvLunarDate.text =

@@ -44,7 +44,7 @@ class SelectZodiacActivity : BaseVBActivity<ActivitySelectZodiacBinding, SelectZ
     override fun initData() {
         binding.rvList.adapter = selectZodiacAdapter
         viewModel.loadZodiacList()
-        SensorsTracker.pageView(StringDecoder.decode("", ""))
+        SensorsTracker.trackNamedEvent(StringDecoder.decode("", ""))
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {

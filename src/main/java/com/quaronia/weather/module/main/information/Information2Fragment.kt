@@ -55,9 +55,9 @@ open class Information2Fragment :
     override fun onFirstUserVisible(savedInstanceState: Bundle?) {
         viewModel.fetchInformation()
         lifecycleScope.launch {
-            viewModel.getChannels().collect { channels ->
+            viewModel.channels.collect { channels ->
                 if (channels.isNotEmpty()) {
-                    pageAdapter.setData(viewModel.loader!!, channels)
+                    pageAdapter.setData(viewModel.Loader!!, channels)
                     binding.vpInformation.adapter = pageAdapter
                     binding.vpInformation.postDelayed(
                         { binding.vpInformation.offscreenPageLimit = channels.size },

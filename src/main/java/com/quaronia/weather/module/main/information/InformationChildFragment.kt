@@ -32,7 +32,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
 
     private val adapter = InfoChildItemAdapter(keyword)
 
-    private val items = mutableListOf<InfoItem>()
+    private val items = mutableListOf<InfoItem?>()
     override fun initData(bundle: Bundle?) {
         binding.rvInfo.adapter = adapter
         binding.rvInfo.addItemDecoration(
@@ -53,11 +53,11 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
 
 
     override fun onContentLoaded(keyword: String?, items: MutableList<InfoItem>?) {
-        adapter.channel = keyword ?: ""
+        adapter.setChannel(keyword ?: "")
         if (isRefreshing) this.items.clear()
         items?.let { this.items.addAll(it) }
         adapter.setNewData(this.items)
-        adapter.setOnDeleteClick {
+        adapter.onDeleteClick = {
             this.items.removeAt(it)
             adapter.notifyItemRemoved(it)
             adapter.setNewData(this.items)

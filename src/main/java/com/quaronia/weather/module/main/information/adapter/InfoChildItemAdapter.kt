@@ -35,7 +35,7 @@ class InfoChildItemAdapter(private var channel:String) :
     private val cornerRadius by lazy { DensityUtils.dpToPx(4f) }
 
     private fun resolveItemType(pos:Int):Int{
-        val data = mData[pos]
+        val data = mData[pos] ?: return 0
         return when {
             (data.sourceType().name == adSourceType) && (data.imageUrls().size == 1) -> TYPE_AD_SINGLE_IMAGE
             (data.sourceType().name == adSourceType) && (data.imageUrls().size>=1) -> TYPE_AD_MULTI_IMAGE

@@ -3,7 +3,7 @@ package com.quaronia.weather.ui.widget.calendar.utils
 import com.quaronia.weather.model.db.holiday.HolidayDatabase
 import com.quaronia.weather.ui.widget.calendar.entity.Lunar
 import unnamed.HolidayDao
-import unnamed.StringUtil
+import unnamed.StringUtils
 import unnamed.oe3
 
 object HolidayUtil {
@@ -69,7 +69,7 @@ object HolidayUtil {
         val d = if (solarDay < 10) oe3.gR6("", "") + solarDay else solarDay.toString()
         val createTime = "$solarYear-$m-$d"
         var holidays = holidayDao.getHolidayByDate(createTime)
-        if (StringUtil.isNotEmpty(holidays)) {
+        if (StringUtils.isNotEmpty(holidays)) {
             return holidays!!
         }
         // 获取节日
@@ -137,6 +137,6 @@ object HolidayUtil {
         } else if (solarMonth == 10 && solarDay == 1) {
             holidays = oe3.gR6("", "")
         }
-        return holidays
+        return holidays ?: ""
     }
 }
