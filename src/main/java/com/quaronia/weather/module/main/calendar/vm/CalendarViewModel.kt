@@ -130,7 +130,7 @@ class CalendarViewModel : ViewModel() {
         zodiacList.addAll(
             bu.DFU((
                 Gson().fromJson(
-                    openAssetReader(context, oe3.gR6("", "")),
+                    openAssetReader(context, oe3.gR6("", "")) ?: return@launch,
                     object : TypeToken<List<ZodiacItem?>?>() {}.type
                 )
             ))
