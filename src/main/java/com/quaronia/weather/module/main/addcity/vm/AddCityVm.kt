@@ -13,6 +13,7 @@ import com.quaronia.weather.AppContext
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.addcity.bean.DistrictModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,7 +29,6 @@ import unnamed.StringChecks
 import unnamed.StringDecoder
 import unnamed.Toaster
 import unnamed.UiState
-import unnamed.qb0
 
 class AddCityVm : ViewModel() {
     companion object {
@@ -146,7 +146,7 @@ class AddCityVm : ViewModel() {
     }
 
     fun fillFromResponse(cityResponse: CityResponse) {
-        LocationMgr.setLastAddedCity(cityResponse)
+        LocationMgr.lastAddedCity = cityResponse
         province = cityResponse.province ?: ""
         cityName = cityResponse.cityName ?: ""
         cityCode = cityResponse.cityCode
@@ -155,7 +155,7 @@ class AddCityVm : ViewModel() {
     }
 
     fun cacheAutoLocation(cityResponse: CityResponse) {
-        cityResponse.isAuto = true
+        cityResponse.setIsAuto(true)
         val hasCached = LocationMgr.hasAutoCity() && LocationMgr.loadCities().isNotEmpty()
         if (hasCached) {
             LocationMgr.updateAutoCity(cityResponse)
@@ -164,7 +164,7 @@ class AddCityVm : ViewModel() {
                 cityResponse.setWarn = 1
                 LocationMgr.updateWarnCity(cityResponse)
             }
-            cityResponse.auto = 1
+            cityResponse.isAuto = 1
             LocationMgr.addCity(cityResponse)
         }
     }
@@ -176,7 +176,7 @@ class AddCityVm : ViewModel() {
     var addressDetail = ""
 
     fun search(key: String) {
-        viewModelScope.launch(qb0.hBN()) {
+        viewModelScope.launch(Dispatchers.IO) {
             var result = ArrayList<DistrictModel>()
             val all = LocationMgr.provincesFlow.value
             for (pro in all) {
@@ -207,13 +207,13 @@ class AddCityVm : ViewModel() {
         }
     }
 
-    fun autoLocate() = viewModelScope.launch(qb0.gR6()) {
+    fun autoLocate() = viewModelScope.launch(Dispatchers.Main) {
         startLocating()
         autoLocateByAMap()
         autoLocateByBaidu()
     }
 
-    fun addCity() = viewModelScope.launch(qb0.hBN()) {
+    fun addCity() = viewModelScope.launch(Dispatchers.IO) {
         var cityResponse = CityResponse()
         cityResponse.cityCode = cityCode
         cityResponse.cityName = cityName
@@ -231,7 +231,7 @@ class AddCityVm : ViewModel() {
         if (cityResponse.setWarn == 1) {
             LocationMgr.updateWarnCity(cityResponse)
         }
-        LocationMgr.setCachedAutoCity(cityResponse)
+        LocationMgr.cachedAutoCity = cityResponse
         LocationMgr.setCurrentCity(cityResponse)
 
         SensorsTracker.trackIndexedEvent(9)
@@ -314,7 +314,7 @@ class AddCityVm : ViewModel() {
         initHotCities()
     }
 
-    private fun autoLocateByAMap() = viewModelScope.launch(qb0.gR6()) {
+    private fun autoLocateByAMap() = viewModelScope.launch(Dispatchers.Main) {
         val mapClient = AMapLocationClient(AppContext.getContext())
         val option = AMapLocationClientOption()
         option.locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
@@ -340,12 +340,12 @@ class AddCityVm : ViewModel() {
                     Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
                     SensorsTracker.trackLocationResult(
                         success = false,
-                        costTime = System.currentTimeMillis() - startTime,
+                        time = System.currentTimeMillis() - startTime,
                         isAuto = autoLocating,
-                        address = StringDecoder.decode("", ""),
-                        isFirst = true,
+                        autoResult = StringDecoder.decode("", ""),
+                        positionPermiss = true,
                         failReason = error,
-                        locateResult = false
+                        finalResult = false
                     )
                 }
                 return@setLocationListener
@@ -365,18 +365,18 @@ class AddCityVm : ViewModel() {
 
             SensorsTracker.trackLocationResult(
                 success = true,
-                costTime = System.currentTimeMillis() - startTime,
+                time = System.currentTimeMillis() - startTime,
                 isAuto = autoLocating,
-                address = province + cityCode + district,
-                isFirst = true,
-                locateResult = true
+                autoResult = province + cityCode + district,
+                positionPermiss = true,
+                finalResult = true
             )
-            SensorsTracker.trackToggleEvent(success = true)
+            SensorsTracker.trackToggleEvent(enabled = true)
         }
         mapClient.startLocation()
     }
 
-    private fun autoLocateByBaidu() = viewModelScope.launch(qb0.gR6()) {
+    private fun autoLocateByBaidu() = viewModelScope.launch(Dispatchers.Main) {
         LocationMgr.startLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation?) {
                 val cachedCityResponse = if (location == null) null else LocationMgr.fromBaiduLocation(location)
@@ -406,7 +406,7 @@ class AddCityVm : ViewModel() {
                         autoLocating,
                         key,
                         true,
-                        locateResult = true
+                        finalResult = true
                     )
                     SensorsTracker.trackToggleEvent(StringDecoder.decode("", ""), true)
                 } else {
