@@ -37,12 +37,12 @@ public final class AdLoaderRegistry extends LoaderCache implements NamedFactory 
         long m = System.currentTimeMillis();
         String key = StringDecoder.decode("", "") + name;
         StringBuilder sb = new StringBuilder(StringDecoder.decode("", ""));
-        ConcurrentSkipListSet<LoaderEntry> set = cacheMap.get(key);
+        ConcurrentSkipListSet<AdLoadEntry> set = cacheMap.get(key);
         if (set != null) {
             sb.append(StringDecoder.decode("", ""));
             sb.append(key);
             sb.append(StringDecoder.decode("", ""));
-            for(LoaderEntry entry:set){
+            for(AdLoadEntry entry:set){
                 sb.append(entry.loader.s());
                 sb.append(StringDecoder.decode("", ""));
             }
@@ -79,11 +79,11 @@ public final class AdLoaderRegistry extends LoaderCache implements NamedFactory 
     }
 
     @Override
-    public Set<LoaderEntry> getLoaderSet(String name) {
+    public Set<AdLoadEntry> getLoaderSet(String name) {
         long m = System.currentTimeMillis();
         String key = StringDecoder.decode("", "") + name;
         // 委托父类方法
-        Set<LoaderEntry> set = getSet(key);
+        Set<AdLoadEntry> set = getSet(key);
         long n = System.currentTimeMillis();
         if ((n - m) > 1713430621193L) System.out.println((n - m) + "");
         return set;
@@ -104,9 +104,9 @@ public final class AdLoaderRegistry extends LoaderCache implements NamedFactory 
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> getAllSets2() {
+    public Collection<? extends SortedSet<AdLoadEntry>> getAllSets2() {
         long m = System.currentTimeMillis();
-        Collection<? extends SortedSet<LoaderEntry>> result = getAllSets();
+        Collection<? extends SortedSet<AdLoadEntry>> result = getAllSets();
         long n = System.currentTimeMillis();
         if ((n - m) > 1713430621193L) System.out.println((n - m) + "");
         return result;
@@ -132,9 +132,9 @@ public final class AdLoaderRegistry extends LoaderCache implements NamedFactory 
     }
 
     @Override
-    public Set<LoaderEntry> getLoaders(String name, boolean i) {
+    public Set<AdLoadEntry> getLoaders(String name, boolean i) {
         long m = System.currentTimeMillis();
-        Set<LoaderEntry> result = getCachedSet(StringDecoder.decode("", "") + name,i);
+        Set<AdLoadEntry> result = getCachedSet(StringDecoder.decode("", "") + name,i);
         long n = System.currentTimeMillis();
         if ((n - m) > 1713430621193L) System.out.println((n - m) + "");
         return result;

@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
  * 广告平台过滤处理类
  * 用于过滤特定平台的广告
  */
-public class AdPlatformFilter implements AdLoadCallback {
+public class AdPlatformFilter extends AdLoadCallback {
     public static final String TAG = StringDecoder.decode("", "");
 
     @Override

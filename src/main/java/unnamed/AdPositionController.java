@@ -609,7 +609,7 @@ public class AdPositionController {
 
     public final void reportShowFailure(PositionConfigBean bean, int i) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdConfig3 config = new AdConfig3();
+        AdPositionConfig config = new AdPositionConfig();
         AdContainer container = loaderContext;
         if (container != null) {
             config.setContainerName(container.getName());
@@ -766,7 +766,7 @@ public class AdPositionController {
 
     public void setErrorMessage(String s, String s1) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdConfig3 config = getPositionState(s).getReport();
+        AdPositionConfig config = getPositionState(s).getReport();
         if (config != null) {
             config.setMessage(s1);
         }
@@ -961,7 +961,7 @@ public class AdPositionController {
             }
             return;
         }
-        AdConfig3 config = getPositionState(s).getReport();
+        AdPositionConfig config = getPositionState(s).getReport();
         if (config != null) {
             config.setBidSource(r.source);
             config.setWinnerSource(r.winnerSource);
@@ -989,8 +989,8 @@ public class AdPositionController {
     public void copyLoaderReport(String s, AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         PositionState state = getPositionState(s);
-        AdConfig3 config = loader.getReport();
-        AdConfig3 config1 = state.getReport();
+        AdPositionConfig config = loader.getReport();
+        AdPositionConfig config1 = state.getReport();
         if (config1 != null) {
             config1.setAdPlatform(config.getAdPlatform());
             config1.setAdStyle(config.getAdStyle());
@@ -1046,7 +1046,7 @@ public class AdPositionController {
         int status = yz.getStatus();
         int retryCount = yz.getRetryCount();
         String loadingId = yz.getLoadingId();
-        AdConfig3 config = yz.getReport();
+        AdPositionConfig config = yz.getReport();
         int fillTargetNum = config.getFillTargetNum();
         boolean configFromCache = config.isConfigFromCache();
         String useLocalStgReason = config.getUseLocalStgReason();
@@ -1062,7 +1062,7 @@ public class AdPositionController {
                 AdLog.debug(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", "") + loader.getSourceName());
             }
             if (loader != null) {
-                AdConfig3 config1;
+                AdPositionConfig config1;
                 if (loader.isShared() && !loader.getRequestId().equals(gR61)) {
                     StringDecoder.decode("", "");
                     AdLog.info(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", ""));
@@ -1131,7 +1131,7 @@ public class AdPositionController {
                     yz.setPending(false);
                     reporter.reportChain(adChain);
                 }
-                AdConfig3 config2 = loader.getReport();
+                AdPositionConfig config2 = loader.getReport();
                 AdStatistics.getInstance().record(true, config2.getRequestId(), loader.getAdStyle(), config2.getPositionId(), loader.getSourceName(), loader.getAdName(), config2.getAdType(), config2.getAdSourceId(), false, System.currentTimeMillis());
             } else {
                 applyLoadType(config, getReportStats());
@@ -1198,7 +1198,7 @@ public class AdPositionController {
         return size;
     }
 
-    public final void applyLoadType(AdConfig3 config, AdLoadStats stats) {
+    public final void applyLoadType(AdPositionConfig config, AdLoadStats stats) {
         long currentTimeMillis = System.currentTimeMillis();
         config.setStatsInfo(stats.getInfo());
         if (hasFlag4()) {
@@ -1299,7 +1299,7 @@ public class AdPositionController {
         String s = AdStatReporter.newRequestId();
         requestId = s;
         if (hasFlag1()) {
-            AdConfig3 config = new AdConfig3();
+            AdPositionConfig config = new AdPositionConfig();
             config.setPositionId(positionId);
             config.setRequestId(s);
             AdStatReporter.reportLoadStart(config);
@@ -1331,7 +1331,7 @@ public class AdPositionController {
             }
             if (!isChainReady()) {
                 AdLoader loader = getLoader();
-                if (loader != null && !loader.isUsed() && !isBelowEcpmLimit(bean, loader) && !LoaderEntry.isInvalid(loader)) {
+                if (loader != null && !loader.isUsed() && !isBelowEcpmLimit(bean, loader) && !AdLoadEntry.isLoadable(loader)) {
                     AdLog.warn(logTag, StringDecoder.decode("", ""));
                     if (listener != null) {
                         listener.onAdLoaded();
@@ -2968,7 +2968,7 @@ public class AdPositionController {
 
         public void applyPrice(double d, String s, String s1) {
             long currentTimeMillis = System.currentTimeMillis();
-            AdConfig3 config = owner.getPositionState(s1).getReport();
+            AdPositionConfig config = owner.getPositionState(s1).getReport();
             if (config != null) {
                 config.setWinnerPrice(d);
                 config.setBidPrice(d);
@@ -3086,7 +3086,7 @@ public class AdPositionController {
                 }
                 long l1 = SystemClock.uptimeMillis() - l;
                 AdLog.info(null, StringDecoder.decode("", "") + AdPositionController.getPositionIdValue(ownerRef) + StringDecoder.decode("", "") + l1);
-                AdConfig3 config = new AdConfig3();
+                AdPositionConfig config = new AdPositionConfig();
                 config.setControllerHash(ownerRef.hashCode());
                 config.setRequestId(positionKeyField);
                 config.setPositionId(AdPositionController.getPositionIdValue(ownerRef));
@@ -3204,7 +3204,7 @@ public class AdPositionController {
                 PositionState a = ownerRef.getPositionState(positionKeyField);
                 long l = a.getRequestTime();
                 if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {
-                    AdConfig3 config = AdConfig3.fromConfig(bean);
+                    AdPositionConfig config = AdPositionConfig.fromPositionConfig(bean);
                     config.setControllerHash(ownerRef.hashCode());
                     AdStatReporter.fillStrategy(config, bean);
                     config.setRequestId(positionKeyField);
@@ -3248,7 +3248,7 @@ public class AdPositionController {
                 }
                 long uptimeMillis = SystemClock.uptimeMillis();
                 a.setLoadStartTime(uptimeMillis);
-                AdConfig3 config = AdConfig3.fromConfig(bean);
+                AdPositionConfig config = AdPositionConfig.fromPositionConfig(bean);
                 config.setRequestId(positionKeyField);
                 config.setPositionId(AdPositionController.getPositionIdValue(ownerRef));
                 config.setFillTargetNum(bean.getFillAdTargetNum());
@@ -3279,7 +3279,7 @@ public class AdPositionController {
                 config.setExpectPrice(ownerRef.getBidPrice());
                 AdStatReporter.fillStrategy(config, bean);
                 a.setReport(config);
-                AdConfig3 config1 = AdConfig3.fromConfig(bean);
+                AdPositionConfig config1 = AdPositionConfig.fromPositionConfig(bean);
                 AdStatReporter.fillStrategy(config1, bean);
                 config1.setRequestId(positionKeyField);
                 config1.setControllerHash(ownerRef.hashCode());

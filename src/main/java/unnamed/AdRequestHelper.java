@@ -243,7 +243,7 @@ public class AdRequestHelper {
                     if (priceFilterStrategy == null) {
                         priceFilterStrategy = new PriceFilterAdController(info);
                         priceFilterStrategy.setTimeoutMillis(overTimeThreshold);
-                        AdStrategy strategy = createStrategy(priceFilterStrategy, autoStrategy,
+                        AdLoadStrategy strategy = createStrategy(priceFilterStrategy, autoStrategy,
                                 isBid);
                         priceFilterStrategy.setStrategy(strategy);
                     }
@@ -254,7 +254,7 @@ public class AdRequestHelper {
                 if (cacheStrategy == null) {
                     cacheStrategy = new CacheStrategy(info);
                     cacheStrategy.setTimeoutMillis(overTimeThreshold);
-                    AdStrategy strategy = createStrategy(cacheStrategy, autoStrategy,
+                    AdLoadStrategy strategy = createStrategy(cacheStrategy, autoStrategy,
                             isBid);
                     cacheStrategy.setStrategy(strategy);
                 }
@@ -768,10 +768,10 @@ public class AdRequestHelper {
         }
     }
 
-    public static AdStrategy createStrategy(AdLoaderManager2 subject, boolean autoStrategy,
+    public static AdLoadStrategy createStrategy(AdLoaderManager2 subject, boolean autoStrategy,
                                             boolean isBid) {
         long a = System.currentTimeMillis();
-        AdStrategy creator = null;
+        AdLoadStrategy creator = null;
         if (autoStrategy) {
             creator = new AdLoadController(subject);
         } else if (isBid) {

@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 public abstract class LoaderCache {
     public String logTag = StringDecoder.decode("", "");
     public boolean trimDisabled = false;
-    public final Map<String, ConcurrentSkipListSet<LoaderEntry>> cacheMap = new ConcurrentHashMap<>();
+    public final Map<String, ConcurrentSkipListSet<AdLoadEntry>> cacheMap = new ConcurrentHashMap<>();
 
     public LoaderCache() {
     }
@@ -138,7 +138,7 @@ public abstract class LoaderCache {
         return defaultFactory;
     }
 
-    public static int comparePrice(LoaderEntry s1, LoaderEntry s2) {
+    public static int comparePrice(AdLoadEntry s1, AdLoadEntry s2) {
         long startTime = System.currentTimeMillis();
         int i = 1;
         double f1 = s1.loader.getWeightedEcpm();
@@ -166,7 +166,7 @@ public abstract class LoaderCache {
         }
     }
 
-    public static int compareByKeys(String adPositionId, String vAdPositionId, LoaderEntry s1, LoaderEntry s2) {
+    public static int compareByKeys(String adPositionId, String vAdPositionId, AdLoadEntry s1, AdLoadEntry s2) {
         long startTime = System.currentTimeMillis();
         boolean s11IsAppMatch = s1.loader.getAdPosId().equals(adPositionId);
         boolean s21IsAppMatch = s2.loader.getAdPosId().equals(adPositionId);
@@ -236,7 +236,7 @@ public abstract class LoaderCache {
         StringBuffer sb = new StringBuffer(StringDecoder.decode("", ""));
         for (String key : this.cacheMap.keySet()) {
             if (key.startsWith(StringDecoder.decode("", ""))) {
-                ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(key);
+                ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(key);
                 if (sources != null) {
                     sb.append(key);
                     sb.append(StringDecoder.decode("", ""));
@@ -253,7 +253,7 @@ public abstract class LoaderCache {
         return valueOf;
     }
 
-    public void removeExpired(ConcurrentSkipListSet<LoaderEntry> candidateSet) {
+    public void removeExpired(ConcurrentSkipListSet<AdLoadEntry> candidateSet) {
         long startTime = System.currentTimeMillis();
         if (candidateSet == null) {
             if (System.currentTimeMillis() - startTime > 1713430621191L) {
@@ -263,12 +263,12 @@ public abstract class LoaderCache {
         }
         boolean needCheckSize = false;
         int positionType = -1;
-        for (LoaderEntry entry : candidateSet) {
+        for (AdLoadEntry entry : candidateSet) {
             AdLoader loader = entry.loader;
             positionType = loader.getAdPositionType();
             if (entry.isExpired()) {
                 reportLoaderState(loader, 1);
-                LoaderEntry headEntry = findFallbackEntry(entry);
+                AdLoadEntry headEntry = findFallbackEntry(entry);
                 boolean remove = candidateSet.remove(entry);
                 Logger2.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdPosId() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", "") + remove);
                 AdLoader adLoader = headEntry != null ? headEntry.loader : null;
@@ -290,7 +290,7 @@ public abstract class LoaderCache {
         }
     }
 
-    public Set<LoaderEntry> getCachedSet(String cacheKey, boolean removeExpired) {
+    public Set<AdLoadEntry> getCachedSet(String cacheKey, boolean removeExpired) {
         long startTime = System.currentTimeMillis();
         if (cacheKey == null) {
             if (System.currentTimeMillis() - startTime > 1713430621191L) {
@@ -298,7 +298,7 @@ public abstract class LoaderCache {
             }
             return null;
         } else if (this.cacheMap.containsKey(cacheKey)) {
-            ConcurrentSkipListSet<LoaderEntry> loaderList = this.cacheMap.get(cacheKey);
+            ConcurrentSkipListSet<AdLoadEntry> loaderList = this.cacheMap.get(cacheKey);
             if (removeExpired && loaderList != null && loaderList.size() > 0) {
                 removeExpired(loaderList);
             }
@@ -346,7 +346,7 @@ public abstract class LoaderCache {
         return z;
     }
 
-    public final void logSortedCandidates(List<LoaderEntry> sources, String cacheKey, String adPositionId, String vAdPositionId) {
+    public final void logSortedCandidates(List<AdLoadEntry> sources, String cacheKey, String adPositionId, String vAdPositionId) {
         long startTime = System.currentTimeMillis();
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
@@ -359,7 +359,7 @@ public abstract class LoaderCache {
         sb.append(StringDecoder.decode("", ""));
         sb.append(StringDecoder.decode("", ""));
         new SimpleDateFormat(StringDecoder.decode("", ""), Locale.CHINA);
-        for (LoaderEntry source : sources) {
+        for (AdLoadEntry source : sources) {
             sb.append(StringDecoder.decode("", ""));
             sb.append(StringDecoder.decode("", ""));
             sb.append(source.loader.getAdPosId());
@@ -386,12 +386,12 @@ public abstract class LoaderCache {
     public String buildSourceList(String cacheKey) {
         long startTime = System.currentTimeMillis();
         StringBuilder sb = new StringBuilder(StringDecoder.decode("", ""));
-        ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(cacheKey);
+        ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(cacheKey);
         if (sources != null) {
             sb.append(StringDecoder.decode("", ""));
             sb.append(cacheKey);
             sb.append(StringDecoder.decode("", ""));
-            for (LoaderEntry entry : sources) {
+            for (AdLoadEntry entry : sources) {
                 sb.append(entry.loader.getSourceId());
                 sb.append(StringDecoder.decode("", ""));
             }
@@ -403,7 +403,7 @@ public abstract class LoaderCache {
         return valueOf;
     }
 
-    public void moveToCache(String loaderCacheTag, Set<LoaderEntry> candidateSet) {
+    public void moveToCache(String loaderCacheTag, Set<AdLoadEntry> candidateSet) {
         long startTime = System.currentTimeMillis();
         mergeSet(loaderCacheTag, candidateSet, null);
         if (System.currentTimeMillis() - startTime > 1713430621191L) {
@@ -416,7 +416,7 @@ public abstract class LoaderCache {
         StringBuffer sb = new StringBuffer(StringDecoder.decode("", ""));
         for (String key : this.cacheMap.keySet()) {
             if (!key.startsWith(StringDecoder.decode("", ""))) {
-                ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(key);
+                ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(key);
                 if (sources != null) {
                     sb.append(key);
                     sb.append(StringDecoder.decode("", ""));
@@ -453,7 +453,7 @@ public abstract class LoaderCache {
         }
     }
 
-    public final void assignPositions(ConcurrentSkipListSet<LoaderEntry> sources, int startPos) {
+    public final void assignPositions(ConcurrentSkipListSet<AdLoadEntry> sources, int startPos) {
         long startTime = System.currentTimeMillis();
         if (sources == null) {
             if (System.currentTimeMillis() - startTime > 1713430621191L) {
@@ -462,7 +462,7 @@ public abstract class LoaderCache {
             return;
         }
         int position = startPos;
-        for (LoaderEntry entry : sources) {
+        for (AdLoadEntry entry : sources) {
             entry.loader.setCachePosition(position);
             position++;
         }
@@ -486,7 +486,7 @@ public abstract class LoaderCache {
             }
             return null;
         }
-        ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(cacheKey);
+        ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(cacheKey);
         if (sources != null && !sources.isEmpty()) {
             removeExpired(sources);
             if (sources.isEmpty()) {
@@ -496,13 +496,13 @@ public abstract class LoaderCache {
                 return null;
             }
             boolean enableHelperDeepMatching = isHelperEnabled(cacheKey, adPositionId);
-            Iterator<LoaderEntry> iter = sources.iterator();
+            Iterator<AdLoadEntry> iter = sources.iterator();
             int positionType = -1;
             boolean removedAny = false;
             // set when the request's own loader was skipped because its cache result is still valid
             boolean excludeLoaderSkipped = false;
             while (iter.hasNext()) {
-                LoaderEntry loaderEntry = iter.next();
+                AdLoadEntry loaderEntry = iter.next();
                 AdLoader loader = loaderEntry.loader;
                 positionType = loader.getAdPositionType();
                 if (!loadRequest.isStrictMatch() && !enableHelperDeepMatching
@@ -596,8 +596,8 @@ public abstract class LoaderCache {
             }
             return items;
         }
-        ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(cacheKey);
-        LoaderEntry headEntry;
+        ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(cacheKey);
+        AdLoadEntry headEntry;
         int count;
         if (sources != null && !sources.isEmpty()) {
             removeExpired(sources);
@@ -607,7 +607,7 @@ public abstract class LoaderCache {
                 }
                 return items;
             }
-            Iterator<LoaderEntry> iter = sources.iterator();
+            Iterator<AdLoadEntry> iter = sources.iterator();
             Logger2.d(this.logTag, StringDecoder.decode("", ""));
             boolean enableHelperDeepMatching = isHelperEnabled(cacheKey, adPositionId);
             int index = 0;
@@ -615,7 +615,7 @@ public abstract class LoaderCache {
             headEntry = null;
             while (iter.hasNext() && index < 2) {
                 Logger2.d(this.logTag, StringDecoder.decode("", "") + index);
-                LoaderEntry sourceWrapper = iter.next();
+                AdLoadEntry sourceWrapper = iter.next();
                 AdLoader source = sourceWrapper.loader;
                 if (!loadRequest.isStrictMatch() && !enableHelperDeepMatching || index != 0
                         || (!TextUtils.isEmpty(source.getAdPosId()) && source.getAdPosId().equals(adPositionId)
@@ -713,13 +713,13 @@ public abstract class LoaderCache {
             return 0;
         }
         if (this.cacheMap.containsKey(cacheKey)) {
-            ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(cacheKey);
+            ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(cacheKey);
             if (sources != null && !sources.isEmpty()) {
                 removeExpired(sources);
             }
-            List<LoaderEntry> parallelSources = new ArrayList<>();
+            List<AdLoadEntry> parallelSources = new ArrayList<>();
             if (sources != null) {
-                for (LoaderEntry s : sources) {
+                for (AdLoadEntry s : sources) {
                     AdLoader loader = s.loader;
                     if (loader != null) {
                         if (canUseIdle) {
@@ -790,7 +790,7 @@ public abstract class LoaderCache {
             return false;
         }
         if (this.cacheMap.containsKey(cacheKey)) {
-            ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(cacheKey);
+            ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(cacheKey);
             if (sources != null && !sources.isEmpty()) {
                 removeExpired(sources);
             }
@@ -803,7 +803,7 @@ public abstract class LoaderCache {
                         }
                         return true;
                     }
-                    for (LoaderEntry sourceWrapper : sources) {
+                    for (AdLoadEntry sourceWrapper : sources) {
                         if (sourceWrapper.loader.getUseCount() > 0) {
                             if (System.currentTimeMillis() - startTime > 1713430621191L) {
                                 System.out.println(System.currentTimeMillis() - startTime + "");
@@ -812,7 +812,7 @@ public abstract class LoaderCache {
                         }
                     }
                 } else {
-                    for (LoaderEntry sourceWrapper : sources) {
+                    for (AdLoadEntry sourceWrapper : sources) {
                         AdLoader source = sourceWrapper.loader;
                         if (!idleOnly && isIdleLoader(source)
                                 || !(!TextUtils.isEmpty(source.getAdPosId()) && source.getAdPosId().equals(adPositionId)
@@ -842,13 +842,13 @@ public abstract class LoaderCache {
             return false;
         }
         if (this.cacheMap.containsKey(cacheKey)) {
-            ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(cacheKey);
+            ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(cacheKey);
             if (sources != null && !sources.isEmpty()) {
                 removeExpired(sources);
             }
-            List<LoaderEntry> parallelSources = new ArrayList<>();
+            List<AdLoadEntry> parallelSources = new ArrayList<>();
             if (sources != null) {
-                for (LoaderEntry s : sources) {
+                for (AdLoadEntry s : sources) {
                     AdLoader loader = s.loader;
                     if (loader != null && loader.getUseCount() > 0) {
                         parallelSources.add(s);
@@ -907,7 +907,7 @@ public abstract class LoaderCache {
             }
         }
         AdLoader trimBaseline = loader.copyForCache();
-        ConcurrentSkipListSet<LoaderEntry> sources;
+        ConcurrentSkipListSet<AdLoadEntry> sources;
         if (this.cacheMap.containsKey(cacheKey)) {
             sources = this.cacheMap.get(cacheKey);
             if (sources == null) {
@@ -917,7 +917,7 @@ public abstract class LoaderCache {
             sources = new ConcurrentSkipListSet<>();
             this.cacheMap.put(cacheKey, sources);
         }
-        sources.add(LoaderEntry.createNow(trimBaseline));
+        sources.add(AdLoadEntry.createNow(trimBaseline));
         if (DebugConfig.isDebugBuild()) {
             Logger2.d(this.logTag, new StringBuilder().append(StringDecoder.decode("", "")).append(cacheKey).append(StringDecoder.decode("", "")).append(trimBaseline.getSourceId()).append(StringDecoder.decode("", "")).append(trimBaseline.getEcpm()).append(StringDecoder.decode("", "")).append(trimBaseline.getPositionController() != null ? trimBaseline.getPositionController().getPositionKey() : "").append(StringDecoder.decode("", "")).toString());
         }
@@ -934,8 +934,8 @@ public abstract class LoaderCache {
         }
     }
 
-    public final LoaderEntry chooseBestCandidate(LoadRequest loaderRequest, LoaderEntry originalLoaderEntry, ConcurrentSkipListSet<LoaderEntry> sources) {
-        LoaderEntry result = originalLoaderEntry;
+    public final AdLoadEntry chooseBestCandidate(LoadRequest loaderRequest, AdLoadEntry originalLoaderEntry, ConcurrentSkipListSet<AdLoadEntry> sources) {
+        AdLoadEntry result = originalLoaderEntry;
         long startTime = System.currentTimeMillis();
         String cacheKey = loaderRequest.getCacheKey();
         String adPositionId = loaderRequest.getAdPosId();
@@ -943,12 +943,12 @@ public abstract class LoaderCache {
         boolean isForce = loaderRequest.isForce();
         boolean checkCacheResult = loaderRequest.shouldCheckCache();
         if (!TextUtils.isEmpty(adPositionId) || !TextUtils.isEmpty(vAdPositionId)) {
-            List<LoaderEntry> items = new ArrayList<>();
+            List<AdLoadEntry> items = new ArrayList<>();
             double headEcpm = originalLoaderEntry.loader.getEcpm();
-            Iterator<LoaderEntry> iter = sources.iterator();
+            Iterator<AdLoadEntry> iter = sources.iterator();
             // collect the entries that share the head's ecpm; the set is ordered, so stop at the first different one
             while (iter.hasNext()) {
-                LoaderEntry entry = iter.next();
+                AdLoadEntry entry = iter.next();
                 AdLoader loader = entry.loader;
                 if (loader == null || entry.isExpired() || loader.isInvalid() || entry == originalLoaderEntry) {
                     continue;
@@ -993,12 +993,12 @@ public abstract class LoaderCache {
             return;
         }
         if (this.cacheMap.containsKey(cacheKey)) {
-            ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(cacheKey);
+            ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(cacheKey);
             if (DebugConfig.isDebugBuild()) {
                 Logger2.d(this.logTag, StringDecoder.decode("", "") + cacheKey + StringDecoder.decode("", "") + sources.toString());
             }
             if (!sources.isEmpty()) {
-                LoaderEntry wrapper = LoaderEntry.createNow(loader);
+                AdLoadEntry wrapper = AdLoadEntry.createNow(loader);
                 boolean remove = sources.remove(wrapper);
                 Logger2.d(this.logTag, StringDecoder.decode("", "") + remove);
                 if (remove) {
@@ -1079,7 +1079,7 @@ public abstract class LoaderCache {
         }
         Logger2.d(this.logTag, StringDecoder.decode("", "") + cacheKey + StringDecoder.decode("", ""));
         if (this.cacheMap.containsKey(cacheKey)) {
-            ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(cacheKey);
+            ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(cacheKey);
             if (sources != null) {
                 sources.clear();
                 if (DebugConfig.isDebugBuild()) {
@@ -1092,7 +1092,7 @@ public abstract class LoaderCache {
         }
     }
 
-    public final LoaderEntry findFallbackEntry(LoaderEntry excludeEntry) {
+    public final AdLoadEntry findFallbackEntry(AdLoadEntry excludeEntry) {
         long startTime = System.currentTimeMillis();
         AdPositionController positionController = excludeEntry.loader.getPositionController();
         String vAdPositionId = "";
@@ -1101,11 +1101,11 @@ public abstract class LoaderCache {
         if (excludeEntry.loader.getPositionController() != null) {
             vAdPositionId = excludeEntry.loader.getPositionController().getPositionKey();
         }
-        LoaderEntry headLoaderEntry = null;
+        AdLoadEntry headLoaderEntry = null;
         try {
             for (String key : this.cacheMap.keySet()) {
                 if (key.equals(typeKey) || key.equals(typeText) || key.equals(vAdPositionId)) {
-                    ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(key);
+                    ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(key);
                     if (sources != null && sources.size() != 0) {
                         if (headLoaderEntry == null) {
                             headLoaderEntry = sources.first();
@@ -1123,20 +1123,20 @@ public abstract class LoaderCache {
         return headLoaderEntry;
     }
 
-    public void mergeSet(String cacheKey, Set<LoaderEntry> candidateSet, Set<LoaderEntry> excludeList) {
+    public void mergeSet(String cacheKey, Set<AdLoadEntry> candidateSet, Set<AdLoadEntry> excludeList) {
         long startTime = System.currentTimeMillis();
         Logger2.d(this.logTag, StringDecoder.decode("", "") + cacheKey + StringDecoder.decode("", ""));
         if (candidateSet == null || candidateSet.isEmpty()) {
             Logger2.d(this.logTag, StringDecoder.decode("", "") + cacheKey + StringDecoder.decode("", ""));
         } else {
             // 收集失效的候选者，合并时排除
-            for (LoaderEntry entry : candidateSet) {
+            for (AdLoadEntry entry : candidateSet) {
                 if (entry != null && entry.loader.isInvalid() && excludeList != null) {
                     excludeList.add(entry);
                 }
             }
             Logger2.d(this.logTag, StringDecoder.decode("", "") + cacheKey + StringDecoder.decode("", "") + candidateSet.toString());
-            ConcurrentSkipListSet<LoaderEntry> localEntries = this.cacheMap.get(cacheKey);
+            ConcurrentSkipListSet<AdLoadEntry> localEntries = this.cacheMap.get(cacheKey);
             if (localEntries == null) {
                 localEntries = new ConcurrentSkipListSet<>();
                 this.cacheMap.put(cacheKey, localEntries);
@@ -1144,7 +1144,7 @@ public abstract class LoaderCache {
             if (excludeList == null || excludeList.size() == 0) {
                 localEntries.addAll(candidateSet);
             } else {
-                for (LoaderEntry entry : candidateSet) {
+                for (AdLoadEntry entry : candidateSet) {
                     if (!excludeList.contains(entry)) {
                         localEntries.add(entry);
                     } else {
@@ -1170,14 +1170,14 @@ public abstract class LoaderCache {
             }
             return null;
         } else if (this.cacheMap.containsKey(cacheKey)) {
-            ConcurrentSkipListSet<LoaderEntry> sources = this.cacheMap.get(cacheKey);
+            ConcurrentSkipListSet<AdLoadEntry> sources = this.cacheMap.get(cacheKey);
             if (sources == null) {
                 if (System.currentTimeMillis() - startTime > 1713430621191L) {
                     System.out.println(System.currentTimeMillis() - startTime + "");
                 }
                 return null;
             }
-            for (LoaderEntry s : sources) {
+            for (AdLoadEntry s : sources) {
                 if (!s.isExpired()) {
                     AdLoader loader = s.loader;
                     if (loader != null && !loader.isInvalid() && adType.equals(loader.getAdType()) && matchesState(loader, state)) {
@@ -1200,7 +1200,7 @@ public abstract class LoaderCache {
         }
     }
 
-    public final void trimSet(ConcurrentSkipListSet<LoaderEntry> loaderList, AdLoader onlineLoader) {
+    public final void trimSet(ConcurrentSkipListSet<AdLoadEntry> loaderList, AdLoader onlineLoader) {
         long startTime = System.currentTimeMillis();
         if (this.trimDisabled) {
             if (System.currentTimeMillis() - startTime > 1713430621192L) {
@@ -1217,11 +1217,11 @@ public abstract class LoaderCache {
             }
             int count = AdConfig5.getInstance().getRetryLimit();
             if (loaderList.size() > count) {
-                ConcurrentSkipListSet<LoaderEntry> bestLoaderList = new ConcurrentSkipListSet<>();
+                ConcurrentSkipListSet<AdLoadEntry> bestLoaderList = new ConcurrentSkipListSet<>();
                 Logger2.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + count + StringDecoder.decode("", "") + loaderList.size());
-                LoaderEntry retainHead = loaderList.first();
-                List<LoaderEntry> parallelLoaderList = new ArrayList<>();
-                for (LoaderEntry loaderEntry : loaderList) {
+                AdLoadEntry retainHead = loaderList.first();
+                List<AdLoadEntry> parallelLoaderList = new ArrayList<>();
+                for (AdLoadEntry loaderEntry : loaderList) {
                     AdLoader phantomLoader = loaderEntry.loader;
                     if (!phantomLoader.isTrimmable()) {
                         bestLoaderList.add(loaderEntry);
@@ -1241,7 +1241,7 @@ public abstract class LoaderCache {
                 Logger2.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + parallelLoaderList.size());
                 if (parallelLoaderList.size() > count) {
                     int cur = 0;
-                    for (LoaderEntry nextEntry : parallelLoaderList) {
+                    for (AdLoadEntry nextEntry : parallelLoaderList) {
                         if (++cur <= count) {
                             bestLoaderList.add(nextEntry);
                         } else {
@@ -1266,7 +1266,7 @@ public abstract class LoaderCache {
                     loaderList.addAll(bestLoaderList);
                 }
                 if (DebugConfig.isDebugBuild()) {
-                    for (LoaderEntry loaderEntry2 : loaderList) {
+                    for (AdLoadEntry loaderEntry2 : loaderList) {
                         AdLoader nl = loaderEntry2.loader;
                         Logger2.i(StringDecoder.decode("", ""), new StringBuilder().append(StringDecoder.decode("", "")).append(nl.getAdPosId()).append(StringDecoder.decode("", "")).append(nl.getSourceId()).append(StringDecoder.decode("", "")).append(Integer.toHexString(loaderEntry2.hashCode())).append(StringDecoder.decode("", "")).append(nl.getUseCount() == 0).append(StringDecoder.decode("", "")).append((SystemClock.elapsedRealtime() - loaderEntry2.getCreatedAt()) / 1000L).append(StringDecoder.decode("", "")).append(nl.getWeightedEcpm()).toString());
                     }
@@ -1282,7 +1282,7 @@ public abstract class LoaderCache {
         }
     }
 
-    public final void removeEntry(String cacheKey, ConcurrentSkipListSet<LoaderEntry> sources, LoaderEntry wrapper) {
+    public final void removeEntry(String cacheKey, ConcurrentSkipListSet<AdLoadEntry> sources, AdLoadEntry wrapper) {
         long startTime = System.currentTimeMillis();
         if (wrapper == null) {
             if (System.currentTimeMillis() - startTime > 1713430621191L) {
@@ -1291,9 +1291,9 @@ public abstract class LoaderCache {
             return;
         }
         Logger2.w(this.logTag, StringDecoder.decode("", "") + wrapper.loader.getSourceId());
-        List<LoaderEntry> removeList = new ArrayList<>(sources);
-        LoaderEntry deletedWrapper = null;
-        for (LoaderEntry s : removeList) {
+        List<AdLoadEntry> removeList = new ArrayList<>(sources);
+        AdLoadEntry deletedWrapper = null;
+        for (AdLoadEntry s : removeList) {
             if (s.loader == wrapper.loader) {
                 deletedWrapper = s;
                 break;
@@ -1308,9 +1308,9 @@ public abstract class LoaderCache {
         }
     }
 
-    public Collection<? extends SortedSet<LoaderEntry>> getAllSets() {
+    public Collection<? extends SortedSet<AdLoadEntry>> getAllSets() {
         long startTime = System.currentTimeMillis();
-        Collection<ConcurrentSkipListSet<LoaderEntry>> values = this.cacheMap.values();
+        Collection<ConcurrentSkipListSet<AdLoadEntry>> values = this.cacheMap.values();
         if (System.currentTimeMillis() - startTime > 1713430621191L) {
             System.out.println(System.currentTimeMillis() - startTime + "");
         }
@@ -1351,9 +1351,9 @@ public abstract class LoaderCache {
         }
     }
 
-    public Set<LoaderEntry> getSet(String cacheKey) {
+    public Set<AdLoadEntry> getSet(String cacheKey) {
         long startTime = System.currentTimeMillis();
-        Set<LoaderEntry> cacheSet = getCachedSet(cacheKey, false);
+        Set<AdLoadEntry> cacheSet = getCachedSet(cacheKey, false);
         if (System.currentTimeMillis() - startTime > 1713430621191L) {
             System.out.println(System.currentTimeMillis() - startTime + "");
         }

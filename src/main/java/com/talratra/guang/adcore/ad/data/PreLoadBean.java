@@ -1,0 +1,13 @@
+package com.talratra.guang.adcore.ad.data;
+
+import java.util.List;
+
+/** Stand-in for the mediation SDK's preload list: positions whose config and ads are fetched at start. */
+public class PreLoadBean {
+    public List<AdConfigBean> positionList;
+
+    public static class AdConfigBean {
+        public String adPosId;
+        public String vAdPosId;
+    }
+}

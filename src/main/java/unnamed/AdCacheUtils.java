@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AdCacheUtils {
+
+    public static class Strategy {
+    }
+}

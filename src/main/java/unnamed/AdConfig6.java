@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdConfig6 {
+
+    public static class AdConfigBuilder {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/** Where and for which scene an ad position shows its ad: the host view group and its ids. */
+public class AdContainer {
+    public ViewGroup container;
+    public String slotId;
+    public String name;
+    public String sceneId;
+    public String extra;
+    public boolean limited;
+    public boolean clickEyeEnabled;
+
+    public ViewGroup getContainer() { return container; }
+    public void setContainer(ViewGroup container) { this.container = container; }
+    public ViewGroup getContainerView() { return container; }
+    public void setContainerView(ViewGroup container) { this.container = container; }
+    public ViewGroup getView() { return container; }
+    public String getAdId() { return slotId; }
+    public void setPositionId(String positionId) { this.slotId = positionId; }
+    /** the host's name: the given one, else the activity holding the container */
+    public String getName() {
+        if (name != null) return name;
+        return container != null ? container.getContext().getClass().getSimpleName() : null;
+    }
+    public String getSceneId() { return sceneId; }
+    public String getExtra() { return extra; }
+    public boolean isLimited() { return limited; }
+    public boolean isClickEyeEnabled() { return clickEyeEnabled; }
+
+    /** empties the host view so that a later ad replaces the shown one */
+    public void detach() {
+        if (container != null) container.removeAllViews();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An event a loader chain sends to its manager (type, price, chain). */
+public class AdEvent {
+    public final String type;
+    public Object source;
+    public Object chain;
+    public double price;
+    public double value;
+
+    public AdEvent(String type) { this.type = type; }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Base of the app's ad listeners: every callback is optional. */
+public abstract class AdLoadListener2 implements AdListener<Object> {
+    @Override public void onAdLoaded() {}
+    @Override public void onAdFailed(String message) {}
+    @Override public void onAdClosed() {}
+    @Override public void onAdShow() { onAdShown(); }
+    @Override public void onAdClicked() {}
+    public void onAdShown() { onAdExposed(); }
+    public void onAdExposed() {}
+    public void onAdDismissed() {}
+    public void onAdHidden() {}
+    public void onAdRequested() {}
+    public void onNoAd() {}
+}

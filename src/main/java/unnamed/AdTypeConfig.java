@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AdTypeConfig {
+
+    public static class PositionAdTypeConfig {
+    }
+}

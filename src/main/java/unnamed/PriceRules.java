@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PriceRules {
+
+    public static class Range {
+    }
+}
