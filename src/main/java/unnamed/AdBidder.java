@@ -1,4 +1,24 @@
 package unnamed;
 
-public abstract class AdBidder {
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/** Bidding that runs beside a position's waterfall; finished once every bidder answered. */
+public abstract class AdBidder implements BidderHolder {
+    public AdListener2 listener;
+    public volatile boolean finished;
+    public int dispatched;
+
+    public abstract void start();
+
+    public void destroy() { finished = true; listener = null; }
+
+    public boolean isFinished() { return finished; }
+
+    public void setListener(AdListener2 listener) { this.listener = listener; }
+
+    public abstract String getSummary();
+
+    @Override public boolean isActive() { return !finished; }
+
+    @Override public void onLoaderDispatched(AdLoader loader) { dispatched++; }
 }

@@ -1389,6 +1389,9 @@ public class AdConfig2 {
         return z;
     }
 
+    /** an empty config, filled by {@link AdConfig} */
+    protected AdConfig2() {}
+
     public AdConfig2(int adType, boolean enabled, String debug, String appName, String appId, String splashId,
             String rewardId, String feedId, String nativeId, String videoId, String channel, String channelId,
             String sourceName, String extra, String appVersion, int timeout, int retryCount, String logTag,
@@ -1484,6 +1487,17 @@ public class AdConfig2 {
         this.trackEnabled = trackEnabled;
         this.extraParams = extraParams;
     }
+
+    // the names the ad sources and logs read this config by
+    public String getSplashAppName() { return appName; }
+    public String getAdSettings() { return nativeId; }
+    public String getSplashSignature() { return videoId; }
+    public String getProviderNameAlt() { return providerName; }
+    public String getDeviceInfoAlt() { return ownerId; }
+    public String getProductId() { return appId; }
+    public int getGradeLevel() { return adType; }
+    public boolean isRemotePositionEnabled() { return isOnline; }
+    public boolean isLazyPositionFetch() { return isAutoRefresh; }
 
     public static class Builder {
         public String interstitialCodeId;
@@ -1654,6 +1668,18 @@ public class AdConfig2 {
             return this;
         }
 
+        // the names the app's start code configures the SDK by
+        public Builder withSplashAppId(String str) { return withAppName(str); }
+        public Builder withSecondaryCodeId(String str) { return withBannerCodeId(str); }
+        public Builder withExtraCodeId(String str) { return withFeedCodeId(str); }
+        public Builder withCodeIdA(String str) { return withDrawCodeId(str); }
+        public Builder withRetryLimit(int i) { return withMaxRetry(i); }
+        public Builder withAutoDownload(boolean z) { return withAllowDownload(z); }
+        public Builder withCallbackFlag(boolean z) { return withVerboseLog(z); }
+        public Builder withNavigationCallback(OnResultListener listener) { return withStrategy(listener); }
+        public Builder withStrategyFlag(boolean z) { return withAutoRefresh(z); }
+        public Builder withOnlineFlag(boolean z) { return withOnline(z); }
+
         public AdConfig2 build() {
             long startTime = System.currentTimeMillis();
             int adType = !adTypeSet ? AdConfig2.getDefaultPlatform() : this.adType;
@@ -1692,7 +1718,7 @@ public class AdConfig2 {
             return config;
         }
 
-        public Builder withLogConfigs(LogConfigE[] logConfigEArr) {
+        public Builder withLogConfigs(LogConfigE... logConfigEArr) {
             long startTime = System.currentTimeMillis();
             this.logConfigs = logConfigEArr;
             this.logConfigsSet = true;

@@ -109,6 +109,40 @@ public class AdConfig4 {
 
     public PlatformCount platformCount;
 
+    /** minutes a loaded ad stays valid in a cache */
+    public int expireMinutes;
+
+    /** loaders a load queue keeps at most */
+    public int poolSizeLimit;
+
+    /** A platform's price strategy: its floor and the price grades an eCPM falls into. */
+    public static class Strategy {
+        public String id;
+        public String name;
+        public double floorPrice;
+        public List<Grade> grades;
+    }
+
+    /** One price grade of a strategy: the eCPM range it covers, its level and the price it bids. */
+    public static class Grade {
+        public double min;
+        public double max;
+        public int level;
+        public double price;
+
+        public int getLevel() { return level; }
+        public double getPrice() { return price; }
+    }
+
+    /** the grade of {@code strategy} that {@code ecpm} falls into, null when none */
+    public static Grade resolve(double ecpm, Strategy strategy) {
+        if (strategy == null || strategy.grades == null) return null;
+        for (Grade grade : strategy.grades) {
+            if (ecpm >= grade.min && ecpm < grade.max) return grade;
+        }
+        return null;
+    }
+
     public static class PositionAdTypeConfig {
         @JSONField(name = "id")
         @Deprecated
@@ -126,6 +160,9 @@ public class AdConfig4 {
 
         @JSONField(name = "adType")
         public int adType;
+
+        /** ads a pool of this type is filled up to */
+        public int fillCount;
 
         /**
          * Only expireTime (30) and overTime (5000) get values here. id and adType stay 0.

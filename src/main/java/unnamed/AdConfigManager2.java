@@ -522,6 +522,39 @@ public class AdConfigManager2 {
         }
     }
 
+    /** true when {@code productId} is a product id the position map turns into a position id */
+    public boolean isAlias(String productId) { return containsPosition(productId); }
+
+    public String resolveAlias(String productId) {
+        try {
+            lock.readLock().lock();
+            Map<String, String> use = overridePositions.isEmpty() ? positionIds : overridePositions;
+            String positionId = use.get(productId);
+            return positionId != null ? positionId : productId;
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
+
+    /** the ad type config of positions of type {@code adPositionType} */
+    public AdConfig4.PositionAdTypeConfig getTypeConfig(int adPositionType) { return getAdUnit(adPositionType); }
+
+    /** the request frequency config the position's loads are counted by */
+    public AdConfig4.AdReqFreqConfig getPositionSetting(String positionId) {
+        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        return adConfig != null ? adConfig.adReqFreqConfigDto : null;
+    }
+
+    public String getSdkVersion() { return AdSdk.getVersionName(); }
+
+    /** asks the strategy server again for the auto strategy */
+    public void refreshStrategy() { AlgStrategyManager.getInstance().refresh(); }
+
+    /** the share of events logged (the A/B weight of the request frequency config) */
+    public static Double getLogAbValue() { return getConfigWeight(); }
+
+    public static boolean isLogAbEnabled() { return isCachedEnabled(); }
+
     public boolean isWhiteListed(final String positionId) {
         if (TextUtils.isEmpty(positionId)) {
             return false;

@@ -6,12 +6,12 @@ import java.util.Objects;
 public class AdError3 extends AdRequest {
     public AdError3(String positionId) { super(positionId); }
 
-    public String getSourceId() { return positionId; }
-    public String getValue() { return positionId; }
+    public String getSourceId() { return getPositionId(); }
+    public String getValue() { return getPositionId(); }
 
     @Override
-    public boolean equals(Object o) { return o instanceof AdError3 && Objects.equals(positionId, ((AdError3) o).positionId); }
+    public boolean equals(Object o) { return o instanceof AdError3 && Objects.equals(getPositionId(), ((AdError3) o).getPositionId()); }
 
     @Override
-    public int hashCode() { return Objects.hashCode(positionId); }
+    public int hashCode() { return Objects.hashCode(getPositionId()); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AdInfo {
+/** The report of a loaded ad (source, prices, timing), see {@link AdPositionConfig}. */
+public interface AdInfo extends AdInfo2 {
 }

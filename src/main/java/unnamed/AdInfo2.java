@@ -1,4 +1,6 @@
 package unnamed;
 
-public class AdInfo2 {
+/** A loaded ad's report as the caches tag it. */
+public interface AdInfo2 {
+    void setTagName(String tagName);
 }

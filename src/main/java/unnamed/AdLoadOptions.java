@@ -15,4 +15,18 @@ public class AdLoadOptions {
     public int getType() { return type; }
     public double getPrice() { return price; }
     public long getStartTime() { return startTime; }
+
+    public String codeId;
+    public int adType;
+    public double ecpm;
+    public String requestId;
+
+    public String getCodeId() { return codeId; }
+    public void setCodeId(String codeId) { this.codeId = codeId; }
+    public int getAdType() { return adType; }
+    public void setAdType(int adType) { this.adType = adType; }
+    public double getEcpm() { return ecpm; }
+    public void setEcpm(double ecpm) { this.ecpm = ecpm; }
+    public String getRequestId() { return requestId; }
+    public void setRequestId(String requestId) { this.requestId = requestId; }
 }

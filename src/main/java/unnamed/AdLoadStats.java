@@ -192,4 +192,33 @@ public class AdLoadStats {
     public long getElapsedTime() { return sessionStart != null ? endTime - sessionStart : endTime - startTime; }
     /** "count/total" for the units filled of this session */
     public String getAdUnit(int count) { return count + "/" + totalCount; }
+
+    public String adPosName;
+    public int adPositionType;
+    public String adPositionTypeName;
+    public int autoStrategyType;
+    public String crowdId;
+    public String stgId;
+    public String stgName;
+    public String vAdPosId;
+    public String vadPosName;
+
+    public String getAdPosName() { return adPosName; }
+    public void setAdPosName(String adPosName) { this.adPosName = adPosName; }
+    public int getAdPositionType() { return adPositionType; }
+    public void setAdPositionType(int adPositionType) { this.adPositionType = adPositionType; }
+    public String getAdPositionTypeName() { return adPositionTypeName; }
+    public void setAdPositionTypeName(String adPositionTypeName) { this.adPositionTypeName = adPositionTypeName; }
+    public int getAutoStrategyType() { return autoStrategyType; }
+    public void setAutoStrategyType(int autoStrategyType) { this.autoStrategyType = autoStrategyType; }
+    public String getCrowdId() { return crowdId; }
+    public void setCrowdId(String crowdId) { this.crowdId = crowdId; }
+    public String getStgId() { return stgId; }
+    public void setStgId(String stgId) { this.stgId = stgId; }
+    public String getStgName() { return stgName; }
+    public void setStgName(String stgName) { this.stgName = stgName; }
+    public String getVAdPosId() { return vAdPosId; }
+    public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
+    public String getVadPosName() { return vadPosName; }
+    public void setVadPosName(String vadPosName) { this.vadPosName = vadPosName; }
 }

@@ -19,4 +19,16 @@ public interface AdLoaderManager extends AdLoaderCallback {
     AdLoader obtainLoader(PositionConfigBean positionConfig, @Nullable AdLoader oldLoader, boolean useOldLoader, boolean needRemove);
 
     void releaseLoader(String key);
+
+    java.util.Set<AdLoadEntry> getCandidates(String key, boolean removeExpired);
+
+    AdLoader pickLoader(String key, @Nullable AdLoader excludeLoader, boolean useCache, boolean force);
+
+    AdLoader[] pickLoaders(String key, @Nullable AdLoader excludeLoader, boolean useCache);
+
+    void bindSource(String key, AdSourceProvider source);
+
+    default AdLoader getLoaderByPosition(String key, @Nullable AdLoader excludeLoader, boolean useCache, boolean force) {
+        return pickLoader(key, excludeLoader, useCache, force);
+    }
 }

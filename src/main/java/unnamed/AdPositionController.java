@@ -2925,6 +2925,73 @@ public class AdPositionController {
         return l;
     }
 
+    // ---- the names the chains, caches and trackers call this controller by ----------------------
+
+    public static AdPositionController copyInstance(AdPositionController controller) { return copyOf(controller); }
+    public void addTrace(String s) { appendLog(s); }
+    public void appendTrace(String s) { appendLog(s); }
+    public void applyPriceResult(String placeId, AdCacheUtils.Strategy r) { applyBidResult(placeId, r); }
+    public void setCacheStrategy(String placeId, AdCacheUtils.Strategy r) { applyBidResult(placeId, r); }
+    public void setCacheState(String placeId, boolean fromCache) { setSkipFlag(placeId, fromCache); }
+    public void putLoader(String key, AdLoader loader) { addCachedLoader(key, loader); }
+    public void reportProvider(String key) { registerProvider(key); }
+    public void markReady(String placeId) { setStatus(placeId, PositionState.STATUS_READY); }
+    public void markRemoved(String placeId) { setStatus(placeId, PositionState.STATUS_REMOVED); }
+    public void removePlace(String placeId) { setStatus(placeId, PositionState.STATUS_LOADING); }
+    public void setSingleLoader(String placeId) { setStatus(placeId, PositionState.STATUS_LOADING); }
+    public String getAdPositionTypeKey() { return getPositionTypeKey(); }
+    public String getAdPositionTypeText() { return adPositionTypeName; }
+    public String getPositionTypeString() { return getPositionTypeKey(); }
+    public String getPositionKey() { return getPositionKeyCache(); }
+    public String getPositionName() { return getEffectivePositionId(); }
+    public String getBidderKey() { return getPositionKeyCache(); }
+    public String getCacheKey() { return getPositionKeyCache(); }
+    public String getDefaultCacheKey() { return String.valueOf(adPositionType); }
+    public String getSourceKey() { return getSourceTypeKey(); }
+    public String getRequestPositionId() { return rawPositionId != null ? rawPositionId : positionId; }
+    public String getLogTagValue() { return logTag; }
+    public String getStgId() { return positionConfig != null ? positionConfig.getStgId() : null; }
+    public int getBidStrategy() { return positionConfig != null ? positionConfig.getBidStrategyType() : 0; }
+    public AdContainer getContainer() { return loaderContext; }
+    public AdLoader getCurrentLoader() { return getLoader(); }
+    public AdConfigSource getCurrentListener() { return ListenerSource.of(listener); }
+    public BidderHolder getBidderHolder() { return bidder; }
+    public AdLoadStats getReportBuilder() { return getReportStats(); }
+    public boolean isCacheEnabled() { return positionConfig == null || positionConfig.isEnableCache(); }
+    public boolean isPriceTooLow(PositionConfigBean bean, AdLoader loader) { return isBelowEcpmLimit(bean, loader); }
+    public boolean isLoadedFlag() { return isLoaded(); }
+    public boolean isLoadingFlagSet() { return loadingFlag.get(); }
+    public boolean isFlag1() { return hasFlag1(); }
+    public boolean isFlag2() { return hasFlag2(); }
+    public boolean isFlag4() { return hasFlag4(); }
+    public boolean isFlag4Bid() { return isBidLoad(); }
+    public boolean isFlag8() { return hasFlag8(); }
+    public boolean isFlag16() { return hasFlag16(); }
+    public boolean isFlag32() { return hasFlag32(); }
+    public boolean isFlag64() { return hasFlag64(); }
+    public boolean isFlag256() { return hasFlag256(); }
+    public boolean isFlag512() { return hasFlag512(); }
+    public boolean isFlag1024() { return hasFlag1024(); }
+    public boolean isFlag2048() { return hasFlag2048(); }
+    /** plain load asked by the app */
+    public boolean isStandardMode() { return hasFlag1(); }
+    /** load with an outer bid: the bid price is the floor */
+    public boolean isFloorPriceMode() { return hasFlag4(); }
+    public boolean isPreloadMode() { return hasFlag8(); }
+    /** high-eCPM pool load: its bid limit is the threshold */
+    public boolean isThresholdMode() { return hasFlag64(); }
+    public Double getFloorPrice() { return getBidPrice(); }
+    public Double getThresholdPrice() { return getBidLimitEcpm(); }
+    public void requestFlagged256Bid() { requestFlagged2With256(); }
+    public void requestFlagged512Bid() { requestFlagged2With512(); }
+    public void requestWithExtraInfo(AdLoadOptions options) {
+        setBiddingConfig(options);
+        resetFlags();
+        setFlag(FLAG_4);
+        startLoad();
+    }
+    public AdLoader pollCacheLoader(boolean simple, boolean shared) { return findCachedLoader(); }
+
     public static class AdRequestBean {
         @Nullable
         public PositionConfigBean positionConfig;

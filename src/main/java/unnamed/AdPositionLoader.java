@@ -116,7 +116,7 @@ public class AdPositionLoader implements AdRepository {
     public List<PendingAdRequest> filterValid(List<PendingAdRequest> requestList) {
         AdLogger.log(logTag, logPrefix + StringDecoder.decode("", ""));
         List<PendingAdRequest> adRequests = new ArrayList<>();
-        AdConfig4.PositionAdTypeConfig adTypeConfig = AdConfig5.getInstance().getAdUnit(adSlot.getSlotIndex());
+        AdConfig4.PositionAdTypeConfig adTypeConfig = AdConfigManager2.getInstance().getAdUnit(adSlot.getSlotIndex());
         AdLoadCallback callback = AppManager.isDebugBuild() ? new AdPlatformFilter() : null;
         AdLoadCounter adLoadCounter = new AdLoadCounter(adSlot.getSourceName());
         AdRequestHelper.RequestArgs adRequestArgs = buildRequestParams();

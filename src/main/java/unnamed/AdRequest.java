@@ -1,35 +1,33 @@
 package unnamed;
 
-/** What an {@link AdPositionController} loads: the ad position id and how the cache may serve it. */
-public class AdRequest {
-    public final String positionId;
-    public boolean useCache;
-    public AdLoadCallback filter;
-    public com.talratra.guang.adcore.ad.loader.AdLoader loader;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-    public AdRequest(String positionId) { this.positionId = positionId; }
+/** What an {@link AdPositionController} loads (an ad position id); also a cache query keyed by that id. */
+public class AdRequest extends LoadRequest {
 
-    public String getPositionId() { return positionId; }
+    public AdRequest(String positionId) {
+        this.adPosId = positionId;
+        this.cacheKey = positionId;
+    }
 
-    public static AdRequestBuilder builder() { return new AdRequestBuilder(); }
+    public String getPositionId() { return adPosId; }
 
+    /** Builds cache queries; {@link #key(String)} starts one. */
     public static class AdRequestBuilder {
-        private String key;
-        private boolean useCache;
-        private AdLoadCallback filter;
-        private com.talratra.guang.adcore.ad.loader.AdLoader loader;
+        private final AdRequest request;
 
-        public AdRequestBuilder key(String key) { this.key = key; return this; }
-        public AdRequestBuilder useCache(boolean useCache) { this.useCache = useCache; return this; }
-        public AdRequestBuilder filter(AdLoadCallback filter) { this.filter = filter; return this; }
-        public AdRequestBuilder loader(com.talratra.guang.adcore.ad.loader.AdLoader loader) { this.loader = loader; return this; }
+        private AdRequestBuilder(String key) { request = new AdRequest(key); }
 
-        public AdRequest build() {
-            AdRequest request = new AdRequest(key);
-            request.useCache = useCache;
-            request.filter = filter;
-            request.loader = loader;
-            return request;
-        }
+        public static AdRequestBuilder key(String key) { return new AdRequestBuilder(key); }
+
+        public AdRequestBuilder useCache(boolean useCache) { request.checkCache = useCache; return this; }
+        public AdRequestBuilder filter(AdLoadCallback filter) { request.filter = filter; return this; }
+        public AdRequestBuilder strategy(AdCacheUtils.Strategy strategy) { request.strategy = strategy; return this; }
+        public AdRequestBuilder loader(AdLoader loader) { request.currentLoader = loader; return this; }
+        public AdRequestBuilder ignoreFilter(boolean ignore) { request.ignoreFilter = ignore; return this; }
+        public AdRequestBuilder forceLoad(boolean force) { request.force = force; return this; }
+        public AdRequestBuilder strict(boolean strict) { request.strictMatch = strict; return this; }
+        public AdRequestBuilder positions(String adPosId, String vAdPosId) { request.adPosId = adPosId; request.vAdPosId = vAdPosId; return this; }
+        public AdRequest build() { return request; }
     }
 }

@@ -11,6 +11,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * </p>
  */
 public class AdWaterfall extends AbstractAdChain {
+    public static final String TAG = StringDecoder.decode("", "");
 
     public AdWaterfall(final SessionInfo context) {
         super(context);

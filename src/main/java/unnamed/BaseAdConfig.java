@@ -9,7 +9,7 @@ import java.util.Map;
  * The fields every ad event report carries (position, source, bid, timing, material and trigger data);
  * {@link AdPositionConfig} adds the strategy and cache fields. {@link EventReporter} reads them into events.
  */
-public class BaseAdConfig {
+public abstract class BaseAdConfig implements AdInfo {
     public String adDesc;
     public String adExtra1;
     public String adExtra2;
@@ -537,4 +537,35 @@ public class BaseAdConfig {
     public void setClickRate(int rate) { this.clickRate = rate; }
     /** milliseconds between the start and the end of the load, -1 when either is unknown */
     public long getTotalDuration() { return startTime > 0 && endTime > 0 ? endTime - startTime : -1; }
+
+    public String loaderType;
+    public String sessionId;
+    public String strategyId;
+    public long bidResponseTime;
+    public long bidTime;
+    public long overTime;
+    public String positionKey;
+    public double selfEcpm;
+    public double winnerEcpm;
+
+    public String getLoaderType() { return loaderType; }
+    public void setLoaderType(String loaderType) { this.loaderType = loaderType; }
+    public String getSessionId() { return sessionId; }
+    public void setSessionId(String sessionId) { this.sessionId = sessionId; }
+    public String getStrategyId() { return strategyId; }
+    public void setStrategyId(String strategyId) { this.strategyId = strategyId; }
+    public long getBidResponseTime() { return bidResponseTime; }
+    public void setBidResponseTime(long bidResponseTime) { this.bidResponseTime = bidResponseTime; }
+    public long getBidTime() { return bidTime; }
+    public void setBidTime(long bidTime) { this.bidTime = bidTime; }
+    public long getOverTime() { return overTime; }
+    public void setOverTime(long overTime) { this.overTime = overTime; }
+    public String getPositionKey() { return positionKey; }
+    public void setPositionKey(String positionKey) { this.positionKey = positionKey; }
+    public double getSelfEcpm() { return selfEcpm; }
+    public void setSelfEcpm(double selfEcpm) { this.selfEcpm = selfEcpm; }
+    public double getWinnerEcpm() { return winnerEcpm; }
+    public void setWinnerEcpm(double winnerEcpm) { this.winnerEcpm = winnerEcpm; }
+    public void setOverTime(int overTime) { this.overTime = overTime; }
+    public String getSourceId() { return adSourceId; }
 }

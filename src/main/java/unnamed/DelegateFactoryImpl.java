@@ -1,4 +1,7 @@
 package unnamed;
 
-public class DelegateFactoryImpl {
+/** The pool of each position's own loaded ads. */
+public class DelegateFactoryImpl extends LoaderPool implements DelegateFactory {
+    public DelegateFactoryImpl() { this("pos_"); }
+    public DelegateFactoryImpl(String name) { super(name); }
 }

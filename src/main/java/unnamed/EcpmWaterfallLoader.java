@@ -13,9 +13,9 @@ import java.util.List;
  * 瀑布流广告加载器,根据广告位配置和各平台的策略生成待加载的广告列表.
  */
 public class EcpmWaterfallLoader extends AdPositionLoader {
-    public AdResponse host;
+    public AbstractAdChain host;
 
-    public EcpmWaterfallLoader(AdResponse adLoaderAdLoader, PositionConfigBean config, AdConfig3 platform, boolean log) {
+    public EcpmWaterfallLoader(AbstractAdChain adLoaderAdLoader, PositionConfigBean config, SessionInfo platform, boolean log) {
         super(adLoaderAdLoader, config, platform, log);
         this.host = adLoaderAdLoader;
     }
@@ -54,7 +54,7 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
         if (adConfig != null && adConfig.size() > 0) {
             String adPlatform = null;
             double ecpmPrice = 0;
-            AdConfig2.Callback2 callback2 = null;
+            AdConfig4.Grade callback2 = null;
             AdConfig4.Strategy strategy = null;
             for (PositionConfigBean.PositionConfigItem item : adConfig) {
                 ecpmPrice = item.getEcpmPrice();

@@ -75,6 +75,24 @@ public abstract class LoaderCache {
         }
     }
 
+    /** the pool of each position's own ads */
+    public static DelegateFactory adCache() { return fetchAux(); }
+
+    /** the high-eCPM pool, keyed by ad position type */
+    public static NamedFactory highEcpmCache() { return fetchDefault(); }
+
+    /** the pool of ads answered for a request */
+    public static AdLoaderManager responseCache() { return fetchPrimary(); }
+
+    /** the preload pool of helper bidding groups */
+    public static SupplementFactory preloadCache() { return fetchSupplement(); }
+
+    public static AdSourceProvider defaultSource(String key) { return new AdSourceProvider((LoaderCache) fetchAux(), key); }
+
+    public static AdSourceProvider highEcpmSource(String key) { return new AdSourceProvider((LoaderCache) fetchDefault(), key); }
+
+    public static AdSourceProvider responseSource(String key) { return new AdSourceProvider((LoaderCache) fetchPrimary(), key); }
+
     public static DelegateFactory fetchAux() {
         long startTime = System.currentTimeMillis();
         DelegateFactory auxFactory = FactoryHolder.getAuxFactory();
@@ -339,7 +357,7 @@ public abstract class LoaderCache {
 
     public final boolean isHelperEnabled(String cacheKey, String targetAdPositionId) {
         long startTime = System.currentTimeMillis();
-        boolean z = cacheKey.startsWith(StringDecoder.decode("", "")) && AdConfig5.getInstance().isWhiteListed(targetAdPositionId);
+        boolean z = cacheKey.startsWith(StringDecoder.decode("", "")) && AdConfigManager2.getInstance().isWhiteListed(targetAdPositionId);
         if (System.currentTimeMillis() - startTime > 1713430621191L) {
             System.out.println(System.currentTimeMillis() - startTime + "");
         }
@@ -753,7 +771,7 @@ public abstract class LoaderCache {
 
     public final void reportLoaderRelease(AdLoader loader, AdLoader sourceSet) {
         long startTime = System.currentTimeMillis();
-        if (!AdConfig5.getInstance().isEnabledNow()) {
+        if (!AdConfigManager2.getInstance().isEnabledNow()) {
             Logger2.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdSource().getName() + StringDecoder.decode("", "") + loader.getAdPosId() + " " + loader.getSourceId() + " " + loader.getEcpm() + StringDecoder.decode("", ""));
             Logger2.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdPosId() + " " + loader.getSourceId() + StringDecoder.decode("", ""));
             if (System.currentTimeMillis() - startTime > 1713430621192L) {
@@ -1215,7 +1233,7 @@ public abstract class LoaderCache {
             } else {
                 baseLoader = onlineLoader;
             }
-            int count = AdConfig5.getInstance().getRetryLimit();
+            int count = AdConfigManager2.getInstance().getRetryLimit();
             if (loaderList.size() > count) {
                 ConcurrentSkipListSet<AdLoadEntry> bestLoaderList = new ConcurrentSkipListSet<>();
                 Logger2.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + count + StringDecoder.decode("", "") + loaderList.size());
@@ -1337,7 +1355,7 @@ public abstract class LoaderCache {
 
     public boolean isConfigEnabled() {
         long startTime = System.currentTimeMillis();
-        boolean z = AdConfig5.getInstance().isEnabledNow();
+        boolean z = AdConfigManager2.getInstance().isEnabledNow();
         if (System.currentTimeMillis() - startTime > 1713430621191L) {
             System.out.println(System.currentTimeMillis() - startTime + "");
         }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class PendingAdRequest {
     public AdLoader loader;
-    public AdConfig2.Callback2 callback;
+    public AdConfig4.Grade callback;
     public AdConfig4.Strategy request;
     public PositionConfigBean.PositionConfigItem positionConfig;
     public int priority;

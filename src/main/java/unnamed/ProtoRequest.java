@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -128,7 +129,7 @@ public class ProtoRequest<T extends Message> extends BaseRequest2<ProtoRequest<T
                         YGServerError error = new YGServerError();
                         error.setErrorCode(response.getCode());
                         error.setMessage(response.getMsg());
-                        XvAS(error);
+                        deliverError(error);
                     }
                 }
 
@@ -138,7 +139,7 @@ public class ProtoRequest<T extends Message> extends BaseRequest2<ProtoRequest<T
                 }
                 ParseError pe = new ParseError(e);
                 pe.setStackTrace(e.getStackTrace());
-                XvAS(pe);
+                deliverError(pe);
             }
             long b = System.currentTimeMillis();
             long statementEnd = (b - a);
@@ -147,7 +148,7 @@ public class ProtoRequest<T extends Message> extends BaseRequest2<ProtoRequest<T
         }
 
         @Override
-        public Response<byte[]> parseNetworkResponse(RawNetworkResponse response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             long a = System.currentTimeMillis();
             try {
                 Response successResult = Response.success(response.data, CacheHeaderParser.parseCacheHeaders(response));
@@ -323,6 +324,10 @@ public class ProtoRequest<T extends Message> extends BaseRequest2<ProtoRequest<T
                 System.out.println(statementEnd + "");
             return this;
         }
+
+        public <M extends Message> ProtoRequestBuilder<T> setMessage(M value) { return setRequestMessage(value); }
+
+        public <M extends Message> ProtoRequestBuilder<T> requestMessage(M value) { return setRequestMessage(value); }
 
         public ProtoRequest<T> buildRequest() {
             long a = System.currentTimeMillis();

@@ -26,4 +26,25 @@ public abstract class RequestTask<T> implements Runnable {
     public int comparePriority(RequestTask<?> otherTask) {
         return request.compareTo((Request<T>) otherTask.request);
     }
+
+    public Mapper<T, org.json.JSONObject> mapper;
+    public com.android.volley.Response.Listener<T> successListener;
+    public com.android.volley.Response.ErrorListener failListener;
+
+    /** how the JSON answer turns into this task's result */
+    public RequestTask<T> map(Mapper<T, org.json.JSONObject> mapper) { this.mapper = mapper; return this; }
+
+    public RequestTask<T> onSuccess(com.android.volley.Response.Listener<T> listener) { this.successListener = listener; return this; }
+
+    public RequestTask<T> onError(com.android.volley.Response.ErrorListener listener) { this.failListener = listener; return this; }
+
+    public void execute() { run(); }
+
+    public void deliver(org.json.JSONObject response) {
+        if (successListener != null && mapper != null) successListener.onResponse(mapper.apply(response));
+    }
+
+    public void deliverError(com.android.volley.VolleyError error) {
+        if (failListener != null) failListener.onErrorResponse(error);
+    }
 }

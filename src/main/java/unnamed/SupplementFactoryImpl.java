@@ -1,4 +1,6 @@
 package unnamed;
 
-public class SupplementFactoryImpl {
+/** The pool of preloaded ads shared by helper bidding groups. */
+public class SupplementFactoryImpl extends LoaderPool implements SupplementFactory {
+    public SupplementFactoryImpl() { super("pre_"); }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** The user id events are sent with. */
 public interface UserInfoService {
+    String getUserId();
 }

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.AbstractAdChain;
 import unnamed.AdCacheUtils;
+import unnamed.AdConfig4;
 import unnamed.AdConfigSource;
 import unnamed.AdContainer;
 import unnamed.AdError3;
@@ -370,8 +371,15 @@ public abstract class AdLoader extends Observable {
     public boolean isKindSecond() { return isClientBidding(); }
     public boolean isKindThird() { return !isBidding() && ecpm > 0; }
 
-    public void applyStrategy(AdCacheUtils.Strategy strategy, String source) {
-        if (strategy != null && strategy.price > 0 && !isBidding()) ecpm = strategy.price;
+    /** prices this loader by a strategy: its grade when one is given, else the strategy's bid result */
+    public void applyStrategy(AdConfig4.Strategy strategy, AdConfig4.Grade grade) {
+        if (grade != null) {
+            ecpmLevel = String.valueOf(grade.getLevel());
+            if (!isBidding()) ecpm = grade.getPrice();
+        } else if (strategy instanceof AdCacheUtils.Strategy && !isBidding()) {
+            double price = ((AdCacheUtils.Strategy) strategy).price;
+            if (price > 0) ecpm = price;
+        }
     }
 
     // ---- bidding ---------------------------------------------------------------------------------

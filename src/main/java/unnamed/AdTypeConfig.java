@@ -1,7 +1,0 @@
-package unnamed;
-
-public class AdTypeConfig {
-
-    public static class PositionAdTypeConfig {
-    }
-}

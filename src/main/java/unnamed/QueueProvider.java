@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+/** The SDK's one Volley request queue. */
+public final class QueueProvider {
+    private static volatile RequestQueue queue;
+
+    private QueueProvider() {}
+
+    public static RequestQueue getQueue(Context context) {
+        if (queue == null) {
+            synchronized (QueueProvider.class) {
+                if (queue == null) queue = Volley.newRequestQueue(context.getApplicationContext());
+            }
+        }
+        return queue;
+    }
+
+    public static RequestQueue getRequestQueue(Context context) { return getQueue(context); }
+}
