@@ -1370,4 +1370,18 @@ public abstract class AbstractAdChain {
 
         return __r;
     }
+
+    // ---- the names the position controller calls a chain by ----------------------------------
+    public boolean contains(AdLoader loader) { return indexOf(loader) >= 0; }
+    public AdLoader getBestLoader() { return bestLoader; }
+    public int getLevel() { return loadMode; }
+    /** the chain tried after this one */
+    public AbstractAdChain getNext() { return parent; }
+    public String getRequestId() { return placeId; }
+    public long getTimeout() { return timeoutMillis; }
+    public boolean hasLoaded() { return bestLoader != null && bestLoader.isLoaded(); }
+    public boolean isFinished() { return isDone(); }
+    public void show(Activity activity, int action) { showAd(activity, action); }
+    public void clearChain(boolean destroy) { clearLoaders(destroy); }
+    public AdLoader getCurrentLoader() { return peekFirst(); }
 }

@@ -525,4 +525,13 @@ public abstract class AbstractAdChain2 extends AbstractAdChain {
             }
         }
     }
+
+    /** true when every loader of the chain has an answer */
+    public boolean isAllFinished() {
+        for (AdLoader l = headLoader; l != null; l = l.getNext()) if (!l.finished) return false;
+        return true;
+    }
+
+    /** whether the chain waits for more loaders before it answers (a waterfall does) */
+    public boolean shouldWaitRetry() { return false; }
 }

@@ -119,4 +119,10 @@ public abstract class AbstractDuration implements ReadableDuration {
         return buf.toString();
     }
 
+
+    // the SDK type modes the timed chains name in their logs (the config's ad type)
+    public static boolean isTypeA() { return AppManager.getConfig().getAdType() == 0; }
+    public static boolean isTypeS() { return AppManager.getConfig().getAdType() == 1; }
+    public static boolean isTypeU() { return AppManager.getConfig().getAdType() == 2; }
+    public static boolean isTypeT() { return AppManager.getConfig().getAdType() == 3; }
 }

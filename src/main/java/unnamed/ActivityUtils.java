@@ -1,4 +1,17 @@
 package unnamed;
 
-public class ActivityUtils {
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/** The activity behind a context. */
+public final class ActivityUtils {
+    private ActivityUtils() {}
+    public static Activity getActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

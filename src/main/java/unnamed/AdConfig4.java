@@ -196,6 +196,9 @@ public class AdConfig4 {
      */
     public static class AdReqFreqConfig {
 
+        /** 1 when the client uploads its show marks */
+        public int uploadMarkStatus;
+
         @JSONField(name = "bidCacheStatus")
         public boolean bidCacheStatus;
 

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class AdConfigImpl {
+/** The content SDK after {@link AdSdk#init}. */
+public class AdConfigImpl implements AdConfig6 {
+    @Override public boolean isReady() { return AdSdk.initialized; }
 }

@@ -519,4 +519,10 @@ public class AdEventLog {
             }
         }
     }
+
+    // ---- load events of the position controllers ----------------------------------------------
+    public static void onShow(String positionId) { AdLogger.info(AdEventLog.class.getSimpleName(), positionId); }
+    public static void onError(String positionId, AdError2 error) { AdLogger.warn(AdEventLog.class.getSimpleName(), positionId + " " + error); }
+    public static void onFailed(String positionId, String message) { AdLogger.warn(AdEventLog.class.getSimpleName(), positionId + " " + message); }
+    public static void onLoaded(String positionId, AdLoader loader) { AdLogger.info(AdEventLog.class.getSimpleName(), positionId + " " + loader); }
 }

@@ -29,4 +29,6 @@ public class AdLoadOptions {
     public void setEcpm(double ecpm) { this.ecpm = ecpm; }
     public String getRequestId() { return requestId; }
     public void setRequestId(String requestId) { this.requestId = requestId; }
+    public String sourceType;
+    public void setSourceType(String sourceType) { this.sourceType = sourceType; }
 }

@@ -96,4 +96,11 @@ public class AdLoaderFactory3 {
             return null;
         }
     }
+
+    public static AdRequestParams create(String sourceId) { return createParamsFor(sourceId); }
+
+    public static AdLoader create(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config,
+                                  AdListener2 listener, AdContainer container, String positionId) {
+        return createLoader(context, params, config, listener, container, positionId);
+    }
 }

@@ -77,8 +77,17 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
     public double floorPrice = -1.0; // 保底价格
     public boolean isClosed = false;
 
+    /** the manager has its answer (set when the best loader is final) */
+    public boolean isDone;
+    /** the timeout fired before the bidding answered */
+    public boolean timeoutTriggered;
+    public final AdPositionController positionController;
+    public final String slotId;
+
     public AdLoaderManager2(SessionInfo session) {
         super(session);
+        this.positionController = adSlot;
+        this.slotId = placeId;
     }
 
     private void reportLoaded() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Result of a config/preload request. */
-public abstract class AdPreloadCallback<T> {
-    public void onSuccess(T data) {}
-    public void onFailure(String message) {}
+public abstract class AdPreloadCallback<T> extends ConfigCallback<T> {
+    @Override public void onSuccess(T data) {}
+    @Override public void onFailure(String message) {}
     public void onError(String message) { onFailure(message); }
 }

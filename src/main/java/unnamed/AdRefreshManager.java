@@ -513,4 +513,10 @@ public class AdRefreshManager {
         manager.setItemsAndProcess(items);
         consumeTimeCheck(start);
     }
+
+    // ---- the names the controllers and managers call this refresher by -------------------------
+    /** fills the bottom pools that are short of ads */
+    public void refresh() { checkAndRefill(); }
+    public void refreshConfig(HighEcpmPositionConfigBean config) { applyConfig(config); }
+    public boolean shouldRefresh(String positionId, PositionConfigBean config) { return shouldLoadPosition(positionId, config); }
 }

@@ -1,4 +1,26 @@
 package unnamed;
 
+/** Settings of the content SDK: its config and whether its log is on. */
 public class AdSettings2 {
+    public final AdConfig config;
+    public final boolean enabled;
+
+    private AdSettings2(Builder builder) {
+        this.config = builder.config;
+        this.enabled = builder.enabled;
+    }
+
+    public static Builder newBuilder() { return new Builder(); }
+
+    public AdConfig getConfig() { return config; }
+    public boolean isEnabled() { return enabled; }
+
+    public static class Builder {
+        private AdConfig config;
+        private boolean enabled;
+
+        public Builder setConfig(AdConfig config) { this.config = config; return this; }
+        public Builder setEnabled(boolean enabled) { this.enabled = enabled; return this; }
+        public AdSettings2 build() { return new AdSettings2(this); }
+    }
 }

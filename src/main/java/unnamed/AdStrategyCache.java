@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.Grid.Group;
+import unnamed.Grid.Table;
+
 import android.content.Context;
 
 import androidx.annotation.Nullable;

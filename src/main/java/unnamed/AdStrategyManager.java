@@ -187,4 +187,10 @@ public class AdStrategyManager {
     public void requestFileStrategy(final Response.Listener<Grid> listener, Response.ErrorListener errorListener) {
         request.fetchStrategyFile(response -> handleFileResponse(listener, response), errorListener);
     }
+
+    /** downloads the strategy grid */
+    public void requestStrategy(Response.Listener<Grid> listener, Response.ErrorListener errorListener) { requestFileStrategy(listener, errorListener); }
+
+    /** fetches the strategy file {@code key} ahead */
+    public void saveValue(String key, String keyName) { prefetch(key, keyName); }
 }

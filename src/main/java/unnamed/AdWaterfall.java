@@ -12,6 +12,12 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class AdWaterfall extends AbstractAdChain {
     public static final String TAG = StringDecoder.decode("", "");
+    /** the loader the waterfall tries now */
+    public AdLoader currentLoader;
+    /** a show was asked before a loader was ready */
+    public boolean pendingShow;
+    /** look at every loader, not only the untried ones */
+    public boolean searchAll;
 
     public AdWaterfall(final SessionInfo context) {
         super(context);

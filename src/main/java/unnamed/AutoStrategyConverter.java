@@ -172,7 +172,7 @@ public class AutoStrategyConverter {
                 gRow.setOrder((int) detail.getBidPriceHigh());
                 gRow.setHeight((int) detail.getBidPriceLow());
                 gRow.setCells(convertItems(detail.getAutoStrategyDetailsList()));
-                gRow.setLabels(detail.getAdPlatformsList_2());
+                gRow.setLabels(detail.getAdPlatformsList());
             }
         }
         long time = System.currentTimeMillis() - start;

@@ -67,7 +67,7 @@ public abstract class BaseRequest2<S, T> {
         public String url;
         public int method = Request.Method.POST;
         public JSONObject params;
-        public Response.Listener listener;
+        public Response.Listener<T> listener;
         public Response.ErrorListener errorListener;
         public com.android.volley.RetryPolicy retryPolicy;
         public boolean shouldCache;
@@ -85,9 +85,10 @@ public abstract class BaseRequest2<S, T> {
         public BaseRequestBuilder<S, T> setMethod(int method) { return method(method); }
         public BaseRequestBuilder<S, T> jsonBody(JSONObject params) { this.params = params; return this; }
         public BaseRequestBuilder<S, T> json(JSONObject params) { return jsonBody(params); }
-        public BaseRequestBuilder<S, T> successListener(Response.Listener listener) { this.listener = listener; return this; }
-        public BaseRequestBuilder<S, T> setListener(Response.Listener listener) { return successListener(listener); }
-        public BaseRequestBuilder<S, T> success(Response.Listener listener) { return successListener(listener); }
+        public BaseRequestBuilder<S, T> setBody(JSONObject params) { return jsonBody(params); }
+        public BaseRequestBuilder<S, T> successListener(Response.Listener<T> listener) { this.listener = listener; return this; }
+        public BaseRequestBuilder<S, T> setListener(Response.Listener<T> listener) { return successListener(listener); }
+        public BaseRequestBuilder<S, T> success(Response.Listener<T> listener) { return successListener(listener); }
         public BaseRequestBuilder<S, T> errorListener(Response.ErrorListener listener) { this.errorListener = listener; return this; }
         public BaseRequestBuilder<S, T> setErrorListener(Response.ErrorListener listener) { return errorListener(listener); }
         public BaseRequestBuilder<S, T> fail(Response.ErrorListener listener) { return errorListener(listener); }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BidChain {
+/** Marks the chains that bid (their empty result counts as a bid outcome). */
+public interface BidChain {
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
-public class CacheStrategy {
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/** The manager of the plain load: it keeps the better of the old and the new best loader. */
+public class CacheStrategy extends AdLoaderManager2 {
+    public CacheStrategy(SessionInfo session) { super(session); }
+
+    @Override
+    public void switchLoader(AdLoader preLoader, AdLoader newLoader) {
+        if (newLoader != null && (preLoader == null || newLoader.getEcpm() >= preLoader.getEcpm())) updateBestLoader(newLoader);
+    }
 }

@@ -1026,4 +1026,18 @@ public class DeviceInfo {
     return hideEntry;
   }
 
+
+  /** memory the system has free, in bytes */
+  public static long getAvailableMemory(Context context) {
+    android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+    ((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+    return info.availMem;
+  }
+
+  /** memory of the device, in bytes */
+  public static long getTotalMemory(Context context) {
+    android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+    ((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+    return info.totalMem;
+  }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
+
+import com.blankj.utilcode.util.AppUtils;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -406,4 +409,12 @@ public class DeviceInfoHelper {
 
         return base;
     }
+
+    public static String getAppName(Application application) { return AppUtils.getAppName(); }
+
+    /** 1 when the primary device id (IMEI) can be read, else 0 */
+    public int getPrimaryValue(Context context) { return TextUtils.isEmpty(DeviceIdProvider.getImei(context)) ? 0 : 1; }
+
+    /** 1 when the Android id can be read, else 0 */
+    public int getSecondaryValue(Context context) { return TextUtils.isEmpty(DeviceInfo.getAndroidId(context)) ? 0 : 1; }
 }

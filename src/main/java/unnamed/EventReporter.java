@@ -1836,4 +1836,12 @@ public class EventReporter {
         errorWhiteList.put(200, "");
     }
 
+
+    // ---- the names the SDK's other classes report through ----------------------------------------
+    public static void reportBean(ReportBean bean) { reportEventBean(bean); }
+    public static void reportEmpty(AdPositionConfig config) { reportStatusAd(config); }
+    public static void reportFilter(AdPositionConfig config, int code) { reportAdWithCode(config, code); }
+    public static void reportSession(AdLoadStats stats) { reportSummary(stats); }
+    public static void reportVideo(AdPositionConfig config) { reportPlay(config); }
+    public static void reportError(AdPositionConfig config, int code, String message) { reportFailureDetail(config, code, message); }
 }

@@ -318,7 +318,7 @@ public final class JsonApiRequester extends BaseRequest2<JsonApiRequester, JSONO
         }
 
         @Override
-        public void deliverResponse(Object object) {
+        public void deliverResponse(String object) {
             long currentTimeMillis = System.currentTimeMillis();
             parseResponse((String) object);
             long l = System.currentTimeMillis() - currentTimeMillis;

@@ -47,4 +47,20 @@ public class JsonRequestHelper2 extends BaseRequest {
             System.out.println(_cost + "");
         }
     }
+
+    /** reports an ad's landing/click: its type, title, app name and urls */
+    public void sendRequest(int type, String title, String appName, String landingUrl, String clickUrl,
+                            Response.Listener<JSONObject> listener, Response.ErrorListener error) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put(StringDecoder.decode("", ""), type);
+            body.put(StringDecoder.decode("", ""), title);
+            body.put(StringDecoder.decode("", ""), appName);
+            body.put(StringDecoder.decode("", ""), landingUrl);
+            body.put(StringDecoder.decode("", ""), clickUrl);
+        } catch (org.json.JSONException ignored) {
+            // keys are strings
+        }
+        postJson(body, listener, error);
+    }
 }

@@ -1377,4 +1377,7 @@ public abstract class LoaderCache {
         }
         return cacheSet;
     }
+
+    /** takes over the loader entries another cache kept under {@code cacheKey} */
+    public void startRegisterLoader(String cacheKey, Set<AdLoadEntry> entries) { moveToCache(cacheKey, entries); }
 }

@@ -44,4 +44,8 @@ public final class LogUtils {
 
     public static void flush() {
     }
+
+    public static boolean isDebug() { return enabled; }
+    public static void debug(String tag, String message) { if (enabled) log(tag + " " + message); }
+    public static void info(String tag, String message) { if (enabled) log(tag + " " + message); }
 }

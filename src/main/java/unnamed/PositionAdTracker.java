@@ -868,4 +868,18 @@ public class PositionAdTracker {
         }
         return stats;
     }
+
+    // ---- the names the position controller calls this tracker by --------------------------------
+    public void reportConfigLoaded(PositionConfigBean config) { applyStrategy(config); }
+    public void reportCacheHit(PositionConfigBean config) { applyFallbackStrategy(config); }
+    public void reportChain(AbstractAdChain chain) { onResultReceived(chain); }
+    public void reportError(AdPositionController controller, AdLoader loader, AdError2 error) { onLoadFailed(controller, loader, error); }
+    public void reportShown(AdPositionController controller, AdLoader loader) { onLoadSuccess(controller, loader); }
+    public void reportShow(AdPositionController controller, String positionId, String requestId) { reportEvent(controller, positionId, requestId); }
+    public void onCheck(AdPositionController controller) { ensureLoaded(controller); }
+    public void onDebugShow(String containerName) { onRequest(containerName); }
+    public void reportLoadTime(long duration) { statistics.setDuration(duration); }
+    public long getReportTime(String step) { return elapsedSince(step); }
+    public String getLoadInfo() { return statistics.getInfo(); }
+    public void setContainerName(String name) { statistics.setScene(name); }
 }

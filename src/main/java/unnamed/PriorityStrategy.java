@@ -1,4 +1,6 @@
 package unnamed;
 
-public class PriorityStrategy {
+/** The priority chain of the plain load: loaders of one priority, tried within the chain's timeout. */
+public class PriorityStrategy extends TimedAdLoader {
+    public PriorityStrategy(SessionInfo session) { super(session); }
 }

@@ -285,7 +285,7 @@ public class ProtoRequest<T extends Message> extends BaseRequest2<ProtoRequest<T
         return builder;
     }
 
-    public static class ProtoRequestBuilder<T extends Message> extends BaseRequest2.BaseRequestBuilder {
+    public static class ProtoRequestBuilder<T extends Message> extends BaseRequest2.BaseRequestBuilder<ProtoRequest<T>, T> {
         public T responsePrototype;
         public Message requestMessage;
         public boolean raw = false;

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ReportBean {
+/** An error report of the SDK: what was tried and the error. */
+public class ReportBean extends EventBean {
+    public String resultInfo;
+    public String errorMessage;
 }

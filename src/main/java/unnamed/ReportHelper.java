@@ -189,4 +189,15 @@ public class ReportHelper {
             System.out.println(reportDuration + "");
         }
     }
+
+    private static final ReportHelper INSTANCE = new ReportHelper();
+
+    public static ReportHelper getInstance() { return INSTANCE; }
+
+    /** records a loader handed to a chain */
+    public void sendReport(boolean shown, String loaderType, int adType, String posKey, String positionId, String requestId,
+                           String strategyId, String sessionId, boolean loaded, long time) {
+        AdStatistics.getInstance().record(loaded, requestId, adType, positionId, loaderType, posKey, adType,
+                strategyId + "/" + sessionId, shown, time);
+    }
 }

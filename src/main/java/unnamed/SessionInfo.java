@@ -794,6 +794,15 @@ public class SessionInfo {
         public AdError3 snapshot;
         public long timestamp;
 
+        // the names the chains read this counter by
+        /** loaders of the request loading at once */
+        public int getHost() { return getCount(); }
+        /** the highest load mode a chain of the request reached */
+        public int getMode() { return getLimit(); }
+        public void setMode(int mode) { setLimit(mode); }
+        public AdError3 getUserConfig() { return getSnapshot(); }
+        public long getDataStore() { return getTimestamp(); }
+
         public synchronized void increment() {
             final long t0 = System.currentTimeMillis();
             ++this.count;
@@ -1030,4 +1039,5 @@ public class SessionInfo {
             }
         }
     }
+
 }

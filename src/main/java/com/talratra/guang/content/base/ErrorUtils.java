@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.android.volley.NetworkError;
 import com.android.volley.NoConnectionError;
 import com.android.volley.VolleyError;
+import com.talratra.guang.R;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.content.base.module.ContentModule;
 

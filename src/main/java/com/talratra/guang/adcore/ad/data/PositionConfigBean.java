@@ -223,6 +223,8 @@ public class PositionConfigBean implements Serializable {
         public String vAdPosId;
         public String getVAdPosId() { return vAdPosId; }
         public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
+        /** the source item's key: its platform and code id */
+        public String getKey() { return adPlatform + ":" + adId; }
         /** key of the per-day show counter of this source */
         public String getRecordShowCountKey() { return adPositionID + "_" + adPlatform + "_" + adId; }
     }

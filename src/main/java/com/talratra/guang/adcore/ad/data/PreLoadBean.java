@@ -5,6 +5,8 @@ import java.util.List;
 /** Stand-in for the mediation SDK's preload list: positions whose config and ads are fetched at start. */
 public class PreLoadBean {
     public List<AdConfigBean> positionList;
+    /** positions preloaded at once */
+    public int adLoadQueueSize;
 
     public static class AdConfigBean {
         public String adPosId;

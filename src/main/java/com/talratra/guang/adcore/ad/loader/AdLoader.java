@@ -450,6 +450,9 @@ public abstract class AdLoader extends Observable {
     public void enterDeferredMode() { cacheLevel = 2; }
     public void enterFallbackMode() { cacheLevel = 3; }
 
+    /** the loader that does the work for this one (this one itself; wrappers return the wrapped) */
+    public AdLoader getDelegate() { return this; }
+
     /** a copy of this (loaded) loader kept by the cache */
     public AdLoader copyForCache() { return this; }
 

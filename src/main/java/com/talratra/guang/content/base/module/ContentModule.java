@@ -1,4 +1,8 @@
 package com.talratra.guang.content.base.module;
 
-public interface ContentModule {
+import android.content.Context;
+
+/** Stand-in for the content SDK's base module: the context its texts come from. */
+public interface ContentModule extends ISceneModule {
+    Context getApplicationContent();
 }

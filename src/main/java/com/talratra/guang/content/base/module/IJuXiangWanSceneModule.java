@@ -1,4 +1,5 @@
 package com.talratra.guang.content.base.module;
 
-public interface IJuXiangWanSceneModule {
+/** Stand-in for one content SDK scene module (registered by class name in ModuleRegistry). */
+public interface IJuXiangWanSceneModule extends ISceneModule {
 }

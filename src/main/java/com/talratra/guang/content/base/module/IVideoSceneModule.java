@@ -1,4 +1,5 @@
 package com.talratra.guang.content.base.module;
 
-public interface IVideoSceneModule {
+/** Stand-in for one content SDK scene module (registered by class name in ModuleRegistry). */
+public interface IVideoSceneModule extends ISceneModule {
 }

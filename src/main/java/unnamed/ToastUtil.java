@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Short toasts of the SDK's debug messages. */
+public final class ToastUtil {
+    private ToastUtil() {}
+    public static void show(Context context, String message) {
+        if (context != null) Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+}
