@@ -1384,4 +1384,9 @@ public abstract class AbstractAdChain {
     public void show(Activity activity, int action) { showAd(activity, action); }
     public void clearChain(boolean destroy) { clearLoaders(destroy); }
     public AdLoader getCurrentLoader() { return peekFirst(); }
+    public void destroy() { release(); }
+    /** a loader of this chain got no ad */
+    public void onLoaderFailed(AdLoader loader) { checkAndLoad(); }
+    /** true when no strategy result was computed for the chain */
+    public boolean hasNoResults() { return resultMap == null || resultMap.isEmpty(); }
 }

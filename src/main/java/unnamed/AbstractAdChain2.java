@@ -534,4 +534,10 @@ public abstract class AbstractAdChain2 extends AbstractAdChain {
 
     /** whether the chain waits for more loaders before it answers (a waterfall does) */
     public boolean shouldWaitRetry() { return false; }
+
+    /** puts a loader back into the chain after it was taken out */
+    public void setTags(AdLoader loader) { insertLoader(loader); }
+
+    @Override
+    public void onLoaderFailed(AdLoader loader) { onLoaderCompleted(loader); }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import org.joda.convert.ToString;
 import org.joda.time.Duration;
 import org.joda.time.Period;
+import org.joda.time.ReadableDuration;
 
 public abstract class AbstractDuration implements ReadableDuration {
 

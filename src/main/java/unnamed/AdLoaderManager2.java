@@ -2111,4 +2111,8 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
         }
         return result;
     }
+
+    /** a source of a managed chain loaded: the same as a loader of this manager */
+    @Override
+    public void onSourceLoaded(AdLoader loader) { onAdLoaded(loader); }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AdPositionController {
+public class AdPositionController implements AdvConfigHook {
 
     @Deprecated
     public static final String LOG_TAG_UNUSED = StringDecoder.decode("", "");
@@ -1648,7 +1648,7 @@ public class AdPositionController {
         oxn.context = context;
         oxn.adParams = this;
         oxn.positionConfig = bean;
-        oxn.callback = request;
+        oxn.callback = request instanceof AdError3 ? (AdError3) request : new AdError3(request.getPositionId());
         oxn.startTime = startTime;
         adChain = AdRequestHelper.loadAds(oxn);
         long l1 = System.currentTimeMillis() - currentTimeMillis;
@@ -2991,6 +2991,10 @@ public class AdPositionController {
         startLoad();
     }
     public AdLoader pollCacheLoader(boolean simple, boolean shared) { return findCachedLoader(); }
+
+    /** the number of ads the strategy waterfall planned for a request, kept in its report */
+    @Override
+    public void recordAdCount(String placeId, int count) { getPositionState(placeId).getReport().setRequestLoadCount(count); }
 
     public static class AdRequestBean {
         @Nullable

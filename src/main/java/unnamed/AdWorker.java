@@ -50,5 +50,8 @@ public abstract class AdWorker extends AbstractAdChain2 {
     public abstract boolean isAvailable();
 
     @Override
+    public boolean hasAvailable() { return getCurrentLoader(true) != null || nextWorker != null && nextWorker.hasAvailable(); }
+
+    @Override
     public void showAd(Activity activity, int adStyle) { AdShowHelper.show(this, activity, adStyle); }
 }

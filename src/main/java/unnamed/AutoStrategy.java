@@ -9,4 +9,16 @@ public class AutoStrategy extends PositionAdLoader {
     @Override public boolean needsLoad() { return !isDone(); }
 
     @Override public boolean canFinish() { return false; }
+
+    @Override
+    public boolean hasAvailable() {
+        com.talratra.guang.adcore.ad.loader.AdLoader loader = peekFirst();
+        return loader != null && loader.isAvailable();
+    }
+
+    @Override
+    public void showAd(android.app.Activity activity, int action) {
+        com.talratra.guang.adcore.ad.loader.AdLoader loader = peekLoader(true);
+        if (loader != null) loader.show(activity, action);
+    }
 }

@@ -93,6 +93,7 @@ public abstract class BaseRequest2<S, T> {
         public BaseRequestBuilder<S, T> setErrorListener(Response.ErrorListener listener) { return errorListener(listener); }
         public BaseRequestBuilder<S, T> fail(Response.ErrorListener listener) { return errorListener(listener); }
         public BaseRequestBuilder<S, T> retryPolicy(com.android.volley.RetryPolicy policy) { this.retryPolicy = policy; return this; }
+        public BaseRequestBuilder<S, T> setRetryPolicy(com.android.volley.RetryPolicy policy) { return retryPolicy(policy); }
         public BaseRequestBuilder<S, T> shouldCache(boolean shouldCache) { this.shouldCache = shouldCache; return this; }
         public BaseRequestBuilder<S, T> compressed(boolean compressed) { this.compressed = compressed; return this; }
         public BaseRequestBuilder<S, T> tag(Object tag) { this.tag = tag; return this; }

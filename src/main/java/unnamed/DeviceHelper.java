@@ -62,4 +62,6 @@ public final class DeviceHelper {
             }
         }
     }
+
+    public static void mergeInto(JSONObject from, JSONObject to) { copyTo(from, to); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Writes a duration's seconds part the ISO-8601 way ("2.345"). */
 public final class DurationFormatUtils {
     private DurationFormatUtils() {}
-    public static void appendSeconds(StringBuilder buf, long millis) {
+    public static void appendSeconds(StringBuffer buf, long millis) {
         boolean negative = millis < 0;
         long abs = Math.abs(millis);
         if (negative) buf.append('-');

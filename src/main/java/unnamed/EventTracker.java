@@ -398,4 +398,21 @@ public class EventTracker {
             System.out.println(time + "");
         }
     }
+
+    public static EventTracker getInstance(android.content.Context context) { return getInstance(); }
+
+    /** tracks a step {@code type} of a position load with its source, ad id and message */
+    public void track(int type, String positionId, String source, String adId, String message) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.decode("", ""), type);
+            params.put(StringDecoder.decode("", ""), positionId);
+            params.put(StringDecoder.decode("", ""), source);
+            params.put(StringDecoder.decode("", ""), adId);
+            params.put(StringDecoder.decode("", ""), message);
+        } catch (JSONException ignored) {
+            // keys are strings
+        }
+        sendEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), params);
+    }
 }

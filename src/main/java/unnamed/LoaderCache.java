@@ -465,7 +465,7 @@ public abstract class LoaderCache {
         if (!TextUtils.isEmpty(cacheKey)) {
             adInfo.setTagName(buildSourceList(cacheKey));
         }
-        AdRetryScheduler.reportEventWithCode(adInfo, cacheKey, state, loader.getSourceId());
+        EventReporter.reportEventWithCode(adInfo, cacheKey, state, loader.getSourceId());
         if (System.currentTimeMillis() - startTime > 1713430621191L) {
             System.out.println(System.currentTimeMillis() - startTime + "");
         }
@@ -551,11 +551,11 @@ public abstract class LoaderCache {
                                     excludeLoaderSkipped = true;
                                     continue;
                                 }
-                                AdRetryScheduler.reportFailure(bestLoader.getAdInfo(), 1);
+                                EventReporter.reportFailure(bestLoader.getAdInfo(), 1);
                                 continue;
                             }
                             if (excludeLoaderSkipped && bestLoader != excludeLoader) {
-                                AdRetryScheduler.reportFailure(excludeLoader.getAdInfo(), 1);
+                                EventReporter.reportFailure(excludeLoader.getAdInfo(), 1);
                             }
                             if (DebugConfig.isDebugBuild()) {
                                 if (isVerbose) {
@@ -662,7 +662,7 @@ public abstract class LoaderCache {
                         if (targetLoader != null && source == targetLoader) {
                             Logger2.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + source.getAdPosId() + StringDecoder.decode("", "") + source.getSourceId() + StringDecoder.decode("", ""));
                         } else {
-                            AdRetryScheduler.reportFailure(source.getAdInfo(), 1);
+                            EventReporter.reportFailure(source.getAdInfo(), 1);
                         }
                     } else {
                         if (DebugConfig.isDebugBuild()) {

@@ -6,6 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class PositionAdLoader extends WaterfallAdLoader {
+    /** the strategy results were computed for this request */
+    public boolean loaded;
+    public final String adTag = logTag;
     public AdCacheUtils.Strategy adView;
     public final String cacheKey2;
     public final PositionConfigBean positionConfig;

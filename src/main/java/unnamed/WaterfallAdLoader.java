@@ -11,6 +11,13 @@ public abstract class WaterfallAdLoader extends AbstractAdChain2 {
     public String slotId;
     public AdRepository requester;
     public List<PendingAdRequest> tasks;
+    /** the waterfall loads its queue one after another */
+    public boolean chainEnabled;
+    /** loaders of the request loading now */
+    public final Counter loadingPool = new Counter() {
+        @Override public void reset() { requestConfig.setCount(0); }
+        @Override public int count() { return requestConfig.getCount(); }
+    };
 
     public WaterfallAdLoader(SessionInfo session, PositionConfigBean config) {
         super(session);
@@ -349,4 +356,7 @@ public abstract class WaterfallAdLoader extends AbstractAdChain2 {
         }
         return isEnabled;
     }
+
+    /** true when the waterfall has to load (and is not finished by its cache) */
+    public boolean prepareLoad() { return needsLoad(); }
 }

@@ -70,7 +70,10 @@ public abstract class AdLoader extends Observable {
     public String adLoadStats;
 
     public AdPositionController positionController;
-    public AbstractAdChain owner;
+    /** the chain this loader is in */
+    public AbstractAdChain chain;
+    /** priority of the queue item that owns this loader */
+    public int owner;
     public AdLoader next;
     public AdLoader prev;
     public AdLoader fallbackLoader;
@@ -169,8 +172,15 @@ public abstract class AdLoader extends Observable {
         syncQueueFlags();
     }
 
+    /** hook: a step of this loader, for the source's log */
+    public void logEvent(String action) {}
+
+    /** hook: the load ended, with or without an ad */
+    public void onFinish() {}
+
     public void load() {
         if (status == STATUS_LOADING) return;
+        logEvent(getLoaderType());
         status = STATUS_LOADING;
         startTime = SystemClock.uptimeMillis();
         adStatistics.setStartTime(startTime);
@@ -186,7 +196,8 @@ public abstract class AdLoader extends Observable {
         cacheTime = System.currentTimeMillis();
         adStatistics.setEndTime(loadTime);
         syncQueueFlags();
-        if (owner != null) owner.onAdLoaded(this);
+        onFinish();
+        if (chain != null) chain.onAdLoaded(this);
     }
 
     /** the adapter got no ad */
@@ -198,11 +209,8 @@ public abstract class AdLoader extends Observable {
         adStatistics.setErrorMessage(reason);
         adStatistics.setEndTime(SystemClock.uptimeMillis());
         syncQueueFlags();
-        if (owner instanceof AdLoaderManager2) {
-            ((AdLoaderManager2) owner).onLoaderFailed(this);
-        } else if (owner instanceof unnamed.AbstractAdChain2) {
-            ((unnamed.AbstractAdChain2) owner).onLoaderCompleted(this);
-        }
+        onFinish();
+        if (chain != null) chain.onLoaderFailed(this);
     }
 
     private void syncQueueFlags() {
@@ -229,7 +237,7 @@ public abstract class AdLoader extends Observable {
 
     public void clearCallbacks() { listener = null; }
 
-    public void onDetach() { owner = null; next = prev = null; }
+    public void onDetach() { chain = null; next = prev = null; }
 
     public void unbind() { positionController = null; }
 
@@ -257,7 +265,7 @@ public abstract class AdLoader extends Observable {
     public String getVAdPosId() { return vAdPosId; }
     public String getPlaceId() { return placeId; }
     public String getRequestId() { return requestId; }
-    public String getLoaderId() { return String.valueOf(loaderId); }
+    public int getLoaderId() { return loaderId; }
     public String getLoaderType() { return getClass().getSimpleName(); }
     public int getAdType() { return adType; }
     public int getAdPositionType() { return adType; }
@@ -284,10 +292,10 @@ public abstract class AdLoader extends Observable {
     public AdPositionController getSceneController() { return positionController; }
     public AdPositionController getPreferredController() { return positionController; }
 
-    public AbstractAdChain getOwner() { return owner; }
-    public AbstractAdChain getOwnerChain() { return owner; }
-    public void setOwner(AbstractAdChain owner) { this.owner = owner; }
-    public void setChain(AbstractAdChain chain) { this.owner = chain; }
+    public AbstractAdChain getOwner() { return chain; }
+    public AbstractAdChain getOwnerChain() { return chain; }
+    public void setOwner(AbstractAdChain owner) { this.chain = owner; }
+    public void setChain(AbstractAdChain chain) { this.chain = chain; }
 
     /** the manager observes this loader's events */
     public void attachManager(AdLoaderManager2 manager) { addObserver(manager); }
@@ -482,7 +490,7 @@ public abstract class AdLoader extends Observable {
     public double e() { return getEcpm(); }
     public String s() { return getDescription(); }
     public String x() { return getSourceName(); }
-    public String E() { return getLoaderId(); }
+    public String E() { return String.valueOf(getLoaderId()); }
     public AdLoader q() { return next; }
     public boolean O() { return isLoading(); }
     public boolean b0() { return cacheLoaded; }
