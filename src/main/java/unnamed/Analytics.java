@@ -9,6 +9,24 @@ public interface Analytics {
     void start(Application application);
     void stop(Application application);
 
+    /** the user agreement page */
+    default void openAgreement(android.content.Context context) { openUserAgreement(context); }
+    default void openUserAgreement(android.content.Context context) { openPage(context, StringDecoder.decode("", "")); }
+    /** the privacy policy page */
+    default void openPrivacyPolicy(android.content.Context context) { openPage(context, StringDecoder.decode("", "")); }
+    default void openPrivacy(android.content.Context context) { openPrivacyPolicy(context); }
+
+    /** opens {@code url} in the browser (nothing when no page can show it) */
+    static void openPage(android.content.Context context, String url) {
+        try {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            AdLogger.w(Analytics.class.getSimpleName(), String.valueOf(e.getMessage()));
+        }
+    }
+
     static void track(String event) {
         try {
             SensorsDataAPI.sharedInstance().track(event);

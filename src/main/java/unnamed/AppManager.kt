@@ -51,6 +51,102 @@ object AppManager : Application.ActivityLifecycleCallbacks {
         if (!registeredClasses.contains(clazz)) registeredClasses.add(clazz)
     }
 
+    // ---- ad SDK state -------------------------------------------------------------------------------
+
+    /** A task the ad SDK runs on its platform thread (given with the SDK config). */
+    fun interface Task {
+        fun run(context: Context)
+    }
+
+    private var adConfig: AdConfig2? = null
+    private var initialized = false
+    private var inPackage = false
+    private var firstRun: Boolean? = null
+    private val paramStore = ParamStore()
+
+    /** The app process starts the ad SDK; [inPackage] tells whether the build carries no channel. */
+    @JvmStatic
+    fun initApplication(app: Application, inPackage: Boolean) {
+        application = app
+        this.inPackage = inPackage
+    }
+
+    /** Keeps the SDK config; the SDK starts on [start]. */
+    @JvmStatic
+    fun initAsync(app: Application, config: Any?) {
+        application = app
+        if (config is AdConfig2) adConfig = config
+    }
+
+    /** Starts the ad SDK with [config]: the loads of the positions may run from now on. */
+    @JvmStatic
+    fun start(app: Application, config: AdConfig2) {
+        initAsync(app, config)
+        isFirstRun()
+        com.tencent.mmkv.MMKV.mmkvWithID(AppManager::class.java.simpleName).encode(START_KEY, true)
+        initialized = true
+    }
+
+    @JvmStatic
+    fun isInitialized(): Boolean = initialized
+
+    /** True on the app's first run: before the ad SDK was ever started on this device. */
+    @JvmStatic
+    fun isFirstRun(): Boolean {
+        firstRun?.let { return it }
+        val started = try {
+            com.tencent.mmkv.MMKV.mmkvWithID(AppManager::class.java.simpleName).decodeBool(START_KEY, false)
+        } catch (e: Throwable) {
+            false
+        }
+        return (!started).also { firstRun = it }
+    }
+
+    /** The SDK config the app started with (an empty one before). */
+    @JvmStatic
+    fun getConfig(): AdConfig2 = adConfig ?: AdConfig2.newBuilder().build().also { adConfig = it }
+
+    @JvmStatic
+    fun getAdConfig(): AdConfig2 = getConfig()
+
+    @JvmStatic
+    fun getAppId(): String? = getConfig().getAppId()
+
+    /** Whether this is the app's own process (the ad SDK runs only there). */
+    @JvmStatic
+    fun isPackageProcess(app: Application): Boolean = com.blankj.utilcode.util.ProcessUtils.isMainProcess()
+
+    @JvmStatic
+    fun getParamStore(): ParamStore = paramStore
+
+    /** The app and device ids of the SDK. */
+    @JvmStatic
+    fun getInstance(): DeviceInfoProvider = ServiceLocator.get(DeviceInfoProvider::class.java)
+
+    @JvmStatic
+    fun getDeviceIdForLog(): String? = paramStore.getUserId() ?: getInstance().getDeviceId()
+
+    @JvmStatic
+    fun getUserAgent(app: Application): String? = DeviceInfo.getUserAgent(app)
+
+    /** The diagonal of the screen in inches. */
+    @JvmStatic
+    fun getScreenInches(): Double {
+        val metrics = getApplication().resources.displayMetrics
+        val w = metrics.widthPixels / metrics.xdpi.toDouble()
+        val h = metrics.heightPixels / metrics.ydpi.toDouble()
+        return Math.sqrt(w * w + h * h)
+    }
+
+    /** The SDK's page telling the user that signing out ends the account (asked from the settings). */
+    @JvmStatic
+    fun showShareDialog(activity: Activity?) {
+        activity ?: return
+        activity.startActivity(android.content.Intent(activity, com.talratra.guang.pack.activity.LogoutTipActivity::class.java))
+    }
+
+    private const val START_KEY = "ad_sdk_started"
+
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (application == null) application = activity.application
         activities.add(activity)
