@@ -11,7 +11,7 @@ import com.quaronia.weather.http.header.BaseRequestData
 import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 
 import unnamed.AppSettings
-import unnamed.ResultCallback
+import unnamed.HttpCallback
 import unnamed.StringHelper
 
 class SettingVM : ViewModel() {
@@ -22,6 +22,11 @@ class SettingVM : ViewModel() {
     var selectedIndex = 0
     var updateChecked = false
     var settingEnabled = false
+    val bannerIds: List<Int> get() = options
+    var isVersionTapped = false
+    var isFeedbackTapped = false
+    var isVersionTipShown = false
+    var isFeedbackTipShown = false
 
     init {
         options.add(0)
@@ -40,9 +45,9 @@ class SettingVM : ViewModel() {
 
     fun checkVersion() {
         val url = StringHelper.decode("", "")
-        RetrofitHelper.service.request(
+        RetrofitHelper.request(
             url, BaseRequestData(),
-            object : ResultCallback<HttpResult<CheckVersionResponse>>() {
+            object : HttpCallback<HttpResult<CheckVersionResponse>>() {
                 override fun onSuccess(response: HttpResult<CheckVersionResponse>) {
                     val checkVersionResponse = response.data
                     VersionUpdateHelper.logVersionConfig(checkVersionResponse.config)
