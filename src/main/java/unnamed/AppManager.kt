@@ -62,7 +62,6 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     private var initialized = false
     private var inPackage = false
     private var firstRun: Boolean? = null
-    private val paramStore = ParamStore()
 
     /** The app process starts the ad SDK; [inPackage] tells whether the build carries no channel. */
     @JvmStatic
@@ -116,15 +115,12 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     @JvmStatic
     fun isPackageProcess(app: Application): Boolean = com.blankj.utilcode.util.ProcessUtils.isMainProcess()
 
-    @JvmStatic
-    fun getParamStore(): ParamStore = paramStore
-
     /** The app and device ids of the SDK. */
     @JvmStatic
     fun getInstance(): DeviceInfoProvider = ServiceLocator.get(DeviceInfoProvider::class.java)
 
     @JvmStatic
-    fun getDeviceIdForLog(): String? = paramStore.getUserId() ?: getInstance().getDeviceId()
+    fun getDeviceIdForLog(): String? = ParamStore.userId.ifEmpty { getInstance().getDeviceId() }
 
     @JvmStatic
     fun getUserAgent(app: Application): String? = DeviceInfo.getUserAgent(app)
@@ -169,6 +165,8 @@ object AppManager : Application.ActivityLifecycleCallbacks {
         @JvmField var userId = ""
         fun getParamString() = paramString
         fun getUserId() = userId
+        /** user id and params, for the logs */
+        fun getSummary() = "$userId $paramString"
     }
 
     @JvmStatic

@@ -113,7 +113,7 @@ public class HttpHelper {
                 }
             }
 
-            public static void deliverSuccess(
+            public void deliverSuccess(
                     @NonNull Call call,
                     String deviceInfoJson,
                     JSONObject bodyJson,
@@ -124,7 +124,7 @@ public class HttpHelper {
                 successListener.onResponse(resJson.optJSONObject(StringDecoder.decode("", "")));
             }
 
-            public static void deliverNetworkError(
+            public void deliverNetworkError(
                     @NonNull Call call,
                     String deviceInfoJson,
                     JSONObject bodyJson,
@@ -136,7 +136,7 @@ public class HttpHelper {
                 errorListener.onErrorResponse(error);
             }
 
-            public static void deliverServerError(
+            public void deliverServerError(
                     @NonNull Call call,
                     String deviceInfoJson,
                     JSONObject bodyJson,
@@ -148,7 +148,7 @@ public class HttpHelper {
                 errorListener.onErrorResponse(error);
             }
 
-            public static void deliverNullBody(
+            public void deliverNullBody(
                     @NonNull Call call,
                     String deviceInfoJson,
                     JSONObject bodyJson,
@@ -160,7 +160,7 @@ public class HttpHelper {
                 errorListener.onErrorResponse(volleyError);
             }
 
-            public static void deliverParseError(
+            public void deliverParseError(
                     @NonNull Call call,
                     String deviceInfoJson,
                     JSONObject bodyJson,
