@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The report of a loaded ad (source, prices, timing), see {@link AdPositionConfig}. */
+public interface AdInfo extends AdInfo2 {
+}
