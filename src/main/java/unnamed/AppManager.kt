@@ -67,6 +67,14 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
+    /** Marks a step of opening a page in the start-up trace; [done] closes the trace. */
+    @JvmStatic
+    @JvmOverloads
+    fun trackOpen(step: String, done: Boolean = false) {
+        TraceUtils.mark(step)
+        if (done) TraceUtils.reset()
+    }
+
     /** Extra request parameters (query-string form) and the server's user id; empty until the SDK setup fills them in. */
     object ParamStore {
         @JvmField var paramString = ""

@@ -97,6 +97,7 @@ abstract class BaseVBViewPager2LazyFragment<VB : ViewBinding, VM : ViewModel> : 
             lazyLoad()
             needLazyLoad = false
         }
+        onResumeFragment()
     }
 
     fun getIsBindingInitialized(): Boolean {
@@ -132,8 +133,20 @@ abstract class BaseVBViewPager2LazyFragment<VB : ViewBinding, VM : ViewModel> : 
         return viewModelProvider[modelClass]
     }
 
-    fun getViewModel(): VM {
-        return viewModelLazy.value
+    val viewModel: VM get() = viewModelLazy.value
+
+    /** Whether this page is the one shown (ViewPager2 resumes only the current page). */
+    fun isFragmentVisible(): Boolean = isResumed
+
+    /** The page became the one shown. */
+    open fun onResumeFragment() {}
+
+    /** The page stopped being the one shown. */
+    open fun onPauseFragment() {}
+
+    override fun onPause() {
+        super.onPause()
+        onPauseFragment()
     }
 
     override fun onDestroyView() {

@@ -61,11 +61,11 @@ import unnamed.EventReporter
 import unnamed.FeedbackConfig
 import unnamed.FixedTopAdView
 import unnamed.LifeIndexAdView
-import unnamed.NumberUtils
+import unnamed.FloatFormatter
 import unnamed.PrefStore
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.TextUtil
+import unnamed.StringChecks
 import unnamed.TopAdView
 import unnamed.WeatherIconHelper
 import unnamed.setOnSingleClickListener
@@ -92,7 +92,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         viewModel.latitude = arguments?.getString(argKeyLatitude) ?: ""
         viewModel.longitude = arguments?.getString(argKeyLongitude) ?: ""
         viewModel.isSetWarn = arguments?.getBoolean(argKeyIsSetWarn, false) ?: false
-        viewModel.loadLocalData()
+        viewModel.getWeatherCache()
 
     }
 
@@ -132,7 +132,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     private val refreshRunnable: Runnable = Runnable { refreshWeatherData(null) }
     override fun onPauseFragment() {
         super.onPauseFragment()
-        viewModel.pauseBroadcast()
+        viewModel.stopBroadcastVoice()
         binding.root.removeCallbacks(refreshRunnable)
 
     }
@@ -166,7 +166,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 val layoutParams = binding.rvFifteenDayList.layoutParams
                 if (viewModel.isFifteenDayListExpanded) {
                     layoutParams.height = SizeUtils.dp2px(350f)
-                    mHomeFifteenDayListAdapter.setNewData(viewModel.forecast15Days.take(7))
+                    mHomeFifteenDayListAdapter.setNewData(viewModel.getForecast15DayList().take(7))
                     binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
                     binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         0,
@@ -176,7 +176,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     )
                 } else {
                     layoutParams.height = SizeUtils.dp2px(750f) + 20
-                    mHomeFifteenDayListAdapter.setNewData(viewModel.forecast15Days)
+                    mHomeFifteenDayListAdapter.setNewData(viewModel.getForecast15DayList())
                     binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
                     binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         0,
@@ -238,7 +238,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             super.onScrolled(recyclerView, dx, dy)
             if (dx > 0 && reachedFlag && recyclerView == binding.rvFifteenDay) {
                 reachedFlag = false
-                SensorsTracker.trackFlag(StringDecoder.decode("", ""))
+                SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""))
                 if (!PrefStore.contains(StringDecoder.decode("", ""))) {
                     PrefStore.putBoolean(StringDecoder.decode("", ""), true)
                 }
@@ -264,7 +264,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         binding.rvFifteenDay.adapter = mHomeFifteenDayChartAdapter
         binding.rvFifteenDay.setHasFixedSize(true)
         binding.rvFifteenDayList.adapter = mHomeFifteenDayListAdapter
-        binding.chartView.setParams(DensityUtils.dp2px(1f), Color.parseColor(StringDecoder.decode("", "")), false)
+        binding.chartView.setGridStyle(DensityUtils.dp2px(1f), Color.parseColor(StringDecoder.decode("", "")), false)
         val isShowFeedback =
             LocationMgr.locationCity?.cityCode == viewModel.cityCode && FeedbackConfig.getStatus() == 0
         binding.tvFeedback.isVisible = isShowFeedback
@@ -283,7 +283,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
         binding.cslRainDistribution.setOnSingleClickListener {
             RainDistributionActivity.start(requireContext(), viewModel.cityCode, viewModel.location)
-            SensorsTracker.trackIndexedEvent(StringDecoder.decode("", ""))
+            SensorsTracker.trackMarkerEvent(StringDecoder.decode("", ""))
         }
 
         binding.spaceTodayWeather.setOnClickListener(this)
@@ -315,13 +315,13 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 intent.setClass(this, WeatherFeedbackActivity::class.java)
                 startActivity(intent)
             }
-            SensorsTracker.track(sourceEvent = StringDecoder.decode("", ""))
+            SensorsTracker.trackSourceEvent(StringDecoder.decode("", ""))
         }
 
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.refreshData()
-                SensorsTracker.track(sourceEvent = StringDecoder.decode("", ""))
+                SensorsTracker.trackSourceEvent(StringDecoder.decode("", ""))
             }
         })
 
@@ -342,7 +342,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         binding.chsv24hour.setOnScrollChangeListener { _, _, _, _, _ ->
             if (isFragmentVisible() && !viewModel.is24HourScrolled) {
                 viewModel.is24HourScrolled = true
-                SensorsTracker.trackFlag(StringDecoder.decode("", ""))
+                SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""))
                 if (!PrefStore.contains(StringDecoder.decode("", ""))) {
                     PrefStore.putBoolean(StringDecoder.decode("", ""), true)
                     val swg = PrefStore.getLong(StringDecoder.decode("", ""))
@@ -357,7 +357,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
         }
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            binding.nsvRoot.diffScrollY(v, scrollX, scrollY, oldScrollX, oldScrollY)
+            binding.nsvRoot.updateBottomState(v, scrollX, scrollY, oldScrollX, oldScrollY)
             if (isFragmentVisible()) {
                 if (binding.flTopAdContainerFixed.visibility == View.VISIBLE) {
                     if (scrollY != oldScrollY) {
@@ -402,7 +402,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             val now = System.currentTimeMillis()
             val bol = viewModel.lastScrollTrackTime > 0 && now - viewModel.lastScrollTrackTime <= 2000
             if (!bol) {
-                SensorsTracker.trackFlag(StringDecoder.decode("", ""))
+                SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""))
                 viewModel.lastScrollTrackTime = now
             }
         })
@@ -417,14 +417,14 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
         binding.cslWarn1.setOnClickListener {
             AlertDetailActivity.start(requireContext(), viewModel.cityCode, 0)
-            SensorsTracker.trackWarningClick(binding.tvWarn1.text.toString())
+            SensorsTracker.trackLabelEvent(binding.tvWarn1.text.toString())
         }
         binding.cslWarn2.setOnClickListener {
             AlertDetailActivity.start(requireContext(), viewModel.cityCode, 1)
-            SensorsTracker.trackWarningClick(binding.tvWarn2.text.toString())
+            SensorsTracker.trackLabelEvent(binding.tvWarn2.text.toString())
         }
 
-        viewModel.networkErrorLiveData().observe(viewLifecycleOwner) { success ->
+        viewModel.getRefreshResult().observe(viewLifecycleOwner) { success ->
             if (!success) {
                 binding.nelNetworkError.isVisible = true
                 binding.nsvRoot.isVisible = false
@@ -437,16 +437,16 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 (parentFragment as? HomeFragment)?.showNetworkError()
             }
         }
-        viewModel.refreshResultLiveData.observe(viewLifecycleOwner) { enable ->
+        viewModel.getRefreshResult().observe(viewLifecycleOwner) { enable ->
             if (enable && AdUtils.getAdEnabled() == 1 && topAd == null) {
                 loadTopAd()
             }
         }
 
-        viewModel.backgroundKeyLiveData.observe(viewLifecycleOwner) {
+        viewModel.getWeatherBackground().observe(viewLifecycleOwner) {
             forwardTitle(it)
         }
-        viewModel.realTimeLiveData.observe(viewLifecycleOwner) {
+        viewModel.getRealTimeWeatherLiveData().observe(viewLifecycleOwner) {
             if (it == null) return@observe
             AppManager.trackOpen(StringDecoder.decode("", ""))
             AppManager.trackOpen(StringDecoder.decode("", ""))
@@ -454,11 +454,11 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             binding.nelNetworkError.isVisible = false
             binding.nsvRoot.isVisible = true
             binding.flTopAdContainerFixed.isVisible = true
-            binding.tvCurrentTemperature.text = "${NumberUtils.toInt(it.temperature)}"
+            binding.tvCurrentTemperature.text = "${FloatFormatter.toInt(it.temperature)}"
             binding.tvWeatherDesc.text = it.weatherCustomDesc
             binding.tvWindText.text =
                 "${it.windDirection}${it.windLevel}${StringDecoder.decode("", "")}${it.humidity}"
-            if (!TextUtil.isValid(it.aqiDesc) || !TextUtil.isValid(it.aqi) || it.aqiDesc == StringDecoder.decode("", "")) {
+            if (!StringChecks.isValid(it.aqiDesc) || !StringChecks.isValid(it.aqi) || it.aqiDesc == StringDecoder.decode("", "")) {
                 binding.clAirQuality.isInvisible = true
             } else {
 
@@ -470,13 +470,13 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             binding.tvSunriseTime.text = it.sunriseTime
             binding.tvSunsetTime.text = it.sunsetTime
             binding.tvRainDistributionDesc.text =
-                if (TextUtil.isValid(it.forecastKeypoint)) it.forecastKeypoint else StringDecoder.decode("", "")
+                if (StringChecks.isValid(it.forecastKeypoint)) it.forecastKeypoint else StringDecoder.decode("", "")
             binding.tvCurrentTemperature.isVisible = true
             binding.tvCurrentTemperatureUnit.isVisible = true
             binding.tvWeatherDesc.isVisible = true
             binding.tvWindText.isVisible = true
             if (binding.cslRainDistribution.isVisible) {
-                SensorsTracker.trackIndexedEvent(StringDecoder.decode("", ""))
+                SensorsTracker.trackMarkerEvent(StringDecoder.decode("", ""))
             }
             SensorsTracker.trackDetailedEvent(
                 viewModel.location,
@@ -487,25 +487,25 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 "${viewModel.latitude}${viewModel.longitude}",
                 0L
             )
-            SensorsTracker.isSdkReady = true
-            if (SensorsTracker.isSdkReady) {
+            SensorsTracker.sdkReady = true
+            if (SensorsTracker.sdkReady) {
                 SensorsTracker.trackTextEvent(StringDecoder.decode("", ""))
             }
             binding.tvLifeIndicesContent.text =
-                WeatherIconHelper.getWeatherBitmap(NumberUtils.toInt(it.temperature))
+                WeatherIconHelper.getTemperatureLevel(FloatFormatter.toInt(it.temperature))
             AppManager.trackOpen(StringDecoder.decode("", ""), true)
         }
-        viewModel.chartLiveData.observe(viewLifecycleOwner) { list ->
+        viewModel.getHourlyChartLiveData().observe(viewLifecycleOwner) { list ->
             val maxTemp = list.maxOf { it.temperature }
             val minTemp = list.minOf { it.temperature }
             binding.weatherCharView.setData(maxTemp, minTemp, list)
         }
-        viewModel.lifeIndexLiveData.observe(viewLifecycleOwner) { list ->
+        viewModel.getLifeIndexLiveData().observe(viewLifecycleOwner) { list ->
             list?.forEach {
                 addLifeIndex( MojiLifeIndex(it.indexDesc,it.indexLevel,it.indexLevelDesc,it.indexType,it.indexTypeId,it.predictDate))
             }
         }
-        viewModel.forecast15LiveData.observe(viewLifecycleOwner) {
+        viewModel.getForecast15DayLiveData().observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty() || it.size <= 2) return@observe
             (requireActivity() as? MainActivity)?.updateExitDialog()
             MainActivity.sendNotification()
@@ -513,14 +513,14 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             val tomorrow = it[1]
             val afterDayWeather = it[2]
             binding.tvTodayWeather.text = tomorrow.weatherChangeDesc
-            binding.ivTodayWeather.setImageResource(WeatherIconHelper.getWeatherKey(tomorrow.weatherChangeDesc))
+            binding.ivTodayWeather.setImageResource(WeatherIconHelper.getWeatherIcon(tomorrow.weatherChangeDesc))
             val tw =
-                "${NumberUtils.toInt(tomorrow.temperatureMin)}${NumberUtils.toInt(tomorrow.temperatureMax)}${StringDecoder.decode("", "")}"
+                "${FloatFormatter.toInt(tomorrow.temperatureMin)}${FloatFormatter.toInt(tomorrow.temperatureMax)}${StringDecoder.decode("", "")}"
             binding.tvTodayWeatherRange.text = tw
             binding.tvTomorrowWeather.text = afterDayWeather.weatherChangeDesc
-            binding.ivTomorrowWeather.setImageResource(WeatherIconHelper.getWeatherKey(afterDayWeather.weatherChangeDesc))
+            binding.ivTomorrowWeather.setImageResource(WeatherIconHelper.getWeatherIcon(afterDayWeather.weatherChangeDesc))
             val ttw =
-                "${NumberUtils.toInt(afterDayWeather.temperatureMin)}${NumberUtils.toInt(afterDayWeather.temperatureMax)}${StringDecoder.decode("", "")}"
+                "${FloatFormatter.toInt(afterDayWeather.temperatureMin)}${FloatFormatter.toInt(afterDayWeather.temperatureMax)}${StringDecoder.decode("", "")}"
             binding.tvTomorrowWeatherRange.text = ttw
 
             mHomeFifteenDayChartAdapter.setNewData(it)
@@ -531,9 +531,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
             binding.rvFifteenDay.setDataList(it)
 
-            val todayMaxTemp = NumberUtils.toInt(today.temperatureMax)
-            val todayMinTemp = NumberUtils.toInt(today.temperatureMin)
-            val tomorrowMaxTemp = NumberUtils.toInt(tomorrow.temperatureMax)
+            val todayMaxTemp = FloatFormatter.toInt(today.temperatureMax)
+            val todayMinTemp = FloatFormatter.toInt(today.temperatureMin)
+            val tomorrowMaxTemp = FloatFormatter.toInt(tomorrow.temperatureMax)
             val diffTemp = abs(todayMaxTemp - tomorrowMaxTemp)
             val title = when {
                 todayMaxTemp > tomorrowMaxTemp ->
@@ -549,7 +549,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             PrefStore.putString(StringDecoder.decode("", ""), binding.tvLifeIndicesTitle.text.toString())
             PrefStore.putString(StringDecoder.decode("", ""), binding.tvLifeIndicesDesc.text.toString())
         }
-        viewModel.earlyWarningLiveData.observe(viewLifecycleOwner) { list ->
+        viewModel.getEarlyWarningLiveData().observe(viewLifecycleOwner) { list ->
             binding.cslWarn1.isVisible = false
             binding.cslWarn2.isVisible = false
             if (list.isNullOrEmpty()) return@observe
@@ -574,15 +574,15 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 SensorsTracker.trackKeyValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         }
-        viewModel.forecast40LiveData.observe(viewLifecycleOwner) {
+        viewModel.getForecast40DayLiveData().observe(viewLifecycleOwner) {
             val it40Days = it?.firstOrNull() ?: run {
-                viewModel.request40DayWeather()
+                viewModel.getWeather40DailyForecast()
                 return@observe
             }
             binding.tv40daysTemperatureTrend.text = it40Days.tempIndexDesc
             binding.tv40daysRainfallTrend.text = it40Days.rainIndexDesc
         }
-        viewModel.loadingState.observe(viewLifecycleOwner) {
+        viewModel.getPlayState().observe(viewLifecycleOwner) {
             if (it) {
                 binding.lavSpeech.isVisible = true
                 binding.lavSpeech.playAnimation()
@@ -665,15 +665,15 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     fun setLifeIndexClickListener(view: View, index: MojiLifeIndex, type: Int) {
         view.setOnClickListener {
-            val forecast15Days = viewModel.forecast15Days
+            val forecast15Days = viewModel.getForecast15DayList()
             if (forecast15Days.isNotEmpty() && forecast15Days.size > 2) {
                 val day = forecast15Days[1]
                 val cityName = LocationMgr.firstAddedCity?.detailPlace ?: ""
                 val title = "$cityName${day.weatherChangeDesc}" + " ${
-                    NumberUtils.toInt(
+                    FloatFormatter.toInt(
                         day.temperatureMin
                     )
-                }${NumberUtils.toInt(day.temperatureMax)}${StringDecoder.decode("", "")}"
+                }${FloatFormatter.toInt(day.temperatureMax)}${StringDecoder.decode("", "")}"
                 MojiLifeIndexDialog(requireContext(), type, index.indexLevelDesc, index.indexDesc, title).show()
             }
         }
@@ -698,7 +698,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 binding.flInfoFragmentContainer.layoutParams = this
             }
         }
-        binding.nsvRoot.setBottomListener(object : CoordinatorScrollview.BottomListener {
+        binding.nsvRoot.bottomListener = (object : CoordinatorScrollview.BottomListener {
             override fun onReachedBottom() {
                 forwardBottomReached(true)
             }
@@ -840,7 +840,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         topAd?.load()
     }
 
-    private fun adjustAdLayout() {
+    fun adjustAdLayout() {
         if (binding.flTopAdContainer.isVisible) {
             val layoutParams = binding.flTopAdContainer.layoutParams as ConstraintLayout.LayoutParams
             val bottomToTop = when {

@@ -17,7 +17,7 @@ class RainChartCollector(
     }
 
     suspend fun updateRainChart(value: HashMap<String, MinutelyRainForecast>) {
-        val cityCode: String = fragment.cityCode()
+        val cityCode: String = fragment.viewModel.cityCode
         val autoCity: CityResponse? = LocationMgr.findAutoCity()
         if (cityCode != autoCity?.cityCode) {
             return
@@ -36,7 +36,7 @@ class RainChartCollector(
                 } else {
                     View.INVISIBLE
                 }
-            fragment.triggerAdLayoutAdjust()
+            fragment.adjustAdLayout()
             // 设置分钟降雨图与下方分布图之间的距离
             val marginTop: Int = DensityUtils.dpToPx(
                 if (fragment.binding.cslRainChart.visibility == View.VISIBLE) {

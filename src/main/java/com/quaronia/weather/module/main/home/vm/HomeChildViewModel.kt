@@ -36,18 +36,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import unnamed.DigitUtil
 import unnamed.HolidayInfo
 import unnamed.HomeCardItem
 import unnamed.LifeIndexInfo
-import unnamed.LogUtil
+import unnamed.LogUtils
 import unnamed.MMKVMgr
-import unnamed.NumberUtil
+import unnamed.FloatFormatter
 import unnamed.RainForecastInfo
 import unnamed.StringCipher
 import unnamed.SunMoonInfo
-import unnamed.TextUtil
-import unnamed.WeatherIconUtil
+import unnamed.StringChecks
+import unnamed.WeatherIconHelper
 
 class HomeChildViewModel : ViewModel() {
     private var mainViewModel: MainVM? = null
@@ -87,6 +86,32 @@ class HomeChildViewModel : ViewModel() {
     var district: String = ""
 
     var city: String = ""
+
+    var position: Int = 0
+
+    var location: String = ""
+
+    var latitude: String = ""
+
+    var longitude: String = ""
+
+    var isSetWarn: Boolean = false
+
+    // 页面状态（滑动、曝光、广告）
+    var isTouching = false
+    var isScrolling = false
+    var isTopAdSlidOut = false
+    var is24HourScrolled = false
+    var is24HourAdLoaded = false
+    var is24HourAdExposed = false
+    var isBottomAdLoaded = false
+    var isInfoFragmentLoaded = false
+    var isLifeIndexExposed = false
+    var is15DayExposed = false
+    var is40DayExposed = false
+    var isInfoExposed = false
+    var isFifteenDayListExpanded = false
+    var lastScrollTrackTime = 0L
 
     var currentWeatherType: String = ""
 
@@ -231,8 +256,8 @@ class HomeChildViewModel : ViewModel() {
                 val split = db.date.split(" ")
                 val time24Other = if (split.size == 2) split[1] else DateTimeUtils.formatTime(DateTimeUtils.parseTime(db.date, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en), DateTimeUtils.FormatTimeType.HHmm_en)
                 val isBoolean = db.date.startsWith(today) && time24Other.startsWith(time24)
-                val resource = WeatherIconUtil.getWeatherIcon(db.weatherCustomDesc)
-                val bean = Weather24HourChartItem(index, isBoolean, time24Other, db.weatherCustomDesc, db.windLevel, NumberUtil.toTemperature(db.temperature), resource)
+                val resource = WeatherIconHelper.getWeatherBitmap(db.weatherCustomDesc)
+                val bean = Weather24HourChartItem(index, isBoolean, time24Other, db.weatherCustomDesc, db.windLevel, FloatFormatter.roundTemperature(db.temperature), resource)
                 twentyFourWeatherList.add(bean)
             }
             hourlyChartData.postValue(twentyFourWeatherList)
@@ -306,7 +331,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     private fun updateWeatherBackground(weatherTypeStr: String, sunsetTime: String, sunriseTime: String) = viewModelScope.launch(Dispatchers.IO) {
-        if (!TextUtil.isNotEmpty(weatherTypeStr) || currentWeatherType != weatherTypeStr) {
+        if (!StringChecks.isNotEmpty(weatherTypeStr) || currentWeatherType != weatherTypeStr) {
             // 比较系统时间早晚
             val systemTime = System.currentTimeMillis()
             val today = DateTimeUtils.formatTime(systemTime, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
@@ -321,20 +346,20 @@ class HomeChildViewModel : ViewModel() {
     }
 
     fun getWeather40DailyForecast(): Job = viewModelScope.launch(Dispatchers.IO) {
-        weatherRepository.getWeather40DailyForecast(cityCode, district, city, province)
+        weatherRepository.getWeather40DailyForecast(cityCode, latitude, longitude, location)
     }
 
     fun refreshData(): Job = viewModelScope.launch(Dispatchers.IO) {
         val hasCache = realTimeWeather != null
-        weatherRepository.refreshWeather(cityCode, district, city, province, { response ->
-            LogUtil.d(StringCipher.decrypt("", "") + response.isSuccess())
-            if (!response.isSuccess()) {
+        weatherRepository.getCustomizeWeather(cityCode, latitude, longitude, location, { response ->
+            LogUtils.log(StringCipher.decrypt("", "") + response.isSuccess)
+            if (!response.isSuccess) {
                 loadFailedHasCacheData.postValue(null != WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(cityCode))
             } else {
                 // 记录时间
                 response.publicTime?.run { this@HomeChildViewModel.lastPublicTime = this.toLong() }
             }
-            refreshResultData.postValue(response.isSuccess())
+            refreshResultData.postValue(response.isSuccess)
         }, { getHomeWeatherDbItem ->
             getHomeWeatherDbItem.realTimeWeather?.run {
                 // 根据时间来判断日夜
@@ -346,7 +371,7 @@ class HomeChildViewModel : ViewModel() {
             getHomeWeatherDbItem.realTimeWeather?.run {
                 // 实况数据
                 this@HomeChildViewModel.realTimeWeather = this
-                LogUtil.d(StringCipher.decrypt("", ""))
+                LogUtils.log(StringCipher.decrypt("", ""))
                 // 设置天气数据显示
                 updateRealTimeWeather(this)
             }
@@ -365,8 +390,8 @@ class HomeChildViewModel : ViewModel() {
             if (!hasCache) buildHomeCards()
         })
         // 40天天气
-        weatherRepository.refresh40DayWeather(cityCode, district, city, province) {
-            if (it.isSuccess() && null != it.forecast40DayWeather) forecast40DayData.postValue(it.forecast40DayWeather!!)
+        weatherRepository.getWeather40DailyForecast(cityCode, latitude, longitude, location) {
+            if (it.isSuccess && null != it.forecast40DayWeather) forecast40DayData.postValue(it.forecast40DayWeather!!)
         }
     }
 
@@ -382,7 +407,7 @@ class HomeChildViewModel : ViewModel() {
     private fun buildHomeCards() {
         val dbWeather = realTimeWeather
         dbWeather?.apply {
-            val ss = if (TextUtil.isNotEmpty(dbWeather.forecastKeypoint)) dbWeather.forecastKeypoint else StringCipher.decrypt("", "")
+            val ss = if (StringChecks.isNotEmpty(dbWeather.forecastKeypoint)) dbWeather.forecastKeypoint else StringCipher.decrypt("", "")
             // 生活指数
             val humidity = dbWeather.humidity
             val windLevel = dbWeather.windLevel
@@ -428,14 +453,14 @@ class HomeChildViewModel : ViewModel() {
     fun playBroadcastVoice(): Job = viewModelScope.launch(Dispatchers.IO) {
         val forecastList = getForecast15DayList()
         val realTimeWeatherCaches = realTimeWeather
-        val temperature = if (realTimeWeatherCaches != null) NumberUtil.toInt(realTimeWeatherCaches.temperature) else null
+        val temperature = if (realTimeWeatherCaches != null) FloatFormatter.toInt(realTimeWeatherCaches.temperature) else null
         val weatherCustomDesc = if (realTimeWeatherCaches != null) realTimeWeatherCaches.weatherCustomDesc else null
         val windLevel = realTimeWeatherCaches?.windLevel?.replace(StringCipher.decrypt("", ""), "")
         val aqi = if (realTimeWeatherCaches != null) realTimeWeatherCaches.aqi else null
         if (forecastList.isNotEmpty() && forecastList.size > 2) {
             val tomorrowWeather = forecastList[1]
-            val upper = NumberUtil.toInt(tomorrowWeather.temperatureMax)
-            val lower = NumberUtil.toInt(tomorrowWeather.temperatureMin)
+            val upper = FloatFormatter.toInt(tomorrowWeather.temperatureMax)
+            val lower = FloatFormatter.toInt(tomorrowWeather.temperatureMin)
             val nightWeatherCustomDesc = tomorrowWeather.nightWeatherCustomDesc
             val thisWindLevel = tomorrowWeather.windLevelAvg
             val thisWindDirection = tomorrowWeather.windDirection
@@ -494,7 +519,7 @@ class HomeChildViewModel : ViewModel() {
                 }
                 // 空气质量
                 if (aqi != null) {
-                    val aqiName = DigitUtil.extractDigits(aqi)
+                    val aqiName = aqi.filter(Char::isDigit)
                     val index = aqiName.toInt()
                     when (index) {
                         in 0..50 -> files.add(path + StringCipher.decrypt("", ""))
