@@ -58,9 +58,11 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         }
 
         initStatusBar()
+        setStatusBar()
 
         initView()
         initListener()
+        bindListeners()
         initData()
     }
 
@@ -68,15 +70,24 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
 
     open fun initListener() {}
 
+    open fun setStatusBar() {}
+
+    open fun bindListeners() {}
+
+    /** Back from the page (the title bar's back button). */
+    open fun handleBack() = finish()
+
     abstract fun initData()
     val binding: VB get() = bindingLazy.value
     val mViewBinding: VB get() = binding
+    val vb: VB get() = binding
 
     open fun clearViewCache() {
         viewCache.clear()
     }
 
     val viewModel: VM get() = viewModelLazy.value
+    val vm: VM get() = viewModel
 
     open fun findCachedView(id: Int): View? {
         return viewCache.getOrPut(id) {
