@@ -73,10 +73,10 @@ class ExitDialog(
     }
 
     init {
-        setContentView(Fggd(R.layout.dialog_red_pack_exit))
-        V(true)
-        f(false)
-        T(false)
+        setContentView(createPopupById(R.layout.dialog_red_pack_exit))
+        setPopupFadeEnable(true)
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
     }
 
     private fun loadAd() {

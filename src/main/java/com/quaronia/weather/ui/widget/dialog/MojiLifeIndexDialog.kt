@@ -38,7 +38,7 @@ class MojiLifeIndexDialog(
     }
 
     init {
-        p(Fggd(R.layout.dialog_mojiindex))
+        setContentView(createPopupById(R.layout.dialog_mojiindex))
     }
 
     override fun onViewCreated(view: View) {
@@ -48,7 +48,7 @@ class MojiLifeIndexDialog(
         binding.tvMojiindexDesc.text = mojiLifeIndexDesc
         binding.tvWeatherDesc.text = weatherDesc
         binding.tvConfirm.setOnClickListener {
-            N83A6()
+            dismiss()
         }
     }
 }
