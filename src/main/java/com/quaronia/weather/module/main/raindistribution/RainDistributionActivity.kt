@@ -78,7 +78,7 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
 
         binding.ivBack.setOnClickListener(::onBackClick)
         binding.ivRefresh.setOnClickListener(::onRefreshClick)
-        viewModel.weather
+        viewModel.getWeather()
 
         var content = WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(viewModel.city)?.forecastKeypoint
         if (!hasText(content))
@@ -153,7 +153,7 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
     @SensorsDataInstrumented
     fun onRefreshClick(view: View) {
         startLocating()
-        viewModel.weather
+        viewModel.getWeather()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
