@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AdPositionController {
+public class AdPositionController implements AdvConfigHook {
 
     @Deprecated
     public static final String LOG_TAG_UNUSED = StringDecoder.decode("", "");
@@ -609,7 +609,7 @@ public class AdPositionController {
 
     public final void reportShowFailure(PositionConfigBean bean, int i) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdConfig3 config = new AdConfig3();
+        AdPositionConfig config = new AdPositionConfig();
         AdContainer container = loaderContext;
         if (container != null) {
             config.setContainerName(container.getName());
@@ -766,7 +766,7 @@ public class AdPositionController {
 
     public void setErrorMessage(String s, String s1) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdConfig3 config = getPositionState(s).getReport();
+        AdPositionConfig config = getPositionState(s).getReport();
         if (config != null) {
             config.setMessage(s1);
         }
@@ -961,7 +961,7 @@ public class AdPositionController {
             }
             return;
         }
-        AdConfig3 config = getPositionState(s).getReport();
+        AdPositionConfig config = getPositionState(s).getReport();
         if (config != null) {
             config.setBidSource(r.source);
             config.setWinnerSource(r.winnerSource);
@@ -989,8 +989,8 @@ public class AdPositionController {
     public void copyLoaderReport(String s, AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         PositionState state = getPositionState(s);
-        AdConfig3 config = loader.getReport();
-        AdConfig3 config1 = state.getReport();
+        AdPositionConfig config = loader.getReport();
+        AdPositionConfig config1 = state.getReport();
         if (config1 != null) {
             config1.setAdPlatform(config.getAdPlatform());
             config1.setAdStyle(config.getAdStyle());
@@ -1046,7 +1046,7 @@ public class AdPositionController {
         int status = yz.getStatus();
         int retryCount = yz.getRetryCount();
         String loadingId = yz.getLoadingId();
-        AdConfig3 config = yz.getReport();
+        AdPositionConfig config = yz.getReport();
         int fillTargetNum = config.getFillTargetNum();
         boolean configFromCache = config.isConfigFromCache();
         String useLocalStgReason = config.getUseLocalStgReason();
@@ -1062,7 +1062,7 @@ public class AdPositionController {
                 AdLog.debug(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", "") + loader.getSourceName());
             }
             if (loader != null) {
-                AdConfig3 config1;
+                AdPositionConfig config1;
                 if (loader.isShared() && !loader.getRequestId().equals(gR61)) {
                     StringDecoder.decode("", "");
                     AdLog.info(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", ""));
@@ -1131,7 +1131,7 @@ public class AdPositionController {
                     yz.setPending(false);
                     reporter.reportChain(adChain);
                 }
-                AdConfig3 config2 = loader.getReport();
+                AdPositionConfig config2 = loader.getReport();
                 AdStatistics.getInstance().record(true, config2.getRequestId(), loader.getAdStyle(), config2.getPositionId(), loader.getSourceName(), loader.getAdName(), config2.getAdType(), config2.getAdSourceId(), false, System.currentTimeMillis());
             } else {
                 applyLoadType(config, getReportStats());
@@ -1198,7 +1198,7 @@ public class AdPositionController {
         return size;
     }
 
-    public final void applyLoadType(AdConfig3 config, AdLoadStats stats) {
+    public final void applyLoadType(AdPositionConfig config, AdLoadStats stats) {
         long currentTimeMillis = System.currentTimeMillis();
         config.setStatsInfo(stats.getInfo());
         if (hasFlag4()) {
@@ -1299,7 +1299,7 @@ public class AdPositionController {
         String s = AdStatReporter.newRequestId();
         requestId = s;
         if (hasFlag1()) {
-            AdConfig3 config = new AdConfig3();
+            AdPositionConfig config = new AdPositionConfig();
             config.setPositionId(positionId);
             config.setRequestId(s);
             AdStatReporter.reportLoadStart(config);
@@ -1331,7 +1331,7 @@ public class AdPositionController {
             }
             if (!isChainReady()) {
                 AdLoader loader = getLoader();
-                if (loader != null && !loader.isUsed() && !isBelowEcpmLimit(bean, loader) && !LoaderEntry.isInvalid(loader)) {
+                if (loader != null && !loader.isUsed() && !isBelowEcpmLimit(bean, loader) && !AdLoadEntry.isLoadable(loader)) {
                     AdLog.warn(logTag, StringDecoder.decode("", ""));
                     if (listener != null) {
                         listener.onAdLoaded();
@@ -1648,7 +1648,7 @@ public class AdPositionController {
         oxn.context = context;
         oxn.adParams = this;
         oxn.positionConfig = bean;
-        oxn.callback = request;
+        oxn.callback = request instanceof AdError3 ? (AdError3) request : new AdError3(request.getPositionId());
         oxn.startTime = startTime;
         adChain = AdRequestHelper.loadAds(oxn);
         long l1 = System.currentTimeMillis() - currentTimeMillis;
@@ -2925,6 +2925,77 @@ public class AdPositionController {
         return l;
     }
 
+    // ---- the names the chains, caches and trackers call this controller by ----------------------
+
+    public static AdPositionController copyInstance(AdPositionController controller) { return copyOf(controller); }
+    public void addTrace(String s) { appendLog(s); }
+    public void appendTrace(String s) { appendLog(s); }
+    public void applyPriceResult(String placeId, AdCacheUtils.Strategy r) { applyBidResult(placeId, r); }
+    public void setCacheStrategy(String placeId, AdCacheUtils.Strategy r) { applyBidResult(placeId, r); }
+    public void setCacheState(String placeId, boolean fromCache) { setSkipFlag(placeId, fromCache); }
+    public void putLoader(String key, AdLoader loader) { addCachedLoader(key, loader); }
+    public void reportProvider(String key) { registerProvider(key); }
+    public void markReady(String placeId) { setStatus(placeId, PositionState.STATUS_READY); }
+    public void markRemoved(String placeId) { setStatus(placeId, PositionState.STATUS_REMOVED); }
+    public void removePlace(String placeId) { setStatus(placeId, PositionState.STATUS_LOADING); }
+    public void setSingleLoader(String placeId) { setStatus(placeId, PositionState.STATUS_LOADING); }
+    public String getAdPositionTypeKey() { return getPositionTypeKey(); }
+    public String getAdPositionTypeText() { return adPositionTypeName; }
+    public String getPositionTypeString() { return getPositionTypeKey(); }
+    public String getPositionKey() { return getPositionKeyCache(); }
+    public String getPositionName() { return getEffectivePositionId(); }
+    public String getBidderKey() { return getPositionKeyCache(); }
+    public String getCacheKey() { return getPositionKeyCache(); }
+    public String getDefaultCacheKey() { return String.valueOf(adPositionType); }
+    public String getSourceKey() { return getSourceTypeKey(); }
+    public String getRequestPositionId() { return rawPositionId != null ? rawPositionId : positionId; }
+    public String getLogTagValue() { return logTag; }
+    public String getStgId() { return positionConfig != null ? positionConfig.getStgId() : null; }
+    public int getBidStrategy() { return positionConfig != null ? positionConfig.getBidStrategyType() : 0; }
+    public AdContainer getContainer() { return loaderContext; }
+    public AdLoader getCurrentLoader() { return getLoader(); }
+    public AdConfigSource getCurrentListener() { return ListenerSource.of(listener); }
+    public BidderHolder getBidderHolder() { return bidder; }
+    public AdLoadStats getReportBuilder() { return getReportStats(); }
+    public boolean isCacheEnabled() { return positionConfig == null || positionConfig.isEnableCache(); }
+    public boolean isPriceTooLow(PositionConfigBean bean, AdLoader loader) { return isBelowEcpmLimit(bean, loader); }
+    public boolean isLoadedFlag() { return isLoaded(); }
+    public boolean isLoadingFlagSet() { return loadingFlag.get(); }
+    public boolean isFlag1() { return hasFlag1(); }
+    public boolean isFlag2() { return hasFlag2(); }
+    public boolean isFlag4() { return hasFlag4(); }
+    public boolean isFlag4Bid() { return isBidLoad(); }
+    public boolean isFlag8() { return hasFlag8(); }
+    public boolean isFlag16() { return hasFlag16(); }
+    public boolean isFlag32() { return hasFlag32(); }
+    public boolean isFlag64() { return hasFlag64(); }
+    public boolean isFlag256() { return hasFlag256(); }
+    public boolean isFlag512() { return hasFlag512(); }
+    public boolean isFlag1024() { return hasFlag1024(); }
+    public boolean isFlag2048() { return hasFlag2048(); }
+    /** plain load asked by the app */
+    public boolean isStandardMode() { return hasFlag1(); }
+    /** load with an outer bid: the bid price is the floor */
+    public boolean isFloorPriceMode() { return hasFlag4(); }
+    public boolean isPreloadMode() { return hasFlag8(); }
+    /** high-eCPM pool load: its bid limit is the threshold */
+    public boolean isThresholdMode() { return hasFlag64(); }
+    public Double getFloorPrice() { return getBidPrice(); }
+    public Double getThresholdPrice() { return getBidLimitEcpm(); }
+    public void requestFlagged256Bid() { requestFlagged2With256(); }
+    public void requestFlagged512Bid() { requestFlagged2With512(); }
+    public void requestWithExtraInfo(AdLoadOptions options) {
+        setBiddingConfig(options);
+        resetFlags();
+        setFlag(FLAG_4);
+        startLoad();
+    }
+    public AdLoader pollCacheLoader(boolean simple, boolean shared) { return findCachedLoader(); }
+
+    /** the number of ads the strategy waterfall planned for a request, kept in its report */
+    @Override
+    public void recordAdCount(String placeId, int count) { getPositionState(placeId).getReport().setRequestLoadCount(count); }
+
     public static class AdRequestBean {
         @Nullable
         public PositionConfigBean positionConfig;
@@ -2968,7 +3039,7 @@ public class AdPositionController {
 
         public void applyPrice(double d, String s, String s1) {
             long currentTimeMillis = System.currentTimeMillis();
-            AdConfig3 config = owner.getPositionState(s1).getReport();
+            AdPositionConfig config = owner.getPositionState(s1).getReport();
             if (config != null) {
                 config.setWinnerPrice(d);
                 config.setBidPrice(d);
@@ -3086,7 +3157,7 @@ public class AdPositionController {
                 }
                 long l1 = SystemClock.uptimeMillis() - l;
                 AdLog.info(null, StringDecoder.decode("", "") + AdPositionController.getPositionIdValue(ownerRef) + StringDecoder.decode("", "") + l1);
-                AdConfig3 config = new AdConfig3();
+                AdPositionConfig config = new AdPositionConfig();
                 config.setControllerHash(ownerRef.hashCode());
                 config.setRequestId(positionKeyField);
                 config.setPositionId(AdPositionController.getPositionIdValue(ownerRef));
@@ -3204,7 +3275,7 @@ public class AdPositionController {
                 PositionState a = ownerRef.getPositionState(positionKeyField);
                 long l = a.getRequestTime();
                 if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {
-                    AdConfig3 config = AdConfig3.fromConfig(bean);
+                    AdPositionConfig config = AdPositionConfig.fromPositionConfig(bean);
                     config.setControllerHash(ownerRef.hashCode());
                     AdStatReporter.fillStrategy(config, bean);
                     config.setRequestId(positionKeyField);
@@ -3248,7 +3319,7 @@ public class AdPositionController {
                 }
                 long uptimeMillis = SystemClock.uptimeMillis();
                 a.setLoadStartTime(uptimeMillis);
-                AdConfig3 config = AdConfig3.fromConfig(bean);
+                AdPositionConfig config = AdPositionConfig.fromPositionConfig(bean);
                 config.setRequestId(positionKeyField);
                 config.setPositionId(AdPositionController.getPositionIdValue(ownerRef));
                 config.setFillTargetNum(bean.getFillAdTargetNum());
@@ -3279,7 +3350,7 @@ public class AdPositionController {
                 config.setExpectPrice(ownerRef.getBidPrice());
                 AdStatReporter.fillStrategy(config, bean);
                 a.setReport(config);
-                AdConfig3 config1 = AdConfig3.fromConfig(bean);
+                AdPositionConfig config1 = AdPositionConfig.fromPositionConfig(bean);
                 AdStatReporter.fillStrategy(config1, bean);
                 config1.setRequestId(positionKeyField);
                 config1.setControllerHash(ownerRef.hashCode());

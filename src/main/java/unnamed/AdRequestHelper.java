@@ -129,7 +129,7 @@ public class AdRequestHelper {
         AdLoadCounter loaderChainGroup = new AdLoadCounter(targetId);
 
         int type = config.getAdPositionType();
-        AdTypeConfig.PositionAdTypeConfig adUnit = AdConfigManager2.getInstance().getAdUnit(type);
+        AdConfig4.PositionAdTypeConfig adUnit = AdConfigManager2.getInstance().getAdUnit(type);
         int validDuration = adUnit.expireTime;
         int overTimeThreshold = adUnit.overTime;
 
@@ -243,7 +243,7 @@ public class AdRequestHelper {
                     if (priceFilterStrategy == null) {
                         priceFilterStrategy = new PriceFilterAdController(info);
                         priceFilterStrategy.setTimeoutMillis(overTimeThreshold);
-                        AdStrategy strategy = createStrategy(priceFilterStrategy, autoStrategy,
+                        AdLoadStrategy strategy = createStrategy(priceFilterStrategy, autoStrategy,
                                 isBid);
                         priceFilterStrategy.setStrategy(strategy);
                     }
@@ -254,7 +254,7 @@ public class AdRequestHelper {
                 if (cacheStrategy == null) {
                     cacheStrategy = new CacheStrategy(info);
                     cacheStrategy.setTimeoutMillis(overTimeThreshold);
-                    AdStrategy strategy = createStrategy(cacheStrategy, autoStrategy,
+                    AdLoadStrategy strategy = createStrategy(cacheStrategy, autoStrategy,
                             isBid);
                     cacheStrategy.setStrategy(strategy);
                 }
@@ -394,7 +394,7 @@ public class AdRequestHelper {
 
     public static LoadResult loadSingleItem(
             RequestArgs args, PositionConfigBean.PositionConfigItem configItem,
-            AdTypeConfig.PositionAdTypeConfig adUnit, @Nullable AdLoadCallback filter
+            AdConfig4.PositionAdTypeConfig adUnit, @Nullable AdLoadCallback filter
     ) {
         long a = System.currentTimeMillis();
         LoadResult result = new LoadResult();
@@ -768,10 +768,10 @@ public class AdRequestHelper {
         }
     }
 
-    public static AdStrategy createStrategy(AdLoaderManager2 subject, boolean autoStrategy,
+    public static AdLoadStrategy createStrategy(AdLoaderManager2 subject, boolean autoStrategy,
                                             boolean isBid) {
         long a = System.currentTimeMillis();
-        AdStrategy creator = null;
+        AdLoadStrategy creator = null;
         if (autoStrategy) {
             creator = new AdLoadController(subject);
         } else if (isBid) {
