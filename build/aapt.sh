@@ -25,7 +25,7 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$T/generated-sources/r" --extra-packages "com.talratra.guang:com.qq.e:com.necer:$extra" \
+  -J "$T/generated-sources/r" --extra-packages "com.talratra.guang:com.qq.e:com.necer:com.quaronia.base:$extra" \
   -F "$T/resources.ap_" $( [ -d "$B/src/main/assets" ] && echo -A "$B/src/main/assets" )
 cat > "$T/classes/com/android/tools/test_config.properties" <<P
 android_resource_apk=$T/resources.ap_

@@ -6,6 +6,9 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A base {@link Resource} class for {@link Drawable}s that implements {@link #initialize()} to prepare
@@ -21,7 +24,7 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
   public final T drawable;
 
   public DrawableResource(T drawable) {
-    this.drawable = Preconditions2.checkNotNull(drawable);
+    this.drawable = Preconditions.checkNotNull(drawable);
   }
 
  

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public final class GifBitmapProvider implements GifDecoder.BitmapProvider {
     public final BitmapPool bitmapPool;

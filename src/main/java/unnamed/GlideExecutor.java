@@ -120,7 +120,7 @@ public final class GlideExecutor implements ExecutorService {
    */
   public static int bestThreadCount() {
     if (cachedBestThreadCount == 0) {
-      cachedBestThreadCount = Math.min(MAXIMUM_AUTO_THREAD_COUNT, CpuInfo.getCoreCount());
+      cachedBestThreadCount = Math.min(MAXIMUM_AUTO_THREAD_COUNT, Runtime.getRuntime().availableProcessors());
     }
     return cachedBestThreadCount;
   }

@@ -13,6 +13,13 @@ import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.Transformation as Transformation2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions as GlideRequestOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory as ImageCacheConfig
 import com.quaronia.weather.R
 
 import io.reactivex.Observable
@@ -22,7 +29,12 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.ColorFilterTransformation as FillSpaceTransformation
+import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation as BorderTransformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation as BitmapFilterTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
+import jp.wasabeef.glide.transformations.gpu.KuwaharaFilterTransformation as KaleidoscopeFilterTransformation
 
 /**
  * Description: Glide加载的工具类
@@ -39,7 +51,7 @@ object ImageLoader {
      */
     fun loadFileWithOptions(context: Context, file: File?, options: GlideRequestOptions, view: ImageView, listener: LoadListener<Drawable>?) {
         if (context is Activity && context.isDestroyed) return
-        val config = ImageCacheConfig.Builder().only(true).build()
+        val config = ImageCacheConfig.Builder().setCrossFadeEnabled(true).build()
         Glide.with(context)
                 .load(file)
                 .transition(DrawableTransitionOptions.withCrossFade(config))
@@ -79,7 +91,7 @@ object ImageLoader {
      * 加载带边框的圆形图
      */
     fun loadCircleImageWithBorder(context: Context, url: String?, view: ImageView, borderWidth: Float, borderColor: Int) {
-        loadWithOptions(context, url, createOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, true, BorderTransformation(borderWidth, borderColor)), view)
+        loadWithOptions(context, url, createOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, true, BorderTransformation(borderWidth.toInt(), borderColor)), view)
     }
 
     fun createBaseOptions(@DrawableRes placeholder: Int,
@@ -215,7 +227,7 @@ object ImageLoader {
 
     fun loadWithListener(context: Context, url: String?, options: GlideRequestOptions, view: ImageView, listener: LoadListener<Drawable>?) {
         if (context is Activity && context.isDestroyed) return
-        val config = ImageCacheConfig.Builder().only(true).build()
+        val config = ImageCacheConfig.Builder().setCrossFadeEnabled(true).build()
         Glide.with(context)
                 .load(url)
                 .transition(DrawableTransitionOptions.withCrossFade(config))

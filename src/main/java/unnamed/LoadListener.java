@@ -4,13 +4,15 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * A callback notified when a resource load succeeds or fails.
  *
  * @param <R> The type of resource being loaded.
  */
-public interface LoadListener<R> {
+public interface LoadListener<R> extends RequestListener<R> {
   /**
    * Called when a resource has loaded.
    *
@@ -21,7 +23,7 @@ public interface LoadListener<R> {
    * @param isFirstResource  True if this is the first resource for the load.
    */
   boolean onResourceReady(
-      R resource, Object model, ImageTarget<R> target, DataSource dataSource, boolean isFirstResource);
+      R resource, Object model, Target<R> target, DataSource dataSource, boolean isFirstResource);
 
   /**
    * Called when a resource fails to load.
@@ -32,5 +34,5 @@ public interface LoadListener<R> {
    * @param isFirstResource  True if this is the first resource for the load.
    */
   boolean onLoadFailed(
-      @Nullable GlideException e, Object model, ImageTarget<R> target, boolean isFirstResource);
+      @Nullable GlideException e, Object model, Target<R> target, boolean isFirstResource);
 }

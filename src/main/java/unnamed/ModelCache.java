@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import java.util.Queue;
+import com.bumptech.glide.util.Util;
 
 public class ModelCache<A, B> {
   public static final int DEFAULT_SIZE = 250;
@@ -42,7 +43,7 @@ public class ModelCache<A, B> {
 
   @VisibleForTesting
   public static final class CacheKey<A> {
-      public static final Queue<CacheKey<?>> KEY_QUEUE = Pools.simpleQueue(0);
+      public static final Queue<CacheKey<?>> KEY_QUEUE = Util.createQueue(0);
       public int height;
       public A model;
       public int width;

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Collections;
 import java.util.List;
+import com.bumptech.glide.util.Preconditions;
 
 public interface ModelLoader<Model, Data> {
     class LoadData<Data> {
@@ -18,9 +19,9 @@ public interface ModelLoader<Model, Data> {
 
         public LoadData(@NonNull ResourceKey sourceKey, @NonNull List<ResourceKey> alternateKeys,
                         @NonNull DataFetcher<Data> fetcher) {
-            this.sourceKey = Preconditions2.checkNotNull(sourceKey);
-            this.alternateKeys = Preconditions2.checkNotNull(alternateKeys);
-            this.fetcher = Preconditions2.checkNotNull(fetcher);
+            this.sourceKey = Preconditions.checkNotNull(sourceKey);
+            this.alternateKeys = Preconditions.checkNotNull(alternateKeys);
+            this.fetcher = Preconditions.checkNotNull(fetcher);
         }
     }
 

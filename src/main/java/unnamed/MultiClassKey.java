@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.util.Util;
 
 public class MultiClassKey {
     public Class<?> first;
@@ -46,7 +47,7 @@ public class MultiClassKey {
         if (!second.equals(that.second)) {
             return false;
         }
-        return Pools.objectsEqual(third, that.third);
+        return Util.bothNullOrEqual(third, that.third);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.collection.SimpleArrayMap;
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Option;
 
 public final class Options implements ResourceKey {
    public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();

@@ -12,6 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 /**
  * A decoder that decodes {@link GifDrawable}s from {@link InputStream}s.
@@ -52,8 +56,8 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
 
   @Override
   public boolean handles(@NonNull InputStream source, @NonNull Options options) throws IOException {
-    return !options.get(AnimationOptions.DISABLE_ANIMATION)
-      && com.bumptech.glide.load.gR6.XvAS(parsers, source, byteArrayPool) == ImageHeaderParser.ImageType.GIF;
+    return !options.get(GifOptions.DISABLE_ANIMATION)
+      && ImageHeaderParserUtils.getType(parsers, source, byteArrayPool) == ImageHeaderParser.ImageType.GIF;
   }
 
   @Override
