@@ -216,7 +216,7 @@ public class BitmapUtils {
         drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
         drawable.draw(canvas);
         canvas.save();
-        canvas.translate(intrinsicWidth - ovrIntrinsicWidth - DisplayUtils.dpToPx(5.0F), DisplayUtils.dpToPx(5.0F));
+        canvas.translate(intrinsicWidth - ovrIntrinsicWidth - DensityUtils.dpToPx(5.0F), DensityUtils.dpToPx(5.0F));
         overlay.setBounds(0, 0, ovrIntrinsicWidth, ovrIntrinsicHeight);
         overlay.draw(canvas);
         canvas.restore();

@@ -9,6 +9,9 @@ import java.security.MessageDigest;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 /**
  * This is a helper transformation to work with GPUImage Filters

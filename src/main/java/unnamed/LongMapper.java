@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.Objects;
+
 public interface LongMapper {
   long compute(int index, long value);
 
   static class Adapter {
     public static LongMapper wrap(LongMapper2 o) {
-      Preconditions.requireNonNull(o);
+      Objects.requireNonNull(o);
 
       class LongMapperImpl implements LongMapper {
         @Override

@@ -11,6 +11,6 @@ public final class Mp3ExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors() {
-    return Mp3Extractor.gR6();
+    return Mp3Extractor.FACTORY.createExtractors();
   }
 }

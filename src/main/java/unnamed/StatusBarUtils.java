@@ -262,7 +262,7 @@ public class StatusBarUtils {
 
     public static int getDefaultStatusBarHeight() {
         long t1 = System.currentTimeMillis();
-        int resu = DisplayUtils.dpToPx(DEFAULT_STATUS_BAR_DP);
+        int resu = DensityUtils.dpToPx(DEFAULT_STATUS_BAR_DP);
         long t2 = 1713430620375L;
         long elapsed = System.currentTimeMillis() - t1;
         if (elapsed > t2) {
