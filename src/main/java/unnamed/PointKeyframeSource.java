@@ -4,6 +4,11 @@ import android.graphics.PointF;
 
 import java.util.Collections;
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PointKeyframeSource implements AnimatableValue<PointF, PointF> {
   public final List<Keyframe<PointF>> keyframes;
@@ -17,7 +22,7 @@ public class PointKeyframeSource implements AnimatableValue<PointF, PointF> {
   }
 
   @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
-    if (keyframes.get(0).isHold()) {
+    if (keyframes.get(0).isStatic()) {
       return new PointKeyframeAnimation(keyframes);
     }
     return new PathKeyframeAnimation(keyframes);
@@ -28,6 +33,6 @@ public class PointKeyframeSource implements AnimatableValue<PointF, PointF> {
   }
 
   @Override public boolean isStatic() {
-    return keyframes.size() == 1 && keyframes.get(0).isHold();
+    return keyframes.size() == 1 && keyframes.get(0).isStatic();
   }
 }

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.util.Util;
 
 /**
  * A class for tracking, canceling, and restarting in progress, completed, and failed requests.
@@ -60,7 +62,7 @@ public class RequestTracker {
      * Cancels all requests and clears their resources.
      */
     public void clearRequests() {
-        for (Request request : Util.snapshot(allRequests)) {
+        for (Request request : Util.getSnapshot(allRequests)) {
             clearRequest(request);
         }
         pendingRequests.clear();
@@ -70,8 +72,8 @@ public class RequestTracker {
      * Restarts failed requests and cancels and restarts in progress requests.
      */
     public void restartRequests() {
-        for (Request request : Util.snapshot(allRequests)) {
-            if (!request.isComplete() && !request.isCancelled()) {
+        for (Request request : Util.getSnapshot(allRequests)) {
+            if (!request.isComplete() && !request.isCleared()) {
                 request.clear();
                 if (!paused) {
                     request.begin();
@@ -95,7 +97,7 @@ public class RequestTracker {
      */
     public void pauseRequests() {
         paused = true;
-        for (Request request : Util.snapshot(allRequests)) {
+        for (Request request : Util.getSnapshot(allRequests)) {
             if (request.isRunning()) {
                 request.pause();
                 pendingRequests.add(request);
@@ -108,7 +110,7 @@ public class RequestTracker {
      */
     public void pauseAndClearRequests() {
         paused = true;
-        for (Request request : Util.snapshot(allRequests)) {
+        for (Request request : Util.getSnapshot(allRequests)) {
             if (request.isRunning() || request.isComplete()) {
                 request.clear();
                 pendingRequests.add(request);
@@ -121,7 +123,7 @@ public class RequestTracker {
      */
     public void resumeRequests() {
         paused = false;
-        for (Request request : Util.snapshot(allRequests)) {
+        for (Request request : Util.getSnapshot(allRequests)) {
             if (!request.isComplete() && !request.isRunning()) {
                 request.begin();
             }

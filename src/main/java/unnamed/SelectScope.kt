@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.selects.SelectClause0
+import kotlinx.coroutines.selects.SelectClause1
+import kotlinx.coroutines.selects.SelectClause2 as Associator
 
 interface SelectScope<in R> {
     @ExperimentalCoroutinesApi
