@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope as ContextOwner
 
 class ContextScope(
     override val coroutineContext: CoroutineContext

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.time.Duration
 import kotlin.time.ExperimentalTime
+import kotlin.time.TimeMark
 
 @ExperimentalTime
 class OffsetTimeMark(val timeMark: TimeMark, val offset: Duration) : TimeMark {
