@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.google.common.graph.swg3;
+import com.google.common.graph.Graph;
 
 public final class GraphTraversal<N> {
 
-    public static Iterable successorsOf(swg3 graph, Object node) {
-        return graph.OXN_4(node);
+    public static Iterable successorsOf(Graph graph, Object node) {
+        return graph.successors(node);
     }
 
-    public static Iterable predecessorsOf(swg3 graph, Object node) {
-        return graph.gR6_5(node);
+    public static Iterable predecessorsOf(Graph graph, Object node) {
+        return graph.predecessors(node);
     }
 
 }

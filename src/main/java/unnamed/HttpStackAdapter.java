@@ -23,13 +23,13 @@ public abstract class HttpStackAdapter implements VolleyHttpStack {
     @Deprecated
     public final HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
             throws IOException, AuthFailureError {
-        StackResponse stackResponse = executeRequest(request, additionalHeaders);
+        com.android.volley.toolbox.HttpResponse stackResponse = executeRequest(request, additionalHeaders);
         ProtocolVersion protocolVersion = new ProtocolVersion("HTTP", 1, 1);
         BasicStatusLine statusLine = new BasicStatusLine(protocolVersion,
                 stackResponse.getStatusCode(), "");
         BasicHttpResponse response = new BasicHttpResponse(statusLine);
         List<Header> headerList = new ArrayList<Header>();
-        for (HeaderEntry header : stackResponse.getHeaders()) {
+        for (com.android.volley.Header header : stackResponse.getHeaders()) {
             headerList.add(new BasicHeader(header.getName(), header.getValue()));
         }
         response.setHeaders(headerList.toArray(new Header[0]));
@@ -45,6 +45,6 @@ public abstract class HttpStackAdapter implements VolleyHttpStack {
         return response;
     }
 
-    public abstract StackResponse executeRequest(Request<?> request, Map<String, String> headers)
+    public abstract com.android.volley.toolbox.HttpResponse executeRequest(Request<?> request, Map<String, String> headers)
             throws IOException, AuthFailureError;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 public final class MultimapValues<K, V> {
-    public static Collection values(com.google.common.collect.N83A6 multimap) {
-        return multimap.values_2();
+    public static Collection values(com.google.common.collect.Multimap multimap) {
+        return multimap.values();
     }
 }
