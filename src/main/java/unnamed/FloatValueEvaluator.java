@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 public class FloatValueEvaluator extends LottieValueCallback<Float> {
 	public FloatValueEvaluator() {
@@ -12,7 +15,7 @@ public class FloatValueEvaluator extends LottieValueCallback<Float> {
 
 	@Override
 	public Float getValue(LottieFrameInfo<Float> frameInfo) {
-		return GeometryUtils.lerp(frameInfo.getStartValue(), frameInfo.getEndValue(),
+		return MiscUtils.lerp(frameInfo.getStartValue(), frameInfo.getEndValue(),
 								  frameInfo.getInterpolatedKeyframeProgress()) + resolveStaticValue(frameInfo);
 	}
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 public class IntSumCalculator extends LottieValueCallback<Integer> {
     @Override
     public Integer getValue(LottieFrameInfo<Integer> frameInfo) {
-        return GeometryUtils.lerpInt(
+        return MiscUtils.lerp(
                 frameInfo.getStartValue(), frameInfo.getEndValue(), frameInfo.getOverallProgress()) +
                 getStaticValue(frameInfo);
     }
