@@ -84,14 +84,14 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
 
     suspend fun loadReminderInfo(): WeatherReminderInfo? {
         val cityResponse = getLatestCity() ?: return null
-        val today = realTimeWeatherDao.getRealTimeWeatherByCity(cityResponse.cityCode) ?: return null
+        val today = realTimeWeatherDao.getByCityCode(cityResponse.cityCode) ?: return null
 
         val dbFuture = forecast15DayWeatherDao.getForecastsByCity(cityResponse.cityCode)
 
         if (dbFuture.isEmpty()) {
             return null
         }
-        val showReminderInfo = WeatherReminderDataObserver.buildReminderInfo(cityResponse, today, dbFuture)
+        val showReminderInfo = WeatherReminderDataObserver.buildInfo(cityResponse, today, dbFuture)
         return showReminderInfo
     }
 

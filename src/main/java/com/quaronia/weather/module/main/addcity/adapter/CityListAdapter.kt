@@ -25,8 +25,12 @@ class CityListAdapter constructor(val listener: CityClickListener) :
     private val smallMargin = DensityUtils.dp2px(6f)
     private val largeMargin = DensityUtils.dp2px(16f)
 
+    private val TAG = CityListAdapter::class.java.simpleName
     var locationPosition = 0
     var editMode = false
+    var isEditing: Boolean
+        get() = editMode
+        set(value) { editMode = value }
 
     override fun convert(holder: BaseViewHolder, item: CityResponse) {
         val isRemind = item.setWarn == 1
@@ -39,9 +43,9 @@ class CityListAdapter constructor(val listener: CityClickListener) :
             R.id.tv_city,
             if (item.areaName != null && StringChecks.isNotEmptyText(item.areaName)) item.areaName else item.cityName
         )
-        holder.setVisible(R.id.iv_location, item.isAuto)
+        holder.setVisible(R.id.iv_location, item.isAuto())
         holder.setVisible(R.id.iv_background, isCurrentLocation)
-        holder.setVisible(R.id.iv_move, editMode && (holder.layoutPosition != 0 || !item.isAuto))
+        holder.setVisible(R.id.iv_move, editMode && (holder.layoutPosition != 0 || !item.isAuto()))
         holder.setVisible(R.id.tv_set_remind, editMode)
         holder.setVisible(R.id.iv_delete, editMode)
         holder.setVisible(R.id.tv_current_temperature, !editMode && StringChecks.isNotEmptyText(item.weatherCustomDesc))
