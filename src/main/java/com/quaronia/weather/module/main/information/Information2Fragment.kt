@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 
-class Information2Fragment :
+open class Information2Fragment :
     BaseVBFragment<FragmentInformation2Binding, InformationVM>() {
 
     private val tag = Information2Fragment::class.java.simpleName
@@ -55,9 +55,9 @@ class Information2Fragment :
     override fun onFirstUserVisible(savedInstanceState: Bundle?) {
         viewModel.fetchInformation()
         lifecycleScope.launch {
-            viewModel.getChannels().collect { channels ->
+            viewModel.channels.collect { channels ->
                 if (channels.isNotEmpty()) {
-                    pageAdapter.setData(viewModel.loader!!, channels)
+                    pageAdapter.setData(viewModel.Loader!!, channels)
                     binding.vpInformation.adapter = pageAdapter
                     binding.vpInformation.postDelayed(
                         { binding.vpInformation.offscreenPageLimit = channels.size },
