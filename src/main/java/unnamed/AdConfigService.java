@@ -8,6 +8,8 @@ import org.json.JSONObject;
 /** The host app as the ad SDK sees it: state, versions, channel and the switches on device ids. */
 public interface AdConfigService {
     int getState();
+    /** started and not blocked: the full-screen ads may tell the user about themselves */
+    boolean isStatusNormal();
     int getNetMode();
     int getSDKVersionCode();
     String getSdkVersionName();

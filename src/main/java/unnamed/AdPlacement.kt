@@ -37,6 +37,9 @@ object AdPlacement {
     @JvmField val altFooterText: String = StringDecoder.decode("", "")
     @JvmField val altLinkText: String = StringDecoder.decode("", "")
 
+    fun getHeaderText(): String = headerText
+    fun getBannerText(): String = bannerText
+
     // The labels below pick their text by login state and, for the first two, by ad state
     val primaryLabel: String
         get() = if (!AppConfig.isLoggedIn()) {
@@ -114,8 +117,8 @@ object AdPlacement {
             StringDecoder.decode("", "")
         }
 
-    val iconText: String
-        get() = if (!AppConfig.isLoggedIn()) {
+    fun getIconText(): String =
+        if (!AppConfig.isLoggedIn()) {
             StringDecoder.decode("", "")
         } else {
             defaultIconText

@@ -709,6 +709,9 @@ public class AdPositionController implements AdvConfigHook {
         return null;
     }
 
+    /** the screens' name of {@link #destroy()}: the loaders are released on the SDK's thread */
+    public void destroyAsync() { destroy(); }
+
     public void destroy() {
         long currentTimeMillis = System.currentTimeMillis();
         TaskExecutor2.post(this::destroyInternal, false);

@@ -89,6 +89,10 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     @JvmStatic
     fun isInitialized(): Boolean = initialized
 
+    /** Whether the ad SDK runs normally (started, not blocked). */
+    @JvmStatic
+    fun isStatusNormal(): Boolean = ServiceLocator.get(AdConfigService::class.java)?.isStatusNormal() == true
+
     /** True on the app's first run: before the ad SDK was ever started on this device. */
     @JvmStatic
     fun isFirstRun(): Boolean {

@@ -22,6 +22,7 @@ public class AppServices implements AdConfigService, DeviceInfoProvider, UserSer
 
     // ---- AdConfigService
     @Override public int getState() { return AppManager.isInitialized() ? 1 : 0; }
+    @Override public boolean isStatusNormal() { return getState() == 1 && !AppInfo.isBlocked(); }
     /** 0 = the online servers, 1 = the test servers (a debug build's config) */
     @Override public int getNetMode() { return AppManager.getConfig().getAdType() == 0 ? 1 : 0; }
     @Override public int getSDKVersionCode() { return SDK_VERSION_CODE; }

@@ -41,14 +41,14 @@ class AuditTab3Fragment : BaseVBFragment<AuditFragmentTab3Binding, AuditTab3VM>(
     private fun refreshLists(refreshed: Boolean) {
         if (!refreshed) return
         hotList.clear()
-        hotList.addAll(viewModel.getListDate().hot)
+        hotList.addAll(viewModel.getListInfo().hot)
         hotAdapter?.notifyDataSetChanged()
 
         likeList.clear()
-        likeList.addAll(viewModel.getListDate().like)
+        likeList.addAll(viewModel.getListInfo().like)
 
         staticEmojiList.clear()
-        staticEmojiList.addAll(viewModel.getListDate().staticExpressionPack)
+        staticEmojiList.addAll(viewModel.getListInfo().staticExpressionPack)
     }
 
     override fun initView(bundle: Bundle?) {
@@ -88,12 +88,12 @@ class AuditTab3Fragment : BaseVBFragment<AuditFragmentTab3Binding, AuditTab3VM>(
         viewModel.initData(requireContext())
         // Observing with the fragment as lifecycle owner stops delivery once the fragment is
         // destroyed.
-        viewModel.listDateResult.observe(this) { refreshed -> refreshLists(refreshed) }
+        viewModel.getListDateResult().observe(this) { refreshed -> refreshLists(refreshed) }
     }
 
     private fun showLikeEmojiDialog(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val emojiDialog = EmojiDialog(
-            requireContext(), likeList[position], viewModel.collectList
+            requireContext(), likeList[position], viewModel.getCollectList()
         )
         emojiDialog.show()
     }
@@ -101,12 +101,12 @@ class AuditTab3Fragment : BaseVBFragment<AuditFragmentTab3Binding, AuditTab3VM>(
     private fun showHotEmojiDialog(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The position indexes hotList, the adapter's own data, so the dialog opens for the tapped
         // item. collectList lets the dialog start in the collected state.
-        val emojiDialog = EmojiDialog(requireContext(), hotList[position], viewModel.collectList)
+        val emojiDialog = EmojiDialog(requireContext(), hotList[position], viewModel.getCollectList())
         emojiDialog.show()
     }
 
     private fun showStaticEmojiDialog(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val emojiDialog = EmojiDialog(requireContext(), staticEmojiList[position], viewModel.collectList)
+        val emojiDialog = EmojiDialog(requireContext(), staticEmojiList[position], viewModel.getCollectList())
         emojiDialog.show()
     }
 

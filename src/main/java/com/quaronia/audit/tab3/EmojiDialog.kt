@@ -37,7 +37,7 @@ class EmojiDialog(context: Context, private val imgUrl: String,
         val radius = DensityUtils.dp2px(5, context)
         val transform = RoundedTransform(context, radius)
         transform.setCorners(true, true, true, true)
-        val options = RequestOptions.placeholderOf(com.quaronia.base.R.color.transparent)
+        val options = RequestOptions.placeholderOf(android.R.color.transparent)
             .transform(transform)
 
         // 初始化按钮文字

@@ -19,7 +19,7 @@ class StoreImgListAdapter(layoutResId: Int, dateList: MutableList<String>)
         val radius = DensityUtils.dp2px(5, holder.itemView.context)
         val transform = RoundedTransform(holder.itemView.context, radius)
         transform.setCorners(true, true, true, true)
-        val options = RequestOptions.placeholderOf(com.quaronia.base.R.color.transparent)
+        val options = RequestOptions.placeholderOf(android.R.color.transparent)
             .transform(transform)
         // Glide cancels any earlier request on a recycled view, so a reused row does not show the
         // previous item's image.

@@ -24,30 +24,44 @@ object AdUtils {
     private val lastInteractiveTimeKey: String = StringDecoder.decode("", "")
     private val firstLaunchKey: String = StringDecoder.decode("", "")
 
-    var adSwitch = 0
+    @get:JvmName("adSwitchValue") var adSwitch = 0
     var delaySeconds = 5
     var state = 0
     var adCount = 0
     var showCount = 0
     var openSwitch = 0
-    var adEnabled = 1
+    @get:JvmName("adEnabledValue") var adEnabled = 1
     var retryTimes = 0
     var timerDurationMs = 600000L
     var intervalSec = 300
     var retryIntervalSec = 300
     var adStatus = 0
+    /** the server's switch of the information feed on the home pages */
+    var infoFlowSwitch = 0
     var checking = false
     private var splashShown = false
     var interactiveLoading = false
     var splashLoading = false
     var countDownTimer: CountDownTimer? = null
 
-    var splashDelay: Int = 0
+    @get:JvmName("splashDelayValue") var splashDelay: Int = 0
     var splashAd: AdPositionController? = null
     var interactiveAd: AdPositionController? = null
     var interactiveAdCache: AdPositionController? = null
     var cacheAd: AdPositionController? = null
 
+
+    // the screens ask for the server's switches through getters
+    fun getAdEnabled(): Int = adEnabled
+    fun getAdSwitch(): Int = adSwitch
+    fun getSplashDelay(): Int = splashDelay
+    fun getAdStrategy(): Int = adStatus
+    fun getInfoFlowEnabled(): Int = infoFlowSwitch
+    fun getInfoFlowSwitch(): Int = infoFlowSwitch
+    /** whether the ad texts are shown (see [isStateReady]) */
+    fun showAd(show: Boolean) {
+        state = if (show) 1 else 0
+    }
 
     fun isStateReady(): Boolean {
         return state == 1

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.bumptech.glide.vRfWf
+import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.quaronia.audit.tab3.ListInfoData
@@ -24,11 +24,11 @@ import java.io.IOException
 import java.io.InputStreamReader
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.DownloadStateListener
 import unnamed.PrefsStore
-import unnamed.ie0
 
 class AuditTab3VM : ViewModel() {
 
@@ -66,7 +66,7 @@ class AuditTab3VM : ViewModel() {
     }
 
     private fun initJsonData(mContext: Context): Job {
-        return viewModelScope.launch(ie0.QNA()) {
+        return viewModelScope.launch(Dispatchers.IO) {
             // If fromJson returns null, the cast throws inside the coroutine and true is never
             // posted.
             listInfo = gson.fromJson<ListInfoData>(
@@ -177,7 +177,7 @@ class AuditTab3VM : ViewModel() {
                     "android.permission.READ_EXTERNAL_STORAGE"
                 ).callback(object : PermissionUtils.SimpleCallback {
                     override fun onGranted() {
-                        vRfWf.JkF(context).qAhJy().load(url).I(
+                        Glide.with(context).downloadOnly().load(url).listener(
                             object : RequestListener<File> {
                                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File>?, isFirstResource: Boolean): Boolean {
                                     downLoadStateListener.onResult(false)
@@ -189,7 +189,7 @@ class AuditTab3VM : ViewModel() {
                                     saveImageToDcim(context, resource?.absolutePath, sequence.toString(), downLoadStateListener)
                                     return false
                                 }
-                            }).U()
+                            }).submit()
                     }
 
                     override fun onDenied() {

@@ -106,7 +106,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
     }
   }
 
-  override fun setupViews() {
+  fun setupViews() {
 
   }
 
@@ -116,7 +116,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
       {
         try {
           if (splashAd?.isLoadingFlagSet() != true) {
-            splashAd?.FLAG_512()
+            splashAd?.requestFlagged512()
           }
         } catch (e: Exception) {
           e.printStackTrace()

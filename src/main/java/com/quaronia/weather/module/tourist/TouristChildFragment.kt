@@ -106,7 +106,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                             it.startActivity(this)
                         }
                     }
-                }.showDialog()
+                }.showPopupWindow()
             }
 
             R.id.tv_24hour_tips -> {
@@ -127,7 +127,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                             it.startActivity(this)
                         }
                     }
-                }.showDialog()
+                }.showPopupWindow()
             }
         }
     }
@@ -145,7 +145,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
             viewModel.setWeatherType(weather.weatherType)
             viewModel.updateSunTimes(weather.sunsetTime, weather.sunriseTime)
             streaming_core_set_big_pitch(viewModel.currentCityCode())
-            val currentTemp = FloatFormatter.format(weather.temperature) + ""
+            val currentTemp = "${FloatFormatter.format(weather.temperature)}"
             binding.tvCurrentTemperature.text = currentTemp
             binding.tvWeatherDesc.text = weather.weatherCustomDesc
             val windText = "${weather.windDirection}${weather.windLevel}${StringDecoder.decode("", "")}${weather.humidity}"
@@ -200,7 +200,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
 
             binding.tvTodayWeather.text = tomorrowWeather.weatherChangeDesc
             binding.ivTodayWeather.setImageResource(
-                WeatherIconHelper.getWeatherKey(
+                WeatherIconHelper.getWeatherIcon(
                     tomorrowWeather.dayWeatherCustomDesc
                 )
             )
@@ -214,7 +214,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
             // Dự báo ngày mai binding
             binding.tvTomorrowWeather.text = thirdDayWeather.weatherChangeDesc
             binding.ivTomorrowWeather.setImageResource(
-                WeatherIconHelper.getWeatherKey(
+                WeatherIconHelper.getWeatherIcon(
                     thirdDayWeather.dayWeatherCustomDesc
                 )
             )

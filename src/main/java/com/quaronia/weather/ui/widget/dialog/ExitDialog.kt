@@ -18,7 +18,7 @@ import unnamed.AdLogger
 import unnamed.AdPlacement
 import unnamed.AdRequest
 import unnamed.AdSettings
-import unnamed.AnalyticsTracker
+import unnamed.SensorsTracker
 import unnamed.WeatherIconMapper
 import unnamed.oe3
 
@@ -56,14 +56,14 @@ class ExitDialog(
         binding = DialogRedPackExitBinding.bind(contentView)
 
         binding.tvConfirm.setOnClickListener {
-            AnalyticsTracker.trackSimpleEvent(oe3.gR6("", ""))
+            SensorsTracker.trackSimpleEvent(oe3.gR6("", ""))
             onConfirmClick()
             dismiss()
         }
 
         binding.tvGiveUp.setOnClickListener {
-            AnalyticsTracker.trackSimpleEvent(oe3.gR6("", ""))
-            AnalyticsTracker.setFirstLaunchTracked(false)
+            SensorsTracker.trackSimpleEvent(oe3.gR6("", ""))
+            SensorsTracker.firstLaunchTracked = false
             onExitClick()
             dismiss()
         }
@@ -73,10 +73,10 @@ class ExitDialog(
     }
 
     init {
-        setContentView(Fggd(R.layout.dialog_red_pack_exit))
-        V(true)
-        f(false)
-        T(false)
+        setContentView(createPopupById(R.layout.dialog_red_pack_exit))
+        setBackPressEnable(true)
+        setOutSideDismiss(false)
+        setOutSideTouchable(false)
     }
 
     private fun loadAd() {
