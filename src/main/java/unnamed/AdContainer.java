@@ -11,12 +11,18 @@ public class AdContainer {
     public String extra;
     public boolean limited;
     public boolean clickEyeEnabled;
+    /** makes the view a loaded native ad is drawn into; null = the source draws its own */
+    public AdViewCreator viewCreator;
 
     public ViewGroup getContainer() { return container; }
     public void setContainer(ViewGroup container) { this.container = container; }
     public ViewGroup getContainerView() { return container; }
     public void setContainerView(ViewGroup container) { this.container = container; }
     public ViewGroup getView() { return container; }
+    public AdViewCreator getViewCreator() { return viewCreator; }
+    public void setViewCreator(AdViewCreator viewCreator) { this.viewCreator = viewCreator; }
+    public void setViewFactory(AdViewCreator viewCreator) { this.viewCreator = viewCreator; }
+    public void setFactory(AdViewCreator viewCreator) { this.viewCreator = viewCreator; }
     public String getAdId() { return slotId; }
     public void setPositionId(String positionId) { this.slotId = positionId; }
     /** the host's name: the given one, else the activity holding the container */
