@@ -4,6 +4,16 @@ package unnamed;
 public interface AdConfig6 {
     boolean isReady();
 
+    /**
+     * Loads the channels of {@code host}'s scene. No content platform is bundled with this build, so the
+     * listener hears that the content could not be loaded.
+     */
+    default void load(android.content.Context context, ContentHost host) {
+        if (host == null || host.getListener() == null) return;
+        String message = context.getString(com.talratra.guang.R.string.content_sdk_error_message);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> host.getListener().onLoadError(message));
+    }
+
     /** the content SDK before its init: not ready, loads nothing */
     class AdConfigBuilder implements AdConfig6 {
         @Override public boolean isReady() { return false; }

@@ -25,6 +25,10 @@ public class AdContainer {
     public void setFactory(AdViewCreator viewCreator) { this.viewCreator = viewCreator; }
     public String getAdId() { return slotId; }
     public void setPositionId(String positionId) { this.slotId = positionId; }
+    public String getPositionId() { return slotId; }
+    public void setPosition(String positionId) { this.slotId = positionId; }
+    public void setAdContainer(ViewGroup container) { this.container = container; }
+    public void setRenderFactory(AdViewCreator viewCreator) { this.viewCreator = viewCreator; }
     /** the host's name: the given one, else the activity holding the container */
     public String getName() {
         if (name != null) return name;

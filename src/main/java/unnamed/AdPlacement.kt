@@ -37,6 +37,12 @@ object AdPlacement {
     @JvmField val altFooterText: String = StringDecoder.decode("", "")
     @JvmField val altLinkText: String = StringDecoder.decode("", "")
 
+    // position ids of the home page's slots (hidden strings, like all the texts here)
+    fun getTopPlacement(): String = bannerLabel
+    fun getBottomPlacement(): String = footerLabel
+    fun getLifeIndexPlacement(): String = badgeLabel
+    fun getHourlyPlacement(): String = subtitleLabel
+
     fun getHeaderText(): String = headerText
     fun getBannerText(): String = bannerText
 

@@ -709,6 +709,13 @@ public class AdPositionController implements AdvConfigHook {
         return null;
     }
 
+    /** the screens' names: load = {@link #requestLoad()}, request = {@link #checkLoader()}, show = {@link #showAdActivity} */
+    public void load() { requestLoad(); }
+    public void request() { checkLoader(); }
+    public void show(Activity activity) { showAdActivity(activity); }
+    /** binds the listener to the position's bidder before a load */
+    public void prepare() { applyBidder(); }
+
     /** the screens' name of {@link #destroy()}: the loaders are released on the SDK's thread */
     public void destroyAsync() { destroy(); }
 

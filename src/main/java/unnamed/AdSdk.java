@@ -15,6 +15,10 @@ public final class AdSdk {
     public static boolean initialized = false;
     public static AdConfig6 config;
 
+    /** the info feed's name of {@link #getConfig()} */
+    @NonNull
+    public static AdConfig6 getInstance() { return getConfig(); }
+
     @NonNull
     public static AdConfig6 getConfig() {
         long currentTimeMillis = System.currentTimeMillis();

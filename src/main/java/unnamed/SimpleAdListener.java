@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A listener of one position that also hears why no ad came: an error or the under-age limit. */
+public abstract class SimpleAdListener extends AdLoadListener2 {
+    @Override
+    public void onAdError(AdError2 error) {
+        errorAd(error);
+    }
+
+    @Override
+    public void onNoAd() {
+        underageAd();
+    }
+
+    /** the SDK reported an error */
+    public void errorAd(AdError2 error) {}
+
+    /** no ad may show (the user is under age or ads are limited) */
+    public void underageAd() {}
+}
