@@ -82,7 +82,11 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     fun start(app: Application, config: AdConfig2) {
         initAsync(app, config)
         isFirstRun()
-        com.tencent.mmkv.MMKV.mmkvWithID(AppManager::class.java.simpleName).encode(START_KEY, true)
+        try {
+            com.tencent.mmkv.MMKV.mmkvWithID(AppManager::class.java.simpleName).encode(START_KEY, true)
+        } catch (e: Throwable) {
+            DebugLog.log(START_KEY, e.toString())
+        }
         initialized = true
     }
 
