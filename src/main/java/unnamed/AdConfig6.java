@@ -9,9 +9,9 @@ public interface AdConfig6 {
      * listener hears that the content could not be loaded.
      */
     default void load(android.content.Context context, ContentHost host) {
-        if (host == null || host.getListener() == null) return;
+        if (host == null || host.listener == null) return;
         String message = context.getString(com.talratra.guang.R.string.content_sdk_error_message);
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> host.getListener().onLoadError(message));
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> host.listener.onLoadError(message));
     }
 
     /** the content SDK before its init: not ready, loads nothing */

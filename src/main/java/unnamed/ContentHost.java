@@ -2,60 +2,91 @@ package unnamed;
 
 import com.talratra.guang.content.base.info.InfoTextSize;
 
-/** A request to the content SDK for the channels of a scene (the info feed): who hears, how many, how long. */
+/**
+ * A request for info-feed content: the placement, how many items a page holds, the time-out, the text size and the
+ * listener that receives the channels ({@link PermissionListener#onPermissionResult}) or the failure.
+ */
 public final class ContentHost {
-    public final String sceneId;
-    public final PermissionListener listener;
-    public final String tag;
+    public final String placementId;
     public final String name;
     public final int count;
-    public final long timeout;
-    public final boolean enabled;
+    public final long timeoutMillis;
+    public final boolean showWhenLocked;
     public final InfoTextSize textSize;
+    public final PermissionListener listener;
 
-    private ContentHost(Builder b) {
-        sceneId = b.sceneId;
-        listener = b.listener;
-        tag = b.tag;
-        name = b.name;
-        count = b.count;
-        timeout = b.timeout;
-        enabled = b.enabled;
-        textSize = b.textSize;
+    private ContentHost(Builder builder) {
+        placementId = builder.placementId;
+        name = builder.name;
+        count = builder.count;
+        timeoutMillis = builder.timeoutMillis;
+        showWhenLocked = builder.showWhenLocked;
+        textSize = builder.textSize;
+        listener = builder.listener;
     }
 
-    public static Builder newBuilder(String sceneId) { return new Builder(sceneId); }
+    public boolean isShowWhenLocked() {
+        return showWhenLocked;
+    }
 
-    public String getSceneId() { return sceneId; }
-    public PermissionListener getListener() { return listener; }
-    public String getTag() { return tag; }
-    public String getName() { return name; }
-    public int getCount() { return count; }
-    public long getTimeout() { return timeout; }
-    /** whether the feed's pages may show over the lock screen */
-    public boolean isShowWhenLocked() { return enabled; }
-    public InfoTextSize getTextSize() { return textSize; }
+    public static Builder newBuilder(String placementId) {
+        return new Builder(placementId);
+    }
 
     public static final class Builder {
-        private final String sceneId;
-        private PermissionListener listener;
-        private String tag;
-        private String name;
-        private int count = 20;
-        private long timeout = 10_000L;
-        private boolean enabled;
+        private final String placementId;
+        private String name = "";
+        private int count = 10;
+        private long timeoutMillis = 10_000;
+        private boolean showWhenLocked;
         private InfoTextSize textSize = InfoTextSize.NORMAL;
+        private PermissionListener listener;
 
-        Builder(String sceneId) { this.sceneId = sceneId; }
+        private Builder(String placementId) {
+            this.placementId = placementId;
+        }
 
-        public Builder listener(PermissionListener listener) { this.listener = listener; return this; }
-        public Builder setListener(PermissionListener listener) { return listener(listener); }
-        public Builder tag(String tag) { this.tag = tag; return this; }
-        public Builder setName(String name) { this.name = name; return this; }
-        public Builder setCount(int count) { this.count = count; return this; }
-        public Builder setTimeout(long timeout) { this.timeout = timeout; return this; }
-        public Builder setEnabled(boolean enabled) { this.enabled = enabled; return this; }
-        public Builder setTextSize(InfoTextSize textSize) { this.textSize = textSize; return this; }
-        public ContentHost build() { return new ContentHost(this); }
+        public Builder setCount(int count) {
+            this.count = count;
+            return this;
+        }
+
+        public Builder setTimeout(long timeoutMillis) {
+            this.timeoutMillis = timeoutMillis;
+            return this;
+        }
+
+        /** Whether the feed's pages may show over the lock screen. */
+        public Builder setEnabled(boolean showWhenLocked) {
+            this.showWhenLocked = showWhenLocked;
+            return this;
+        }
+
+        public Builder setTextSize(InfoTextSize textSize) {
+            this.textSize = textSize;
+            return this;
+        }
+
+        public Builder setListener(PermissionListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder listener(PermissionListener listener) {
+            return setListener(listener);
+        }
+
+        public Builder setName(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder tag(String name) {
+            return setName(name);
+        }
+
+        public ContentHost build() {
+            return new ContentHost(this);
+        }
     }
 }

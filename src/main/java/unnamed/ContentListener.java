@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Hears the items of one info-feed channel. */
+/** Receives the items of one feed channel (a page per load). */
 public interface ContentListener {
+
     void onContentLoaded(String keyword, List<InfoItem> items);
 
     void onLoadError(String error);

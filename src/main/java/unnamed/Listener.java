@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A listener of the content SDK: a failed load arrives as {@link #onLoadError} (and {@link #onError}). */
+/** Failure callback of a content request. */
 public interface Listener {
-    default void onLoadError(String message) { onError(message); }
 
-    default void onError(String message) {}
+    default void onError(String message) {
+    }
+
+    /** The content could not be loaded; reported as {@link #onError} unless overridden. */
+    default void onLoadError(String error) {
+        onError(error);
+    }
 }

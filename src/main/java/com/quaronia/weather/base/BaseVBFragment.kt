@@ -59,7 +59,26 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
         if (!isFirstLoad) {
             lazyLoad()
         }
+        onFragmentResume()
+        onFragmentShow()
+        onVisible()
     }
+
+    override fun onSupportInvisible() {
+        super.onSupportInvisible()
+        onFragmentPause()
+        onFragmentHide()
+    }
+
+    /** Page hooks: shown to / hidden from the user, the current city changed. */
+    open fun onFragmentResume() {}
+    open fun onFragmentPause() {}
+    open fun onFragmentShow() {}
+    open fun onFragmentHide() {}
+    open fun onVisible() {}
+    open fun onCityChanged() {}
+    fun isFragmentVisible(): Boolean = isSupportVisible
+    fun isPageVisible(): Boolean = isSupportVisible
 
     override fun onDestroyView() {
         super.onDestroyView()
