@@ -82,12 +82,20 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     fun start(app: Application, config: AdConfig2) {
         initAsync(app, config)
         isFirstRun()
-        com.tencent.mmkv.MMKV.mmkvWithID(AppManager::class.java.simpleName).encode(START_KEY, true)
+        try {
+            com.tencent.mmkv.MMKV.mmkvWithID(AppManager::class.java.simpleName).encode(START_KEY, true)
+        } catch (e: Throwable) {
+            DebugLog.log(START_KEY, e.toString())
+        }
         initialized = true
     }
 
     @JvmStatic
     fun isInitialized(): Boolean = initialized
+
+    /** Whether the ad SDK runs normally (started, not blocked). */
+    @JvmStatic
+    fun isStatusNormal(): Boolean = ServiceLocator.get(AdConfigService::class.java)?.isStatusNormal() == true
 
     /** True on the app's first run: before the ad SDK was ever started on this device. */
     @JvmStatic
