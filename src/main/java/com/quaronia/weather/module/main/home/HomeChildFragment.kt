@@ -264,7 +264,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         binding.rvFifteenDay.adapter = mHomeFifteenDayChartAdapter
         binding.rvFifteenDay.setHasFixedSize(true)
         binding.rvFifteenDayList.adapter = mHomeFifteenDayListAdapter
-        binding.chartView.setGridStyle(DensityUtils.dp2px(1f), Color.parseColor(StringDecoder.decode("", "")), false)
+        binding.chartView.setGridStyle(DensityUtils.dp2px(1f).toFloat(), Color.parseColor(StringDecoder.decode("", "")), false)
         val isShowFeedback =
             LocationMgr.locationCity?.cityCode == viewModel.cityCode && FeedbackConfig.getStatus() == 0
         binding.tvFeedback.isVisible = isShowFeedback

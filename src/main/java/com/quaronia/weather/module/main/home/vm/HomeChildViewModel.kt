@@ -366,7 +366,7 @@ class HomeChildViewModel : ViewModel() {
                 updateWeatherBackground(this.weatherType, this.sunsetTime, this.sunriseTime)
             }
             // 发布时间相同时不刷新
-            if (lastPublicTime > 0L && lastPublicTime == getHomeWeatherDbItem.publicTime) return@refreshWeather
+            if (lastPublicTime > 0L && lastPublicTime == getHomeWeatherDbItem.publicTime) return@getCustomizeWeather
             // 更新实况数据
             getHomeWeatherDbItem.realTimeWeather?.run {
                 // 实况数据
