@@ -92,11 +92,20 @@ public final class WeatherServer {
         return new WeatherServer(JsonParser.parseString(text).getAsJsonObject(), port);
     }
 
-    /** Starts a server on a free port with the data file shipped beside this class, and points the app at it. */
-    public static WeatherServer startForApp() throws IOException {
-        WeatherServer server = start(new File("stubs/weatherserver/data.json"), 0);
-        System.setProperty(URL_PROPERTY, server.url());
-        return server;
+    private static WeatherServer appServer;
+
+    /**
+     * The server the app talks to in this process: started on first use (on a free port, with the data file shipped
+     * beside this class) and the app pointed at it; later calls return it with its record cleared and normal answers.
+     */
+    public static synchronized WeatherServer startForApp() throws IOException {
+        if (appServer == null) {
+            appServer = start(new File("stubs/weatherserver/data.json"), 0);
+            System.setProperty(URL_PROPERTY, appServer.url());
+        }
+        appServer.requests.clear();
+        appServer.failWith(0);
+        return appServer;
     }
 
     /** {@code java weatherserver.WeatherServer [dataFile] [port]}: serves until stopped. */
