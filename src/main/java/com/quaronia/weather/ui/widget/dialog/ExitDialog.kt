@@ -19,7 +19,7 @@ import unnamed.AdPlacement
 import unnamed.AdRequest
 import unnamed.AdSettings
 import unnamed.AnalyticsTracker
-import unnamed.WeatherIconMapper
+import unnamed.WeatherIconHelper
 import unnamed.oe3
 
 class ExitDialog(
@@ -42,7 +42,7 @@ class ExitDialog(
     override fun onBeforeShow(): Boolean {
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = tempTrendDes
-        binding.ivIcon.setImageResource(WeatherIconMapper.getWeatherIcon(weatherIcon))
+        binding.ivIcon.setImageResource(WeatherIconHelper.getWeatherIcon(weatherIcon))
 
         if (!adClosed) {
             adLoader?.showAdActivity(context)
@@ -69,7 +69,7 @@ class ExitDialog(
         }
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = tempTrendDes
-        binding.ivIcon.setImageResource(WeatherIconMapper.getWeatherIcon(weatherIcon))
+        binding.ivIcon.setImageResource(WeatherIconHelper.getWeatherIcon(weatherIcon))
     }
 
     init {
@@ -115,7 +115,7 @@ class ExitDialog(
         if (isShowing) {
             binding.tvTemperature.text = temperature
             binding.tvTempTrendDes.text = tempTrendDes
-            binding.ivIcon.setImageResource(WeatherIconMapper.getWeatherIcon(weatherIcon))
+            binding.ivIcon.setImageResource(WeatherIconHelper.getWeatherIcon(weatherIcon))
         }
     }
 
