@@ -10,6 +10,7 @@ import unnamed.StringDecoder.decode
  * 天气图标帮助类
  */
 object WeatherIconHelper {
+    @JvmStatic val instance: WeatherIconHelper get() = this
 
     /**
      * 天气类型

@@ -1,6 +1,6 @@
 package com.quaronia.weather.common
 
-import com.drake.net.utils.XvAS
+import com.drake.net.utils.scope
 import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.request.GetLunarCalendarRequest
@@ -33,7 +33,7 @@ object LunarCalendarMgr {
             ),
             object : HttpCallback<HttpResult<LunarCalendarResponse>>() {
                 override fun onSuccess(result: HttpResult<LunarCalendarResponse>) {
-                    XvAS {
+                    scope {
                         PrefStore.put(StringDecoder.decode("", ""), result.data.lunarCalendar.yiliDay)
                         PrefStore.put(StringDecoder.decode("", ""), result.data.lunarCalendar.dayyi)
                         PrefStore.put(StringDecoder.decode("", ""), result.data.lunarCalendar.dayji)

@@ -111,7 +111,7 @@ class WeatherAppWidget2x2Style1Provider : AppWidgetProvider() {
                 //小组件：当前温度
                 setTextViewText(
                     R.id.tv_temperature,
-                    data.todayWeather.avgTemperature.format() + ""
+                    data.todayWeather.avgTemperature.format().toString() + ""
                 )
                 //小组件：天气描述
                 setTextViewText(R.id.tv_weather_desc, data.todayWeather.dayWeatherCustomDesc)
@@ -136,7 +136,7 @@ class WeatherAppWidget2x2Style1Provider : AppWidgetProvider() {
                  */
                 setTextViewText(
                     R.id.tv_today_temperature_range,
-                    data.todayWeather.minTemperature.format() + "/" +
+                    data.todayWeather.minTemperature.format().toString() + "/" +
                             data.todayWeather.maxTemperature.format() + ""
                 )
                 /**
@@ -144,7 +144,7 @@ class WeatherAppWidget2x2Style1Provider : AppWidgetProvider() {
                  */
                 setTextViewText(
                     R.id.tv_tomorrow_temperature_range,
-                    data.tomorrowWeather.minTemperature.format() + "/" +
+                    data.tomorrowWeather.minTemperature.format().toString() + "/" +
                             data.tomorrowWeather.maxTemperature.format() + ""
                 )
                 /**

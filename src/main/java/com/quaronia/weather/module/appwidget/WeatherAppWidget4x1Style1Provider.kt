@@ -97,7 +97,7 @@ class WeatherAppWidget4x1Style1Provider : AppWidgetProvider() {
                 val date = DateTimeUtils.getWeekDateString().split(StringDecoder.decode("", ""))[1]
                 setTextViewText(R.id.tv_week, date)
                 setTextViewText(R.id.tv_weather_desc, data.todayWeather.dayWeatherCustomDesc)
-                setTextViewText(R.id.tv_temperature, data.todayWeather.avgTemperature.format() + "")
+                setTextViewText(R.id.tv_temperature, data.todayWeather.avgTemperature.format().toString() + "")
                 setImageViewResource(
                     R.id.iv_weather_icon,
                     WeatherIconHelper.getWidgetIcon(data.todayWeather.dayWeatherCustomDesc)

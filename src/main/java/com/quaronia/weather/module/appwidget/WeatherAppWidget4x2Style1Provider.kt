@@ -15,8 +15,8 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.Analytics
 import unnamed.PrefsStore
 import unnamed.StringHelper
-import unnamed.TemperatureFormatter
-import unnamed.WeatherIconMapper
+import unnamed.FloatFormatter
+import unnamed.WeatherIconHelper
 import unnamed.WidgetUpdater
 
 /**
@@ -179,11 +179,11 @@ class WeatherAppWidget4x2Style1Provider : AppWidgetProvider() {
             //气温
             remoteViews.setTextViewText(
                 R.id.tv_temperature,
-                TemperatureFormatter.format(it.todayWeather.avgTemperature) + ""
+                FloatFormatter.format(it.todayWeather.avgTemperature).toString() + ""
             )
 
             remoteViews.setImageViewResource(
-                R.id.iv_weather_icon, WeatherIconMapper.getIconRes(it.todayWeather.dayWeatherCustomDesc)
+                R.id.iv_weather_icon, WeatherIconHelper.getWidgetIcon(it.todayWeather.dayWeatherCustomDesc)
             )
         }
 

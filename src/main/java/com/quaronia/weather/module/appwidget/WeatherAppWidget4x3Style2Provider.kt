@@ -50,7 +50,7 @@ class WeatherAppWidget4x3Style2Provider : AppWidgetProvider() {
             )
             remoteViews.setTextViewText(
                 R.id.tv_weather_desc,
-                FloatFormatter.format(widgetData.todayWeather.avgTemperature) + "" + widgetData.todayWeather.dayWeatherCustomDesc
+                FloatFormatter.format(widgetData.todayWeather.avgTemperature).toString() + "" + widgetData.todayWeather.dayWeatherCustomDesc
             )
             remoteViews.setImageViewResource(
                 R.id.iv_weather_icon,
@@ -71,19 +71,19 @@ class WeatherAppWidget4x3Style2Provider : AppWidgetProvider() {
             )
             remoteViews.setTextViewText(
                 R.id.tv_today_temperature_range,
-                FloatFormatter.format(widgetData.todayWeather.minTemperature) + "/" + FloatFormatter.format(
+                FloatFormatter.format(widgetData.todayWeather.minTemperature).toString() + "/" + FloatFormatter.format(
                     widgetData.todayWeather.maxTemperature
                 ) + ""
             )
             remoteViews.setTextViewText(
                 R.id.tv_tomorrow_temperature_range,
-                FloatFormatter.format(widgetData.tomorrowWeather.minTemperature) + "/" + FloatFormatter.format(
+                FloatFormatter.format(widgetData.tomorrowWeather.minTemperature).toString() + "/" + FloatFormatter.format(
                     widgetData.tomorrowWeather.maxTemperature
                 ) + ""
             )
             remoteViews.setTextViewText(
                 R.id.tv_after_tomorrow_temperature_range,
-                FloatFormatter.format(widgetData.afterTomorrowWeather.minTemperature) + "/" + FloatFormatter.format(
+                FloatFormatter.format(widgetData.afterTomorrowWeather.minTemperature).toString() + "/" + FloatFormatter.format(
                     widgetData.afterTomorrowWeather.maxTemperature
                 ) + ""
             )
