@@ -13,9 +13,9 @@ import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.utils.DateTimeUtils
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.Analytics
+import unnamed.FloatFormatter
 import unnamed.PrefsStore
 import unnamed.StringHelper
-import unnamed.FloatFormatter
 import unnamed.WeatherIconHelper
 import unnamed.WidgetUpdater
 
