@@ -13,9 +13,9 @@ import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.utils.DateTimeUtils
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.Analytics
+import unnamed.FloatFormatter
 import unnamed.PrefsStore
 import unnamed.StringHelper
-import unnamed.FloatFormatter
 import unnamed.WeatherIconHelper
 import unnamed.WidgetUpdater
 
@@ -179,7 +179,7 @@ class WeatherAppWidget4x2Style1Provider : AppWidgetProvider() {
             //气温
             remoteViews.setTextViewText(
                 R.id.tv_temperature,
-                FloatFormatter.format(it.todayWeather.avgTemperature) + ""
+                FloatFormatter.format(it.todayWeather.avgTemperature).toString() + ""
             )
 
             remoteViews.setImageViewResource(
