@@ -415,4 +415,29 @@ public class EventTracker {
         }
         sendEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), params);
     }
+
+    /** a click on {@code element} of the popup or page {@code page}, opened from {@code source} */
+    public static void onClick(String page, String element, String source) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("page", page);
+            params.put("element", element);
+            params.put("source", source);
+        } catch (JSONException ignored) {
+            // keys are strings
+        }
+        getInstance().trackEvent("click", params);
+    }
+
+    /** the popup {@code page} shows, opened from {@code source} */
+    public static void onPopShow(String page, String source) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("page", page);
+            params.put("source", source);
+        } catch (JSONException ignored) {
+            // keys are strings
+        }
+        getInstance().trackEvent("pop_show", params);
+    }
 }

@@ -73,6 +73,12 @@ object SensorsTracker {
         }
     }
 
+    fun trackEvent(eventName: String) = trackSimpleEvent(eventName)
+
+    fun track(eventName: String) = trackSimpleEvent(eventName)
+
+    fun trackEventWithParam(param: String) = trackStringEvent(param)
+
     fun trackSimpleEvent(eventName: String) {
         try {
             val props = JSONObject().apply { put(StringDecoder.decode("", ""), eventName) }
@@ -282,10 +288,10 @@ object SensorsTracker {
         }
     }
 
-    fun trackKeyValue(key: String, value: String? = null) {
+    fun trackKeyValue(eventName: String = "", value: String? = null) {
         try {
             val props = JSONObject().apply {
-                put(StringDecoder.decode("", ""), key)
+                put(StringDecoder.decode("", ""), eventName)
                 value?.let { put(StringDecoder.decode("", ""), it) }
             }
             SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), props)
