@@ -227,6 +227,16 @@ class AppContext : MultiDexApplication() {
 
     var isReadyNow: Boolean = false
 
+    // Tourist (guest) mode: a limited weather page and no ads
+    private var touristMode = false
+    val debugEnabled: Boolean get() = touristMode
+    val isDebugEnv: Boolean get() = touristMode
+    val isTourist: Boolean get() = touristMode
+
+    fun setDebugEnabled(enabled: Boolean) {
+        touristMode = enabled
+    }
+
     fun <T> containsActivity(name: Class<T>?): Boolean {
         return AppManager.containsActivity(name)
     }
@@ -244,6 +254,9 @@ class AppContext : MultiDexApplication() {
         lateinit var instance: AppContext
         @JvmStatic fun getContext(): Context = instance
         @get:JvmName("context") val context: Context get() = instance
+        @JvmName("getAppInstance") fun getInstance(): AppContext = instance
+        val app: AppContext get() = instance
+        val appContext: Context get() = instance
     }
 
     private fun setupSmartRefresh() {

@@ -33,7 +33,9 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
 
     override fun onLazyInitView(savedInstanceState: Bundle?) {
         super.onLazyInitView(savedInstanceState)
+        initView(savedInstanceState)
         initData(savedInstanceState)
+        onFirstUserVisible(savedInstanceState)
         isFirstLoad = false
     }
 
@@ -47,9 +49,20 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
     }
 
 
-    abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+    open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB = inflateBinding(inflater, container)
 
-    abstract fun initData(savedInstanceState: Bundle?)
+    /** The binding, for pages that name it so instead of [createBinding]. */
+    open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        throw UnsupportedOperationException(javaClass.name)
+
+    open fun initView(savedInstanceState: Bundle?) {}
+
+    open fun initData(savedInstanceState: Bundle?) = initData()
+
+    open fun initData() {}
+
+    /** The first time the page is shown, after [initData]. */
+    open fun onFirstUserVisible(savedInstanceState: Bundle?) {}
 
     override fun onSupportVisible() {
         super.onSupportVisible()
@@ -62,12 +75,15 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
         onFragmentResume()
         onFragmentShow()
         onVisible()
+        if (!isFirstLoad) onUserVisible()
     }
 
     override fun onSupportInvisible() {
         super.onSupportInvisible()
         onFragmentPause()
         onFragmentHide()
+        onInvisible()
+        onUserInvisible()
     }
 
     /** Page hooks: shown to / hidden from the user, the current city changed. */
@@ -76,6 +92,9 @@ abstract class BaseVBFragment<VB : ViewBinding, VM : ViewModel> :
     open fun onFragmentShow() {}
     open fun onFragmentHide() {}
     open fun onVisible() {}
+    open fun onInvisible() {}
+    open fun onUserVisible() {}
+    open fun onUserInvisible() {}
     open fun onCityChanged() {}
     fun isFragmentVisible(): Boolean = isSupportVisible
     fun isPageVisible(): Boolean = isSupportVisible

@@ -1,0 +1,5 @@
+package unnamed
+
+object TextUtils {
+    fun isNotEmpty(text: CharSequence?): Boolean = !text.isNullOrEmpty()
+}
