@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.WindowManager
+import androidx.activity.addCallback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -58,6 +59,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         }
 
         initStatusBar()
+        onBackPressedDispatcher.addCallback(this) { handleBackNavigation() }
         setStatusBar()
 
         initView()
@@ -76,6 +78,9 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
 
     /** Back from the page (the title bar's back button). */
     open fun handleBack() = finish()
+
+    /** The system back: pages that keep their own steps go back one step here. */
+    open fun handleBackNavigation() = handleBack()
 
     abstract fun initData()
     val binding: VB get() = bindingLazy.value

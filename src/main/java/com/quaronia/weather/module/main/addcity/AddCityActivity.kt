@@ -100,7 +100,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
                             this@AddCityActivity,
                             MainActivity::class.java
                         ))
-                    }.show()
+                    }.showPopupWindow()
                 } else {
                     viewModel.cityAdded = false
                     SensorsTracker.trackIndexedEvent(1)

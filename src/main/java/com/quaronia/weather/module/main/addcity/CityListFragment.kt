@@ -217,7 +217,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                         act.startActivity(intent)
                     }
                 }
-                dialog.show()
+                dialog.showPopupWindow()
 
             } else {
                 var needShowLocationPermissionDialog =

@@ -406,7 +406,7 @@ class FifteenDaysDetailFragment :
                     index.indexDesc,
                     city
                 )
-                dialog.show()
+                dialog.showPopupWindow()
             }
         }
     }

@@ -674,7 +674,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                         day.temperatureMin
                     )
                 }${FloatFormatter.toInt(day.temperatureMax)}${StringDecoder.decode("", "")}"
-                MojiLifeIndexDialog(requireContext(), type, index.indexLevelDesc, index.indexDesc, title).show()
+                MojiLifeIndexDialog(requireContext(), type, index.indexLevelDesc, index.indexDesc, title).showPopupWindow()
             }
         }
     }
