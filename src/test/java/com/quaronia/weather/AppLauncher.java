@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -14,10 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import weatherserver.WeatherServer;
 
 /**
- * The start: under Robolectric, the app (AppContext, from the manifest) is created, the manifest's launcher
- * activity is started and what its screen shows is printed. Run it with README's start command.
+ * The start: under Robolectric, the app (AppContext, from the manifest) is created, the app's server stand-in is
+ * started on loopback, the manifest's launcher activity is started and what its screen shows is printed. Run it with
+ * README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -33,6 +36,11 @@ public class AppLauncher {
 
     /** Starts the activity the manifest names as launcher and lets its main looper run. */
     static Activity launch() {
+        try {
+            WeatherServer.startForApp();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
