@@ -45,7 +45,6 @@ import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import unnamed.AdContainer
-import unnamed.AdErrorInfo
 import unnamed.AdLoadCallback
 import unnamed.AdLoader
 import unnamed.AdPlacement
@@ -351,7 +350,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     }
                 }
                 if (!PrefStore.contains(StringDecoder.decode("", ""))) {
-                    EventReporter.sendEvent(10169, StringDecoder.decode("", ""))
+                    EventReporter.reportCodeMessage(10169, StringDecoder.decode("", ""))
                     PrefStore.putBoolean(StringDecoder.decode("", ""), true)
                 }
             }
@@ -912,7 +911,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 checkAdSlot()
             }
 
-            override fun onAdShowFailed(error: AdErrorInfo?) {
+            override fun onAdShowFailed(error: String?) {
                 super.onAdShowFailed(error)
                 viewModel.isBottomAdLoaded = false
                 binding.flBottomAdContainer.isVisible = false

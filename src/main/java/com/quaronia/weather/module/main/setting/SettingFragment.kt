@@ -64,9 +64,9 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
             StringDecoder.decode("", "")
         )
         binding.tvFeedback.isVisible =
-            LocationMgr.getLastAddedCity()?.isAuto == true && CityLocateMode.current() == 1
+            LocationMgr.getLastAddedCity()?.isAuto() == true && CityLocateMode.current() == 1
         binding.lineFeedback.isVisible =
-            LocationMgr.getLastAddedCity()?.isAuto == true && CityLocateMode.current() == 1
+            LocationMgr.getLastAddedCity()?.isAuto() == true && CityLocateMode.current() == 1
     }
 
     private fun bindClickListeners() {

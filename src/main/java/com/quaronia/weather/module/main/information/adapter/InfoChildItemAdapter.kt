@@ -171,7 +171,7 @@ class InfoChildItemAdapter(private var channel:String) :
 
     private fun loadImage(view:ImageView,url:String){
         view.context.run {
-            ImageLoader.loadRoundedNoPlaceholder(this,url,view,0,cornerRadius,0, RoundedCornersTransformation.CornerType.ALL)
+            ImageLoader.loadRoundImageWithError(this,url,view,0,cornerRadius,0, RoundedCornersTransformation.CornerType.ALL)
         }
     }
 }

@@ -24,7 +24,7 @@ class InfoMultiImageAdapter :
 
         when {
             isFirst -> {
-                ImageLoader.loadRoundedNoPlaceholder(
+                ImageLoader.loadRoundImageWithError(
                     target.context,
                     item,
                     target,
@@ -35,7 +35,7 @@ class InfoMultiImageAdapter :
                 )
             }
             isLast -> {
-                ImageLoader.loadRoundedNoPlaceholder(
+                ImageLoader.loadRoundImageWithError(
                     target.context,
                     item,
                     target,
@@ -46,7 +46,7 @@ class InfoMultiImageAdapter :
                 )
             }
             else -> {
-                ImageLoader.loadRoundedNoPlaceholder(
+                ImageLoader.loadRoundImageWithError(
                     target.context,
                     item,
                     target,
