@@ -506,6 +506,8 @@ object ImageLoader {
         loadWithOptions(context, url, createOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, null), view)
     }
 
+    fun loadWithDefaultPlaceholder(context: Context, url: String?, view: ImageView) = loadImage(context, url, view)
+
     /**
      * 加载圆形图
      */

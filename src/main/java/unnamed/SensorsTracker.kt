@@ -79,6 +79,14 @@ object SensorsTracker {
 
     fun trackEventWithParam(param: String) = trackStringEvent(param)
 
+    fun trackEvent(eventName: String, value: String) = trackPairEvent(eventName, value)
+
+    fun trackPage(pageName: String) = trackSimpleEvent(pageName)
+
+    fun trackClick(clickName: String) = trackSimpleEvent(clickName)
+
+    fun trackDuration(name: String, durationMillis: Long) = trackDurationSeconds(name, durationMillis)
+
     fun trackSimpleEvent(eventName: String) {
         try {
             val props = JSONObject().apply { put(StringDecoder.decode("", ""), eventName) }

@@ -108,7 +108,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.retryLoad()
-                SensorsTracker.trackEvent(content = StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
         })
         binding.nsvRoot.setOnScrollChangeListener { _, _, _, _, _ ->
@@ -222,8 +222,8 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
     private fun loadTopAd() {
         val container = AdContainer()
-        container.setView(binding.flAdContainer)
-        container.setTag(StringDecoder.decode("", ""))
+        container.setContainer(binding.flAdContainer)
+        container.setPositionId(StringDecoder.decode("", ""))
         container.setFactory(this::createTopAdView)
         AdPositionController(
             context,
@@ -256,8 +256,8 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
     private fun loadBottomAd() {
         val container = AdContainer()
-        container.setView(binding.flRankBottomAdContainer)
-        container.setTag(StringDecoder.decode("", ""))
+        container.setContainer(binding.flRankBottomAdContainer)
+        container.setPositionId(StringDecoder.decode("", ""))
         container.setFactory(::createBottomAdView)
         AdPositionController(
             context,
@@ -306,7 +306,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
 
             R.id.iv_back_to_home -> {
                 (requireActivity() as? MainActivity)?.selectTabByIndex(0)
-                SensorsTracker.trackEvent(content = StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
 
             R.id.tv_air_quality_rank -> {
@@ -331,7 +331,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             viewModel.setCityName(this.cityName ?: "")
             viewModel.setAirLocationFlag(viewModel.isLocationAvailable())
             binding.tvLocation.text = this.detailPlace
-            binding.ivLocation.visibility = if (this.isAuto) View.VISIBLE else View.GONE
+            binding.ivLocation.visibility = if (this.isAuto()) View.VISIBLE else View.GONE
             viewModel.loadAirQuality()
             if (lastCity.isEmpty() || !(lastCity == viewModel.currentCityKey)) {
                 viewModel.refreshAll()
@@ -343,7 +343,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         position: Int,
         context: Context,
         parentContainer: ViewGroup,
-        holder: AdViewHolder
+        holder: AdViewHolder<*>?
     ): AdView {
         val location = StringDecoder.decode("", "")
         return BottomAdView(context, parentContainer, location)
@@ -353,7 +353,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         position: Int,
         context: Context,
         parentContainer: ViewGroup,
-        holder: AdViewHolder
+        holder: AdViewHolder<*>?
     ): AdView {
         val location = StringDecoder.decode("", "")
         return AqiAdView(context, parentContainer, location)

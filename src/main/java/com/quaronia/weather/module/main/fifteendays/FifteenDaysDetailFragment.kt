@@ -81,7 +81,7 @@ class FifteenDaysDetailFragment :
 
         // 设置滚动监听器
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (isExposureEnabled()) {
+            if (isPageVisible()) {
                 if (!viewModel.is24HourExposed() && isViewVisible(binding.cl24hourWeather)) {
                     viewModel.set24HourExposed(true)
                     SensorsTracker.trackKeyValue(

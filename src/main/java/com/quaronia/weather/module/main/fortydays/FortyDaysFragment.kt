@@ -76,8 +76,8 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
      */
     override fun onFragmentPause() {
         super.onFragmentPause()
-        if (viewModel.resumeTime > 0L) {
-            val duration = System.currentTimeMillis() - viewModel.resumeTime
+        if (viewModel.lastLoadTime > 0L) {
+            val duration = System.currentTimeMillis() - viewModel.lastLoadTime
             SensorsTracker.trackDuration(StringDecoder.decode("", ""), duration)
         }
     }
@@ -87,7 +87,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
      */
     override fun onFragmentResume() {
         super.onFragmentResume()
-        viewModel.resumeTime = System.currentTimeMillis()
+        viewModel.lastLoadTime = System.currentTimeMillis()
         SensorsTracker.trackDuration(StringDecoder.decode("", ""), 0L)
     }
 
@@ -106,7 +106,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             viewModel.longitude = it.lng
             viewModel.location = it.detailPlace
             binding.tvLocation.text = it.detailPlace
-            binding.ivLocation.isVisible = it.isAuto_2
+            binding.ivLocation.isVisible = it.isAuto()
             viewModel.getWeather40DailyForecast(it.cityCode, it.lat, it.lng, it.detailPlace)
         }
     }
@@ -166,7 +166,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             if (requireActivity() != null && requireActivity() is MainActivity) {
                 (requireActivity() as MainActivity).selectTabByIndex(0)
             }
-            SensorsTracker.trackEvent(clickName = StringDecoder.decode("", ""))
+            SensorsTracker.trackEvent(StringDecoder.decode("", ""))
         }
 
         // 下一页
@@ -182,7 +182,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.refreshData()
-                SensorsTracker.trackEvent(clickName = StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
         })
 
@@ -191,7 +191,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 requireContext(),
                 viewModel.cityCode,
                 viewModel.location,
-                isRain = false
+                false
             )
             SensorsTracker.trackClick(StringDecoder.decode("", ""))
         }
@@ -202,7 +202,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 requireContext(),
                 viewModel.cityCode,
                 viewModel.location,
-                isRain = true
+                true
             )
             SensorsTracker.trackClick(StringDecoder.decode("", ""))
         }
@@ -352,7 +352,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     /**
      * 创建广告视图
      */
-    private fun createAdView(position: Int, context: Context, container: ViewGroup, holder: AdViewHolder): AdView {
+    private fun createAdView(position: Int, context: Context, container: ViewGroup, holder: AdViewHolder<*>?): AdView {
         return BottomAdView(context, container, StringDecoder.decode("", ""))
     }
 
@@ -451,7 +451,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         binding.tvWeatherDesc.text = db.weatherChangeDesc ?: ""
         binding.tvTemperature.text = "${db.minTemperature.roundToInt()}~${db.maxTemperature.roundToInt()}"
         binding.tvDate.text = "${db.splitDate[0]}${db.splitDate[1]}"
-        binding.ivWeatherIcon.setImageResource(WeatherIconHelper.getWeatherResId(db.weatherChangeDesc))
+        binding.ivWeatherIcon.setImageResource(WeatherIconHelper.getWeatherIcon(db.weatherChangeDesc))
 
 
         val isVisible = StringUtils.isNotEmpty(db.aqiAvgDesc)

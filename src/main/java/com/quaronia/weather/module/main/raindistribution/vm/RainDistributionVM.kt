@@ -40,9 +40,9 @@ class RainDistributionVM : ViewModel() {
         RetrofitHelper.instance.postJsonWithCallback(
             StringDecoder.decode("", ""),
             GetCustomizeWeatherRequest(
-                city = city,
+                cityCode = city,
                 StringDecoder.decode("", ""),
-                area = area
+                cityName = area
             ),
             object : HttpCallback<HttpResult<CustomizeWeather>>(){
                 override fun onSuccess(result: HttpResult<CustomizeWeather>) {
