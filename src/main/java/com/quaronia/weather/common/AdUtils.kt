@@ -37,7 +37,7 @@ object AdUtils {
     var retryIntervalSec = 300
     var adStatus = 0
     /** the server's switch of the information feed on the home pages */
-    var infoFlowSwitch = 0
+    @get:JvmName("infoFlowSwitchValue") var infoFlowSwitch = 0
     var checking = false
     private var splashShown = false
     var interactiveLoading = false
