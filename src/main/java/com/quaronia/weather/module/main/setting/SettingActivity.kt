@@ -199,16 +199,16 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
         val themeMode = ThemeConfig.getThemeMode()
         if (themeMode == StringDecoder.decode("", "") || themeMode == StringDecoder.decode("", "")) {
-            binding.tvFeedback.visibility = if (LocationMgr.getLastAddedCity()?.isAuto == true) {
+            binding.tvFeedback.visibility = if (LocationMgr.getLastAddedCity()?.isAuto() == true) {
                 if (NetworkState.getNetworkType() == ConnectivityManager.TYPE_WIFI) View.VISIBLE else View.GONE
             } else View.GONE
-            binding.lineFeedback.visibility = if (LocationMgr.getLastAddedCity()?.isAuto == true) {
+            binding.lineFeedback.visibility = if (LocationMgr.getLastAddedCity()?.isAuto() == true) {
                 if (NetworkState.getNetworkType() == ConnectivityManager.TYPE_WIFI) View.VISIBLE else View.GONE
             } else View.GONE
         } else {
             binding.tvFeedback.visibility =
-                if (LocationMgr.getLastAddedCity()?.isAuto == true) View.VISIBLE else View.GONE
-            binding.lineFeedback.visibility = if (LocationMgr.getLastAddedCity()?.isAuto == true) View.VISIBLE else View.GONE
+                if (LocationMgr.getLastAddedCity()?.isAuto() == true) View.VISIBLE else View.GONE
+            binding.lineFeedback.visibility = if (LocationMgr.getLastAddedCity()?.isAuto() == true) View.VISIBLE else View.GONE
         }
     }
 
