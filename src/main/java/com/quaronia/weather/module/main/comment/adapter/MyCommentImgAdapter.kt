@@ -16,7 +16,7 @@ class MyCommentImgAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.it
         val context = holder.itemView.context
         val imageView = holder.getView<ImageView>(R.id.iv_image)
 
-        ImageLoader.loadRoundedNoPlaceholder(
+        ImageLoader.loadRoundImageWithError(
             context,
             url,
             imageView,
