@@ -40,6 +40,8 @@ import java.util.regex.Pattern;
  * <li>any other body (the bare request header: voice-broadcast pack, forecast video and moon phases, version check …)
  * is answered with the data file's {@code common} object, which holds the fields of each of those answers.</li>
  * </ul>
+ * A GET of a path the data file lists under {@code files} (e.g. the update package the version check offers) answers
+ * that file's text; {@code {server}/} in an answer stands for this server's own address.
  * Answers come in the app's envelope {@code {"code":200,"costTime":0,"msg":"","data":…}}. A city the data file lacks
  * gets {@code code 404} and no data; a city listed under {@code failing} gets HTTP status 500.
  */
@@ -148,6 +150,16 @@ public final class WeatherServer {
         envelope.addProperty("msg", "");
         JsonObject json = request.json();
         Integer forced = statusOverride.get("*");
+        String path = exchange.getRequestURI().getPath();
+        if (forced == null && "GET".equals(request.method) && data.has("files") && data.getAsJsonObject("files").has(path)) {
+            byte[] file = data.getAsJsonObject("files").get(path).getAsString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         if (forced != null) {
             status = forced;
             envelope.addProperty("code", forced);
@@ -168,7 +180,7 @@ public final class WeatherServer {
         } else {
             envelope.add("data", data.get("common"));
         }
-        byte[] answer = new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        byte[] answer = new Gson().toJson(envelope).replace("{server}/", url()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
