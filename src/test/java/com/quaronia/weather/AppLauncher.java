@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import weatherserver.WeatherServer;
 
@@ -27,15 +28,35 @@ public class AppLauncher {
 
     @Test
     public void start() {
-        Activity activity = launch();
-        System.out.println("== " + activity.getClass().getName());
-        for (String text : visibleTexts(activity.getWindow().getDecorView())) {
+        Launch launch = launch();
+        System.out.println("== " + launch.activity.getClass().getName());
+        if (launch.stop != null) {
+            System.out.println("== the start stopped: " + launch.stop);
+            for (StackTraceElement frame : launch.stop.getStackTrace()) {
+                if (frame.getClassName().startsWith("com.quaronia") || frame.getClassName().startsWith("unnamed")) {
+                    System.out.println("   at " + frame);
+                }
+            }
+        }
+        System.out.println("== the screen shows:");
+        for (String text : visibleTexts(launch.activity.getWindow().getDecorView())) {
             System.out.println(text);
         }
     }
 
+    /** The launcher activity, and what stopped its start (null when it started through). */
+    static final class Launch {
+        final Activity activity;
+        final Throwable stop;
+
+        Launch(Activity activity, Throwable stop) {
+            this.activity = activity;
+            this.stop = stop;
+        }
+    }
+
     /** Starts the activity the manifest names as launcher and lets its main looper run. */
-    static Activity launch() {
+    static Launch launch() {
         try {
             WeatherServer.startForApp();
         } catch (IOException e) {
@@ -47,9 +68,14 @@ public class AppLauncher {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         try {
             Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper();
-            return activity;
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            try {
+                controller.setup();
+                ShadowLooper.idleMainLooper();
+                return new Launch(controller.get(), null);
+            } catch (RuntimeException stop) {
+                return new Launch(controller.get(), stop);
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
