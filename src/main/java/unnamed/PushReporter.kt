@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.quaronia.weather.http.RetrofitHelper
+import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.UpdateGtIdRequest
 
 /** Tells the server a push channel's client id; logs the pass-through messages that arrive. */
@@ -10,7 +11,8 @@ object PushReporter {
     @JvmStatic
     fun reportClientId(type: Int, clientId: String?) {
         if (clientId.isNullOrEmpty()) return
-        RetrofitHelper.postJsonNoCallback(StringDecoder.decode("", ""), UpdateGtIdRequest(type, clientId))
+        RetrofitHelper.request(StringDecoder.decode("", ""), UpdateGtIdRequest(type, clientId),
+            object : HttpCallback<HttpResult<Any>>() {})
     }
 
     @JvmStatic

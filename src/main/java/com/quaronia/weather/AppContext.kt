@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
+import androidx.work.Configuration
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -38,7 +39,7 @@ import unnamed.StringDecoder
 import unnamed.WidgetUpdater
 import unnamed.jk2
 
-class AppContext : MultiDexApplication() {
+class AppContext : MultiDexApplication(), Configuration.Provider {
 
     // Coroutine scope owned by the application
     private val appScope = CoroutineScope(Dispatchers.Main)
@@ -58,6 +59,9 @@ class AppContext : MultiDexApplication() {
             val currentProcessName = AppUtils2.getProcessName(this)
             return currentProcessName == packageName
         }
+
+    // WorkManager starts on first use with this configuration (no start-up provider runs before onCreate)
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
