@@ -37,6 +37,15 @@ object AdPlacement {
     @JvmField val altFooterText: String = StringDecoder.decode("", "")
     @JvmField val altLinkText: String = StringDecoder.decode("", "")
 
+    // position ids of the home page's slots (hidden strings, like all the texts here)
+    fun getTopPlacement(): String = bannerLabel
+    fun getBottomPlacement(): String = footerLabel
+    fun getLifeIndexPlacement(): String = badgeLabel
+    fun getHourlyPlacement(): String = subtitleLabel
+
+    fun getHeaderText(): String = headerText
+    fun getBannerText(): String = bannerText
+
     // The labels below pick their text by login state and, for the first two, by ad state
     val primaryLabel: String
         get() = if (!AppConfig.isLoggedIn()) {
@@ -114,8 +123,8 @@ object AdPlacement {
             StringDecoder.decode("", "")
         }
 
-    val iconText: String
-        get() = if (!AppConfig.isLoggedIn()) {
+    fun getIconText(): String =
+        if (!AppConfig.isLoggedIn()) {
             StringDecoder.decode("", "")
         } else {
             defaultIconText
