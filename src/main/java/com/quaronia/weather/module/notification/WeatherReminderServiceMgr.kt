@@ -13,7 +13,6 @@ import com.quaronia.weather.http.bean.toCityResponse
 import com.quaronia.weather.model.db.weather.CityResponseDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.notification.bean.WeatherReminderInfo
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,8 +29,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
     private val cityResponseDao by lazy { WeatherDatabase.getInstance().getCityResponseDao() }
     private val realTimeWeatherDao by lazy { WeatherDatabase.getInstance().getRealTimeWeatherDao() }
     private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().getForecast15DayDao() }
-    // A failed database read (the database name is a hidden string) leaves the reminder unshown instead of ending the app
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> AdLogger.w(TAG, e) })
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val serviceConnection = WeatherServiceConnection()
     private var service: WeatherReminderService.LocalBinder? = null
     private var isForeground = false
@@ -105,7 +103,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
 
     private class WeatherServiceConnection : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
-            service = binder as? WeatherReminderService.LocalBinder // null where the host binds no service (Robolectric)
+            service = binder as WeatherReminderService.LocalBinder
             AdLogger.d(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + name + StringDecoder.decode("", "") + service
