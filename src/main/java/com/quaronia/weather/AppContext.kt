@@ -39,7 +39,7 @@ import unnamed.StringDecoder
 import unnamed.WidgetUpdater
 import unnamed.jk2
 
-class AppContext : MultiDexApplication(), Configuration.Provider {
+open class AppContext : MultiDexApplication(), Configuration.Provider {
 
     // Coroutine scope owned by the application
     private val appScope = CoroutineScope(Dispatchers.Main)
