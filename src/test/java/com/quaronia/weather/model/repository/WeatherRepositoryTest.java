@@ -81,4 +81,20 @@ public class WeatherRepositoryTest {
         assertFalse(result.isSuccess());
         assertEquals("000000000", result.getCityCode());
     }
+
+    /** A city's full weather: the request stops before it is sent, at the weather database's hidden name. */
+    @Test
+    public void cityWeatherStopsAtTheDatabaseName() {
+        try {
+            new WeatherRepository().getCustomizeWeather("101010100", "39.9", "116.4", "北京");
+            throw new AssertionError("the request went out");
+        } catch (IllegalArgumentException stop) {
+            boolean atDatabase = false;
+            for (StackTraceElement frame : stop.getStackTrace()) {
+                atDatabase |= frame.getClassName().startsWith("com.quaronia.weather.model.db.weather.WeatherDatabase");
+            }
+            assertTrue(atDatabase);
+        }
+        assertTrue(server.requests().isEmpty());
+    }
 }

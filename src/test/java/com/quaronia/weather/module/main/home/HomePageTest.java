@@ -1,0 +1,122 @@
+package com.quaronia.weather.module.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import com.quaronia.weather.http.bean.CityResponse;
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb;
+import com.quaronia.weather.model.repository.WeatherRepository;
+import com.quaronia.weather.module.main.home.vm.HomeChildViewModel;
+import com.quaronia.weather.ui.widget.dialog.MojiLifeIndexDialog;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.HomeFragmentFactory;
+import weatherserver.WeatherServer;
+
+/** The home tab, its per-city page, the voice broadcast and the life-index dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest {
+    private WeatherServer server;
+    private FragmentActivity host;
+    private final List<Throwable> uncaught = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = WeatherServer.startForApp();
+        try {
+            // the reminder service bound at app start: Robolectric connects it with no binder, which the app refuses
+            ShadowLooper.idleMainLooper();
+        } catch (NullPointerException unboundService) {
+            // not this part's stop
+        }
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+    }
+
+    private static boolean reaches(Throwable e, String className, String method) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if (frame.getClassName().equals(className) && frame.getMethodName().equals(method)) return true;
+            }
+        }
+        return false;
+    }
+
+    private void waitForRequests(int count) throws InterruptedException {
+        for (int i = 0; i < 100 && server.requests().size() < count; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Job 13: the tab asks the server for the voice pack; its city pages stop at the weather database's hidden name. */
+    @Test
+    public void homeTabAsksForVoicePackAndStopsAtTheCityTable() throws Exception {
+        HomeFragment home = new HomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        waitForRequests(1);
+        assertEquals(1, server.requests().size());
+        assertFalse(server.requests().get(0).json().has("cityCode"));
+        assertTrue(uncaught.toString(), uncaught.stream().anyMatch(e -> e instanceof IllegalArgumentException
+                && reaches(e, "com.quaronia.weather.model.db.weather.WeatherDatabase$Companion", "getInstance")
+                && reaches(e, "com.quaronia.weather.common.LocationMgr", "observeCities")));
+        assertEquals(0, home.getChildFragmentManager().getFragments().size());
+    }
+
+    /** Job 14: a city's page, made as the pager makes it, stops inflating its chart at the chart's hidden grid colour. */
+    @Test
+    public void cityPageStopsAtTheHiddenGridColour() {
+        CityResponse city = new CityResponse();
+        city.setCityCode("101010100");
+        HomeChildFragment page = HomeFragmentFactory.INSTANCE.createFragment(0, city);
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            throw new AssertionError("the page started");
+        } catch (RuntimeException stop) {
+            assertTrue(reaches(stop, "android.graphics.Color", "parseColor"));
+            assertTrue(reaches(stop, "com.quaronia.weather.ui.widget.SimpleChartView", "<init>"));
+        }
+    }
+
+    /** Job 15: with tomorrow's forecast from the server, the broadcast stops at the pack path's hidden key: no play. */
+    @Test
+    public void broadcastFindsNoPackUnderTheHiddenKey() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        HomeChildViewModel vm = new HomeChildViewModel();
+        new WeatherRepository().fetch15DayForecast("101010100", "北京",
+                days -> { vm.getForecast15DayList().addAll(days); done.countDown(); return Unit.INSTANCE; });
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        vm.playBroadcastVoice();
+        for (int i = 0; i < 100 && vm.getPlayState().getValue() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Boolean.FALSE, vm.getPlayState().getValue());
+    }
+
+    /** Job 16: the life-index dialog shows the index's level, description and the day; its type name is hidden. */
+    @Test
+    public void lifeIndexDialogShowsTheIndexAndCloses() {
+        MojiLifeIndexDialog dialog = new MojiLifeIndexDialog(host, 12, "较适宜", "天气较好，适合洗车", "北京 多云 2~14");
+        dialog.showPopupWindow();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog.isShowing());
+        assertEquals(":较适宜", dialog.binding.tvTitle.getText().toString());
+        assertEquals("天气较好，适合洗车", dialog.binding.tvMojiindexDesc.getText().toString());
+        assertEquals("北京 多云 2~14", dialog.binding.tvWeatherDesc.getText().toString());
+        dialog.binding.tvConfirm.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+    }
+}
