@@ -34,12 +34,7 @@ public class HomePageTest {
     @Before
     public void setUp() throws Exception {
         server = WeatherServer.startForApp();
-        try {
-            // the reminder service bound at app start: Robolectric connects it with no binder, which the app refuses
-            ShadowLooper.idleMainLooper();
-        } catch (NullPointerException unboundService) {
-            // not this part's stop
-        }
+        ShadowLooper.idleMainLooper();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> uncaught.add(e));
     }
