@@ -27,6 +27,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$T/generated-sources/r" --extra-packages "com.talratra.guang:com.qq.e:com.necer:com.quaronia.base:$extra" \
   -F "$T/resources.ap_" $( [ -d "$B/src/main/assets" ] && echo -A "$B/src/main/assets" )
+# android:lStar is dropped (not in framework-res 29): AndroidX's ColorStateList inflater still reads its R index, so it
+# is given the index of the app's lStar attr (p2calendar: TabLayout and every XML colour-state list inflate again).
+grep -rl 'int ColorStateListItem_lStar = ' "$T/generated-sources/r" | xargs -r sed -i \
+  's/^\( *\)public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
 cat > "$T/classes/com/android/tools/test_config.properties" <<P
 android_resource_apk=$T/resources.ap_
 android_merged_manifest=$B/src/main/AndroidManifest.xml

@@ -126,15 +126,15 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding,CommonWe
     }
 
     // Go back inside the web page history before leaving the screen
-    override fun onBack() {
+    override fun handleBack() {
         if (binding.wbH5.canGoBack()) {
             binding.wbH5.goBack()
         } else {
-            super.onBack()
+            super.handleBack()
         }
     }
 
-    override fun setListeners() {
+    override fun initListener() {
         binding.ivBack.setOnClickListener {
             onBackClick(this, it)
         }
@@ -148,7 +148,7 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding,CommonWe
         val EXTRA_SHOW_TITLE = StringHelper.decode("", "")
         @SensorsDataInstrumented
         fun onBackClick(activity: CalculateWebActivity, view: View) {
-            activity.onBack()
+            activity.handleBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         @SensorsDataInstrumented

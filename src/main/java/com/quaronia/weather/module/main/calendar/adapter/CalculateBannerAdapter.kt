@@ -31,7 +31,7 @@ class CalculateBannerAdapter(private val activity: Activity) :
         val itemView = holder.itemView
         val ivBanner = itemView.findViewById<ImageView>(R.id.iv_calculate_banner)
 
-        ImageLoader.loadRounded(
+        ImageLoader.loadRoundImage(
             activity,
             data.iconUrl,
             ivBanner,

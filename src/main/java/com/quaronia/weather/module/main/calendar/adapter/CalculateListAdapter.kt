@@ -25,7 +25,7 @@ class CalculateListAdapter(
     override fun convert(holder: BaseViewHolder, item: CalculateItem) {
         // 显示计算图标
         val ivIcon = holder.getView<ImageView>(R.id.iv_calculate_icon)
-        ImageLoader.load(
+        ImageLoader.loadImage(
             ivIcon.context,
             item.iconUrl,
             ivIcon
