@@ -1,0 +1,53 @@
+package com.quaronia.weather.module.main.calculate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.quaronia.weather.AppLauncherAccess;
+import com.quaronia.weather.module.main.calendar.adapter.CalculateListAdapter;
+import com.quaronia.weather.module.main.main.bean.CalculateItem;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 32: a fortune-telling item opens its H5 page in CalculateWebActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class CalculatePagesTest {
+
+    @Test
+    public void anItemWithAPageOpensItWhichStopsAtTheHiddenBindingMethodName() {
+        AppLauncherAccess.idle();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new CalculateListAdapter(host, new ArrayList<>(Arrays.asList(
+                new CalculateItem(null, null, "no page", 0),
+                new CalculateItem("https://h5.example/fortune", null, "fortune", 1)))));
+        host.setContentView(list);
+        list.measure(0, 0);
+        list.layout(0, 0, 500, 1000);
+        list.getChildAt(0).performClick();
+        assertNull(shadowOf(host).getNextStartedActivity());
+        list.getChildAt(1).performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(CalculateWebActivity.class.getName(), started.getComponent().getClassName());
+        Throwable stop = null;
+        try {
+            Robolectric.buildActivity(CalculateWebActivity.class, started).setup();
+        } catch (Exception e) {
+            stop = e;
+        }
+        // BaseVBActivity.bindingLazy: the binding's inflate method is looked up by a hidden (empty) name
+        assertTrue(String.valueOf(stop), stop instanceof NoSuchMethodException);
+        assertEquals("BaseVBActivity.kt", stop.getStackTrace()[1].getFileName());
+    }
+}
