@@ -27,6 +27,8 @@ public class AdContainer {
     public void setPositionId(String positionId) { this.slotId = positionId; }
     public String getPositionId() { return slotId; }
     public void setPosition(String positionId) { this.slotId = positionId; }
+    public String getPlacement() { return slotId; }
+    public void setPlacement(String positionId) { this.slotId = positionId; }
     public void setAdContainer(ViewGroup container) { this.container = container; }
     public void setRenderFactory(AdViewCreator viewCreator) { this.viewCreator = viewCreator; }
     /** the host's name: the given one, else the activity holding the container */

@@ -516,6 +516,9 @@ object ImageLoader {
         loadWithOptions(context, url, createOptions(placeholder, error, true, null), view)
     }
 
+    fun loadAvatar(context: Context, url: String?, view: ImageView, @DrawableRes placeholder: Int,
+                   @DrawableRes error: Int) = loadCircleImage(context, url, view, placeholder, error)
+
     fun loadLocalFile(context: Context, path: String?, view: ImageView) {
         injectTransformation(context, path, createFitOptions(), view)
     }

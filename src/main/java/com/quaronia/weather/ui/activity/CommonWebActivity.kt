@@ -60,8 +60,6 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
         }
     }
 
-    private val viewCache = mutableMapOf<Int, View>()
-
     override fun clearViewCache(){
         viewCache.clear()
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.AdConfig
+import unnamed.AdError3
 import unnamed.AdContainer
 import unnamed.AdLoadListener2
 import unnamed.AdPositionController
@@ -145,12 +145,12 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
     private fun loadBannerAd() {
         adHelper = AdPositionController(
             this,
-            adConfig = AdConfig(RemoteTextConfig.subtitleText),
+            AdError3(RemoteTextConfig.subtitleText),
             AdContainer().apply {
                 container = binding.flBottomAdContainer
                 placement = StringDecoder.decode("", "")
             },
-            callback = object : AdLoadListener2() {
+            object : AdLoadListener2() {
 
                 override fun onAdShown() {}
 
