@@ -1,0 +1,186 @@
+package com.quaronia.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.quaronia.weather.base.BaseVBActivity;
+import com.quaronia.weather.common.LocationMgr;
+import com.quaronia.weather.http.bean.CityResponse;
+import com.quaronia.weather.module.main.airquality.AirQualityRankActivity;
+import com.quaronia.weather.module.main.airquality.AqiIndexActivity;
+import com.quaronia.weather.module.main.alert.AlertDetailActivity;
+import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailActivity;
+import com.quaronia.weather.module.main.fortydays.FortyDaysFragment;
+import com.quaronia.weather.module.main.fortydays.TemperatureTrendDetailActivity;
+import com.quaronia.weather.module.main.home.ForecastVideoActivity;
+import com.quaronia.weather.module.main.home.HomeFragment;
+import com.quaronia.weather.module.main.home.SolarTermsDetailActivity;
+import com.quaronia.weather.module.main.home.TodayNewsDetailActivity;
+import com.quaronia.weather.module.main.home.bean.ForecastVideoPageInfo;
+import com.quaronia.weather.module.main.main.MainActivity;
+import com.quaronia.weather.module.main.raindistribution.RainDistributionActivity;
+import com.quaronia.weather.module.main.weathericon.WeatherIconActivity;
+import com.quaronia.weather.ui.activity.CommonWebActivity;
+import com.quaronia.weather.ui.widget.AqiProgressView;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import java.time.Duration;
+
+/**
+ * Jobs 17–29 (forecast and detail screens), each reached the way the app reaches it: the 40-day and air-quality tabs
+ * of the started main screen, the detail screens through their own start functions or the intent their callers build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ForecastScreensTest {
+
+    @After
+    public void forgetCity() {
+        LocationMgr.INSTANCE.setLastAddedCity(null);
+    }
+
+    /** Job 18: the 40-day tab shows the current city; its back button returns to the home tab. */
+    @Test
+    public void fortyDaysTabShowsTheCityAndGoesBackHome() {
+        CityResponse city = new CityResponse();
+        city.setCityCode("101010100");
+        city.setCityName("Beijing");
+        LocationMgr.INSTANCE.setLastAddedCity(city);
+        MainActivity main = (MainActivity) AppLauncher.launch().activity;
+        main.findViewById(R.id.tv_tab_forty_days).performClick();
+        Fragment tab = shown(main);
+        assertTrue(tab instanceof FortyDaysFragment);
+        assertEquals("Beijing", ((TextView) tab.requireView().findViewById(R.id.tv_location)).getText().toString());
+        tab.requireView().findViewById(R.id.iv_back_to_home).performClick();
+        assertTrue(shown(main) instanceof HomeFragment);
+    }
+
+    /** Job 19: the 40-day tab's temperature "more" opens the trend page, whose start stops at the binding lookup. */
+    @Test
+    public void temperatureTrendOpensFromTheFortyDaysTab() {
+        MainActivity main = (MainActivity) AppLauncher.launch().activity;
+        main.findViewById(R.id.tv_tab_forty_days).performClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the "more" link ignores taps within 500 ms of the last
+        shown(main).requireView().findViewById(R.id.tv_temperature_trend_more).performClick();
+        assertStopsAtHiddenBindingMethod(TemperatureTrendDetailActivity.class);
+    }
+
+    /** Job 20: the air-quality tab is built on tab 2; its layout stops at the AQI dial's hidden gradient colours. */
+    @Test
+    public void airQualityTabStopsAtTheDialsHiddenColours() {
+        MainActivity main = (MainActivity) AppLauncher.launch().activity;
+        try {
+            main.findViewById(R.id.tv_tab_air_quality).performClick();
+            fail();
+        } catch (RuntimeException stop) {
+            assertTrue(root(stop) instanceof StringIndexOutOfBoundsException);
+            assertTrue(java.util.Arrays.stream(root(stop).getStackTrace())
+                    .anyMatch(f -> f.getClassName().equals(AqiProgressView.class.getName())));
+        }
+    }
+
+    @Test
+    public void fifteenDayDetailStarts() {
+        FifteenDaysDetailActivity.Companion.startForTomorrow(host(), "101010100", "Beijing");
+        assertStopsAtHiddenBindingMethod(FifteenDaysDetailActivity.class);
+    }
+
+    @Test
+    public void aqiIndexPageStarts() {
+        Activity host = host();
+        host.startActivity(new Intent().setClass(host, AqiIndexActivity.class));
+        assertStopsAtHiddenBindingMethod(AqiIndexActivity.class);
+    }
+
+    @Test
+    public void aqiRankStarts() {
+        AirQualityRankActivity.Companion.start(host(), "101010100");
+        assertStopsAtHiddenBindingMethod(AirQualityRankActivity.class);
+    }
+
+    @Test
+    public void alertDetailStarts() {
+        AlertDetailActivity.Companion.start(host(), "101010100", 0);
+        assertStopsAtHiddenBindingMethod(AlertDetailActivity.class);
+    }
+
+    @Test
+    public void rainMapStarts() {
+        RainDistributionActivity.Companion.start(host(), "101010100", "Beijing");
+        assertStopsAtHiddenBindingMethod(RainDistributionActivity.class);
+    }
+
+    @Test
+    public void weatherIconLegendStarts() {
+        Activity host = host();
+        host.startActivity(new Intent().setClass(host, WeatherIconActivity.class));
+        assertStopsAtHiddenBindingMethod(WeatherIconActivity.class);
+    }
+
+    @Test
+    public void solarTermDetailStarts() {
+        SolarTermsDetailActivity.Companion.start(host(), "2024-03-20");
+        assertStopsAtHiddenBindingMethod(SolarTermsDetailActivity.class);
+    }
+
+    @Test
+    public void forecastVideoStarts() {
+        ForecastVideoActivity.Companion.start(host(),
+                new ForecastVideoPageInfo("", "video", "http://127.0.0.1/v.mp4", "101010100", "06:10", "18:40"));
+        assertStopsAtHiddenBindingMethod(ForecastVideoActivity.class);
+    }
+
+    @Test
+    public void commonWebPageStarts() {
+        CommonWebActivity.Companion.start(host(), "title", "http://127.0.0.1/", false);
+        assertStopsAtHiddenBindingMethod(CommonWebActivity.class);
+    }
+
+    @Test
+    public void todayNewsDetailStarts() {
+        TodayNewsDetailActivity.Companion.start(host(), "{}");
+        assertStopsAtHiddenBindingMethod(TodayNewsDetailActivity.class);
+    }
+
+    /** Detail screens are opened from the main screen's pages. */
+    private static Activity host() {
+        return AppLauncher.launch().activity;
+    }
+
+    private static Fragment shown(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fl_container && !f.isHidden()) return f;
+        }
+        return null;
+    }
+
+    /** The intent last started names {@code screen}; creating it stops in BaseVBActivity's binding lookup by a hidden method name. */
+    private void assertStopsAtHiddenBindingMethod(Class<? extends Activity> screen) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        try {
+            Robolectric.buildActivity(screen, started).create();
+            fail();
+        } catch (Exception stop) {
+            Throwable root = root(stop);
+            assertTrue(root.toString(), root instanceof NoSuchMethodException);
+            assertTrue(java.util.Arrays.stream(root.getStackTrace())
+                    .anyMatch(f -> f.getClassName().startsWith(BaseVBActivity.class.getName())));
+        }
+    }
+
+    private static Throwable root(Throwable t) {
+        while (t.getCause() != null) t = t.getCause();
+        return t;
+    }
+}
