@@ -11,19 +11,9 @@ public final class AppLauncherAccess {
         return AppLauncher.launch().activity;
     }
 
-    /**
-     * Runs the main looper. Robolectric binds the reminder service (bound at the app's start) with a null binder,
-     * which WeatherReminderServiceMgr's onServiceConnected cannot cast: that one failure is passed over.
-     */
+    /** Runs the main looper. */
     public static void idle() {
-        for (int i = 0; i < 3; i++) {
-            try {
-                ShadowLooper.idleMainLooper();
-                return;
-            } catch (NullPointerException e) {
-                if (!e.getStackTrace()[0].getClassName().contains("WeatherReminderServiceMgr")) throw e;
-            }
-        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Lets background work (the server stand-in's answers) come in, then runs the main looper. */

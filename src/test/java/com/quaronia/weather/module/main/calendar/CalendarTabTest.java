@@ -58,6 +58,8 @@ public class CalendarTabTest {
 
     @Test
     public void aDatePickedInTheDialogShowsItsYiAndJi() {
+        LocalDate today = LocalDate.now();
+        awaitYi(yi(today.getYear(), today.getMonthOfYear(), today.getDayOfMonth())); // the tab's own first load is in
         tab.onDateSelected(false, 2025, 3, 1);
         awaitYi(yi(2025, 3, 1));
         // a lunar pick (day index 0 of lunar 2025/1) is lunar new year, 2025-01-29
