@@ -1,3 +1,3 @@
 package unnamed
 
-fun <T> iterator(array: Array<out T>): Iterator<T> = ArrayIterator(array)
+fun <T> iterator(array: Array<out T>): Iterator<T> = kotlin.jvm.internal.iterator(array)

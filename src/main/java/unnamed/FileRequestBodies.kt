@@ -41,7 +41,7 @@ fun File.computeMd5(base64: Boolean = false) = try {
     }
 
 } catch (e: IOException) {
-    logError(e)
+    Logger.logError(null, e)
     null
 }
 

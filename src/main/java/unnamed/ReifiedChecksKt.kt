@@ -1,5 +1,5 @@
 package unnamed
 
-inline fun <reified T> isInstanceOfAny(handler: (Throwable) -> Unit): Boolean {
+inline fun <reified T> isInstanceOfAny(noinline handler: (Throwable) -> Unit): Boolean {
     return handler is T
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.JvmStatic
 
 object VersionInfo {
     @JvmStatic
-    fun current(): Version {
-        return Version(
+    fun current(): KotlinVersion {
+        return KotlinVersion(
             1,
             7,
             21

@@ -36,7 +36,7 @@ public final class DownloadStatusJsonParser implements JsonParser {
         if (status != 0) {
             JsonUtils2.putValue(json, StringDecoder.decode("", ""), status);
         }
-        int progress = downloadStatus.progress;
+        int progress = (int) downloadStatus.progress;
         if (progress != 0) {
             JsonUtils2.putValue(json, StringDecoder.decode("", ""), progress);
         }
