@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.SinceKotlin
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
 
 /**
  * A type described by its classifier, its type arguments and its nullability.
@@ -12,8 +15,8 @@ public interface KFunctionType : KType {
     public val isNullable: Boolean
 
     @SinceKotlin("1.1")
-    public val classifier: KClassifier?
+    public override val classifier: KClassifier?
 
     @SinceKotlin("1.1")
-    public val arguments: List<KTypeProjection>
+    public override val arguments: List<KTypeProjection>
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.SinceKotlin
 import kotlin.random.Random
-import kotlin.random.XorWowRandom
 
 @SinceKotlin("1.3")
 public fun Random.nextLong(range: LongRange): Long {
@@ -33,7 +32,7 @@ internal fun checkRangeDouble(from: Double, until: Double) {
 
 @SinceKotlin("1.3")
 internal fun createRandomFromLong(seed: Long): Random {
-    return XorWowRandom(seed.toInt(), seed.shr(32).toInt())
+    return Random(seed)
 }
 
 internal fun log2Floor(value: Int): Int {
@@ -46,7 +45,7 @@ internal fun checkRangeLong(from: Long, until: Long) {
 
 @SinceKotlin("1.3")
 internal fun createRandom(seed: Int): Random {
-    return XorWowRandom(seed, seed.shr(31))
+    return Random(seed)
 }
 
 internal fun randomRangeMessage(from: Any, until: Any): String {

@@ -8,7 +8,6 @@ import kotlin.SinceKotlin
  */
 @ExperimentalUnsignedTypes
 @SinceKotlin("1.3")
-@kotlin.internal.InlineOnly
 public inline fun ulongArrayOf(vararg elements: ULong): ULongArray = elements
 
 /**
@@ -17,7 +16,6 @@ public inline fun ulongArrayOf(vararg elements: ULong): ULongArray = elements
  */
 @ExperimentalUnsignedTypes
 @SinceKotlin("1.3")
-@kotlin.internal.InlineOnly
 public inline fun ULongArray(size: Int, init: (Int) -> ULong): ULongArray {
     val result = LongArray(size)
     for (i in 0 until size) {
