@@ -76,10 +76,13 @@ public class WeatherAppWidgetWorkerTest {
         assertEquals("小雨", data.getTomorrowWeather().getDayWeatherCustomDesc());
         assertEquals("多云", data.getAfterTomorrowWeather().getDayWeatherCustomDesc());
         boolean weather = false, almanac = false;
-        for (WeatherServer.Recorded request : server.requests()) {
-            JsonObject body = request.json();
-            weather |= body.has("configType") && "101010100".equals(body.get("cityCode").getAsString());
-            almanac |= body.has("date"); // the lunar widget's almanac
+        while (!(weather && almanac) && System.currentTimeMillis() < deadline) {
+            for (WeatherServer.Recorded request : server.requests()) {
+                JsonObject body = request.json();
+                weather |= body.has("configType") && "101010100".equals(body.get("cityCode").getAsString());
+                almanac |= body.has("date"); // the lunar widget's almanac
+            }
+            Thread.sleep(50);
         }
         assertTrue(weather);
         assertTrue(almanac);
