@@ -36,6 +36,8 @@ import java.util.regex.Pattern;
  * 15 days, air quality, life indices, warnings, minutely rain): {@code cities[cityCode]} of the data file;</li>
  * <li>a body with {@code cityCode} and no {@code configType} asks for the 40-day forecast: the same city entry
  * (its {@code pageIndex}, {@code trend} and {@code forecast40DayWeathers});</li>
+ * <li>a body with a {@code key} set by {@link #answer} (the main screen's config requests: {@code auditStatus} …) is
+ * answered with the data given there;</li>
  * <li>a body with {@code date} asks for the lunar calendar of that day, worked out by {@code cn.6tail:lunar};</li>
  * <li>any other body (the bare request header: voice-broadcast pack, forecast video and moon phases, version check …)
  * is answered with the data file's {@code common} object, which holds the fields of each of those answers.</li>
@@ -78,6 +80,7 @@ public final class WeatherServer {
     private final JsonObject data;
     private final List<Recorded> requests = new CopyOnWriteArrayList<>();
     private final Map<String, Integer> statusOverride = new ConcurrentHashMap<>();
+    private final Map<String, JsonElement> answers = new ConcurrentHashMap<>();
 
     private WeatherServer(JsonObject data, int port) throws IOException {
         this.data = data;
@@ -105,6 +108,7 @@ public final class WeatherServer {
         }
         appServer.requests.clear();
         appServer.failWith(0);
+        appServer.answers.clear();
         return appServer;
     }
 
@@ -133,6 +137,11 @@ public final class WeatherServer {
         }
     }
 
+    /** Answers the config requests whose {@code key} is {@code key} with {@code data} (until the next startForApp). */
+    public void answer(String key, JsonElement data) {
+        answers.put(key, data);
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -151,6 +160,8 @@ public final class WeatherServer {
         if (forced != null) {
             status = forced;
             envelope.addProperty("code", forced);
+        } else if (json.has("key") && answers.containsKey(json.get("key").getAsString())) {
+            envelope.add("data", answers.get(json.get("key").getAsString()));
         } else if (json.has("date")) {
             envelope.add("data", lunarCalendar(json.get("date").getAsString()));
         } else if (json.has("cityCode")) {

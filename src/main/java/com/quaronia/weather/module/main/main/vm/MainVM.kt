@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.quaronia.weather.http.RetrofitHelper
+import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.request.GetConfigRequest
 import com.quaronia.weather.module.main.main.bean.ABValueResponse
 import com.quaronia.weather.module.main.main.bean.AdConfigResponse
@@ -67,9 +68,9 @@ class MainVM : ViewModel() {
     /** True while the app is under store review (audit status 1): the audit tab replaces the news tab. */
     suspend fun fetchAuditStatus(): Boolean = suspendCancellableCoroutine { cont ->
         RetrofitHelper.postJsonWithCallback(PATH_AUDIT_STATUS, GetConfigRequest(PATH_AUDIT_STATUS),
-            object : HttpCallback<GetAuditStatusResponse>() {
-                override fun onResult(result: GetAuditStatusResponse) {
-                    cont.resume(result.auditStatus == 1)
+            object : HttpCallback<HttpResult<GetAuditStatusResponse>>() {
+                override fun onResult(result: HttpResult<GetAuditStatusResponse>) {
+                    cont.resume(result.data?.auditStatus == 1)
                 }
             }, Consumer { cont.resume(false) })
     }
