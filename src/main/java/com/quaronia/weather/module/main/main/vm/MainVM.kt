@@ -30,9 +30,9 @@ class MainVM : ViewModel() {
     fun getForecastVideoAndMoonInfo(): LiveData<ForecastVideoAndMoonInfoResponse?> {
         if (forecastVideoAndMoonInfo.value == null) {
             RetrofitHelper.postJsonWithCallback(PATH_VIDEO_AND_MOON, GetConfigRequest(PATH_VIDEO_AND_MOON),
-                object : HttpCallback<ForecastVideoAndMoonInfoResponse>() {
-                    override fun onResult(result: ForecastVideoAndMoonInfoResponse) {
-                        forecastVideoAndMoonInfo.value = result
+                object : HttpCallback<HttpResult<ForecastVideoAndMoonInfoResponse>>() {
+                    override fun onResult(result: HttpResult<ForecastVideoAndMoonInfoResponse>) {
+                        forecastVideoAndMoonInfo.value = result.data
                     }
                 })
         }
@@ -47,20 +47,20 @@ class MainVM : ViewModel() {
 
     suspend fun fetchAbValues(): Boolean = suspendCancellableCoroutine { cont ->
         RetrofitHelper.postJsonWithCallback(PATH_AB_VALUES, GetConfigRequest(PATH_AB_VALUES),
-            object : HttpCallback<ABValueResponse>() {
-                override fun onResult(result: ABValueResponse) {
-                    abValues = result
-                    cont.resume(true)
+            object : HttpCallback<HttpResult<ABValueResponse>>() {
+                override fun onResult(result: HttpResult<ABValueResponse>) {
+                    abValues = result.data
+                    cont.resume(result.data != null)
                 }
             }, Consumer { cont.resume(false) })
     }
 
     suspend fun fetchAdConfig(): Boolean = suspendCancellableCoroutine { cont ->
         RetrofitHelper.postJsonWithCallback(PATH_AD_CONFIG, GetConfigRequest(PATH_AD_CONFIG),
-            object : HttpCallback<AdConfigResponse>() {
-                override fun onResult(result: AdConfigResponse) {
-                    adConfig = result
-                    cont.resume(true)
+            object : HttpCallback<HttpResult<AdConfigResponse>>() {
+                override fun onResult(result: HttpResult<AdConfigResponse>) {
+                    adConfig = result.data
+                    cont.resume(result.data != null)
                 }
             }, Consumer { cont.resume(false) })
     }
