@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.talratra.guang.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.content.base.ContentType;
@@ -168,7 +169,7 @@ public final class BaiduCpuContentItem implements ContentInfo {
     public void onClick(View view) {
         basicData.handleClick(view);
         EventTracker3.createEvent(StringDecoder.decode("", ""))
-                .logEvent(contentConfig)
+                .withContentConfig(contentConfig)
                 .send();
         ClickReporter.report(contentConfig);
 
@@ -179,7 +180,7 @@ public final class BaiduCpuContentItem implements ContentInfo {
     public void onImpression(View view) {
         basicData.onImpression(view);
         EventTracker3.createEvent(StringDecoder.decode("", ""))
-                .logEvent(contentConfig)
+                .withContentConfig(contentConfig)
                 .send();
     }
 

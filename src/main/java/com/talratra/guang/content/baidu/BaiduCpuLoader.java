@@ -5,17 +5,17 @@ import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
+import com.talratra.guang.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import unnamed.AdConfig5;
-import unnamed.ContentInfo;
 import unnamed.ContentListener;
-import unnamed.ContextHolder;
 import unnamed.CpuAdListenerAdapter;
 import unnamed.EventTracker3;
+import unnamed.InfoItem;
 import unnamed.Logger4;
 import unnamed.StringDecoder;
 
@@ -39,7 +39,7 @@ public final class BaiduCpuLoader {
         String appId = adConfig.getAppId();
         if (TextUtils.isEmpty(appId)) {
             if (listener != null) {
-                listener.onLoadFailed(StringDecoder.decode("", ""));
+                listener.onLoadError(StringDecoder.decode("", ""));
             }
             Logger4.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
@@ -52,7 +52,7 @@ public final class BaiduCpuLoader {
                 if (ads == null || ads.isEmpty()) {
                     return;
                 }
-                List<ContentInfo> infoList = new ArrayList<>();
+                List<InfoItem> infoList = new ArrayList<>();
                 for (IBasicCPUData ad : ads) {
                     BaiduCpuContentItem item = new BaiduCpuContentItem(ad);
                     item.setContentConfig(adConfig.getContentConfig());
@@ -61,12 +61,12 @@ public final class BaiduCpuLoader {
 
                 if (BaiduCpuLoader.isPendingLoad(BaiduCpuLoader.this)) {
                     EventTracker3.createEvent(StringDecoder.decode("", ""))
-                            .logEvent(adConfig.getContentConfig())
+                            .withContentConfig(adConfig.getContentConfig())
                             .send();
                     BaiduCpuLoader.setPendingLoad(BaiduCpuLoader.this, false);
                 }
                 if (listener != null) {
-                    listener.onLoaded(String.valueOf(BaiduCpuLoader.getPageSize(BaiduCpuLoader.this)), infoList);
+                    listener.onContentLoaded(String.valueOf(BaiduCpuLoader.getPageSize(BaiduCpuLoader.this)), infoList);
                 }
             }
 
@@ -76,9 +76,9 @@ public final class BaiduCpuLoader {
                 Logger4.error(StringDecoder.decode("", ""), detail);
                 if (listener != null) {
                     if (!TextUtils.isEmpty(message) && message.contains(StringDecoder.decode("", ""))) {
-                        listener.onLoadFailed(ContextHolder.getContext().getString(R.string.content_sdk_error_message_network_error));
+                        listener.onLoadError(context.getString(R.string.content_sdk_error_message_network_error));
                     } else {
-                        listener.onLoadFailed(message);
+                        listener.onLoadError(message);
                     }
                 }
                 BaiduCpuLoader.rewindPageIndex(BaiduCpuLoader.this);
