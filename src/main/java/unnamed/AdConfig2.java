@@ -2525,4 +2525,12 @@ public class AdConfig2 {
             return this;
         }
     }
+    public String token;
+    public RemoteStore remoteStore;
+    public boolean remoteEnabled;
+    public boolean locationEnabled;
+    public void setToken(String token) { this.token = token; }
+    public RemoteStore getRemoteStore() { return remoteStore; }
+    public boolean isRemoteEnabled() { return remoteEnabled; }
+    public boolean isLocationEnabled() { return locationEnabled; }
 }

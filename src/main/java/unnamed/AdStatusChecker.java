@@ -32,4 +32,8 @@ public final class AdStatusChecker {
 
     public boolean isReady() { return ready; }
     public boolean isTrackingPaused() { return trackingPaused; }
+    public boolean isAdAvailable() { return isEnabled(); }
+    public boolean isCheckingState() { return !ready; }
+    public boolean isRequesting() { return !ready; }
+    public void proceed(android.app.Activity activity, ActivityCallback callback) { if (callback != null) callback.onProceed(activity); }
 }

@@ -39,13 +39,13 @@ public class ApiClient extends BaseRequest {
         try {
             body.put(StringDecoder.decode("", ""), key);
             body.put(StringDecoder.decode("", ""), value);
-            JsonApiRequester requester = JsonApiRequester.newBuilder(AppManager.getApplication())
+            JsonApiRequester requester = (JsonApiRequester) JsonApiRequester.newBuilder(AppManager.getApplication())
                     .setUrl(url)
                     .setBody(body)
                     .setSuccessListener(successListener)
                     .setErrorListener(errorListener)
                     .setRetryCount(1)
-                    .setRetryPolicy(new ApiRetryPolicy(15000, 1, 1F))
+                    .setRetryPolicy(new RetryPolicy(15000, 1, 1F))
                     .build();
             requester.execute();
         } catch (JSONException e) {
@@ -61,13 +61,13 @@ public class ApiClient extends BaseRequest {
         JSONObject body = new JSONObject();
         try {
             body.put(StringDecoder.decode("", ""), value);
-            JsonApiRequester requester = JsonApiRequester.newBuilder(AppManager.getApplication())
+            JsonApiRequester requester = (JsonApiRequester) JsonApiRequester.newBuilder(AppManager.getApplication())
                     .setUrl(url)
                     .setBody(body)
                     .setSuccessListener(successListener)
                     .setErrorListener(errorListener)
                     .setRetryCount(1)
-                    .setRetryPolicy(new ApiRetryPolicy(15000, 1, 1F))
+                    .setRetryPolicy(new RetryPolicy(15000, 1, 1F))
                     .build();
             requester.execute();
         } catch (JSONException e) {

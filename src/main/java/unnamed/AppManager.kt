@@ -196,4 +196,14 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     /** Default value of the analytics super property the SDK setup may set; none by default. */
     @JvmStatic
     fun getDefaultValue(): String = ""
+    @JvmStatic
+    fun getState(): Int = ServiceLocator.get(AdConfigService::class.java)?.getNetMode() ?: 0
+    @JvmStatic
+    fun addParam(id: String?) { ParamStore.userId = id ?: "" }
+    @JvmStatic
+    fun addExtra(id: String?) { ParamStore.paramString = id ?: "" }
+    @JvmStatic
+    fun getConfigValue(): String? = getConfig().getChannel()
+    @JvmStatic
+    fun isSessionValid(): Boolean = ServiceLocator.get(UserService::class.java)?.getUserInfo() != null
 }

@@ -175,9 +175,9 @@ public class AppNoticeManager {
         long currentTimeMillis = System.currentTimeMillis();
         AdLogger.log(TAG, StringDecoder.decode("", ""));
 
-        if (response == null || response.code != 200) {
+        if (response == null || response.priority != 200) {
             notifyPending(false);
-            AdLogger.log(TAG, StringDecoder.decode("", "") + (response != null ? response.code : null));
+            AdLogger.log(TAG, StringDecoder.decode("", "") + (response != null ? response.priority : null));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1713430621273L) {
                 System.out.println(elapsed + "");

@@ -21,7 +21,7 @@ public abstract class BaseRequest {
     public String getRequestKey() { return getRequestTag(); }
     public String getRequestTag() { return getTag(); }
     public String getTag() { return getStorageKey(); }
-    public String getStorageKey() { return ""; }
+    public String getStorageKey() { return getChannel(); }
 
     /** the full url of {@code path} of this service */
     public String buildUrl(String path) { return getBaseUrl() + getEndpoint() + path; }
@@ -35,4 +35,11 @@ public abstract class BaseRequest {
     public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newBuilder() { return requestBuilder(); }
 
     public void destroy() {}
+    public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newRequest() { return requestBuilder(); }
+    public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newRequestBuilder() { return requestBuilder(); }
+    public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> builder() { return requestBuilder(); }
+    public String resolveUrl(String path) { return buildUrl(path); }
+    public String getChannel() { return ""; }
+    public String getSignSecret() { return getAppKey(); }
+    public String signParams(String path) { return buildUrl(path); }
 }

@@ -102,5 +102,20 @@ public abstract class BaseRequest2<S, T> {
         public BaseRequest2 create() { return build2(); }
         public BaseRequest2 build2() { return create(); }
         public BaseRequest2 build() { return create(); }
+        public BaseRequestBuilder<S, T> body(JSONObject params) { return jsonBody(params); }
+        public BaseRequestBuilder<S, T> jsonObject(JSONObject params) { return jsonBody(params); }
+        public BaseRequestBuilder<S, T> onSuccess(Response.Listener<T> listener) { return successListener(listener); }
+        public BaseRequestBuilder<S, T> setSuccessListener(Response.Listener<T> listener) { return successListener(listener); }
+        public BaseRequestBuilder<S, T> listener(Response.Listener<T> listener) { return successListener(listener); }
+        public BaseRequestBuilder<S, T> onError(Response.ErrorListener listener) { return errorListener(listener); }
+        public BaseRequestBuilder<S, T> setRetryCount(int retries) { return retryPolicy(new RetryPolicy(10000, retries, 1f)); }
+        public BaseRequest2 prepare() { return build(); }
+        public BaseRequestBuilder<S, T> onFail(Response.ErrorListener listener) { return errorListener(listener); }
+        public BaseRequestBuilder<S, T> retryCount(int retries) { return setRetryCount(retries); }
+        public BaseRequestBuilder<S, T> jsonArray(org.json.JSONArray array) { this.jsonArray = array; return this; }
+        public org.json.JSONArray jsonArray;
     }
+    public void send() { execute(); }
+    public void submit() { execute(); }
+    public void enqueue() { execute(); }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.RestrictTo;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.HttpResponse;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -44,7 +45,7 @@ public abstract class BlockingHttpStack extends HttpStackAdapter {
 
     
     @Override
-    public final RawResponse executeRequest(
+    public final HttpResponse executeRequest(
             Request<?> request,
             Map<String, String> additionalHeaders)
             throws IOException, AuthFailureError {
@@ -63,7 +64,7 @@ public abstract class BlockingHttpStack extends HttpStackAdapter {
                     }
 
                     @Override
-                    public void onResponse(RawResponse response) {
+                    public void onResponse(HttpResponse response) {
 
                         result.set(new AsyncResult(response, null, null));
                         latch.countDown();
@@ -116,17 +117,17 @@ public abstract class BlockingHttpStack extends HttpStackAdapter {
 
         void onAuthFailure(AuthFailureError error);
 
-        void onResponse(RawResponse response);
+        void onResponse(HttpResponse response);
     }
 
     public static class AsyncResult {
 
-        public RawResponse response;
+        public HttpResponse response;
         public IOException ioError;
         public AuthFailureError authError;
 
         public AsyncResult(
-                @Nullable RawResponse response,
+                @Nullable HttpResponse response,
                 @Nullable IOException ioError,
                 @Nullable AuthFailureError authError) {
             this.response = response;

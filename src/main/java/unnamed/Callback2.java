@@ -10,4 +10,7 @@ public interface Callback2 {
      */
     void onComplete();
 
+    default void onComplete(boolean success, String message) {
+        onComplete();
+    }
 }

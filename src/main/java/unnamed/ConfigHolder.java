@@ -70,4 +70,5 @@ public class ConfigHolder {
         }
         return temp;
     }
+    public String token;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class EventHelper {
     /**
      * 发送带有 int 标识的事件。

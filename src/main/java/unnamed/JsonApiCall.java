@@ -83,7 +83,7 @@ public final class JsonApiCall extends JsonRequestSender {
 
     @Override
     public Request<?> createRequest(final String url, JSONObject body) {
-        JsonPostRequest jsonPostRequest = new JsonPostRequest(this.method, this.url, body, url, new Response.Listener<JSONObject>() {
+        JsonBodyRequest jsonPostRequest = new JsonBodyRequest(this.method, this.url, body, url, new Response.Listener<JSONObject>() {
             public void onResponse(JSONObject response) {
                 JsonApiCall.this.logSuccess(url, response);
             }
@@ -93,9 +93,9 @@ public final class JsonApiCall extends JsonRequestSender {
             }
         }, flags);
         if (this.retryPolicy != null) {
-            jsonPostRequest.KYv(this.retryPolicy);
+            jsonPostRequest.setRetryPolicy(this.retryPolicy);
         } else {
-            jsonPostRequest.KYv(new RetryPolicy(30000, 0, 1.0f));
+            jsonPostRequest.setRetryPolicy(new RetryPolicy(30000, 0, 1.0f));
         }
         Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         Logger2.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

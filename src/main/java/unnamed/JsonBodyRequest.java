@@ -4,7 +4,9 @@ import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
-import com.android.volley.WiC;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.talratra.guang.base.net.YGServerError;
 
 import java.util.HashMap;
@@ -16,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Request whose JSON response is checked against an expected code before delivery.
  */
-public class JsonBodyRequest extends JsonRequestBase {
+public class JsonBodyRequest extends JsonObjectRequest {
 
     public static final int CODE_ZERO = 0;
     public static final int CODE_MINUS_ONE = -1;
@@ -30,12 +32,12 @@ public class JsonBodyRequest extends JsonRequestBase {
     public JsonBodyRequest(int method, String url,
                            JSONObject headers,
                            String bodyRequest,
-                           WiC.OXN<JSONObject> listener, WiC.gR6 errorListener) {
+                           Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         this(method, url, headers, bodyRequest, listener, errorListener, CODE_ZERO);
     }
 
     public JsonBodyRequest(int method, String url, JSONObject headers, String requestBody,
-                           WiC.OXN<JSONObject> listener, WiC.gR6 errorListener, int expectedCode) {
+                           Response.Listener<JSONObject> listener, Response.ErrorListener errorListener, int expectedCode) {
         super(method, url, headers, listener, errorListener);
         this.requestBody = requestBody;
 
@@ -53,7 +55,7 @@ public class JsonBodyRequest extends JsonRequestBase {
     }
 
     @Override
-    public Map<String, String> CRV() throws AuthFailureError {
+    public Map<String, String> getParams() throws AuthFailureError {
         long time1 = System.currentTimeMillis();
         // 给body赋值
         if (!TextUtils.isEmpty(requestBody)) {
@@ -67,7 +69,7 @@ public class JsonBodyRequest extends JsonRequestBase {
 
             return params;
         }
-        Map<String, String> stringMap = super.CRV();
+        Map<String, String> stringMap = super.getParams();
         long time3 = System.currentTimeMillis() - time1;
         if (time3 > 1713430624229L) {
             System.out.println(time3 + "");
@@ -85,16 +87,16 @@ public class JsonBodyRequest extends JsonRequestBase {
             if (errCode == expectedCode) {
                 String msg = jo.optString(StringDecoder.decode("", ""));
                 if (!StringDecoder.decode("", "").equals(msg) && !"".equals(msg)) {
-                    super.WiC(jo.optJSONObject(StringDecoder.decode("", "")));
+                    super.deliverResponse(jo.optJSONObject(StringDecoder.decode("", "")));
                 } else {
-                    super.WiC(new JSONObject());
+                    super.deliverResponse(new JSONObject());
                 }
             } else {
                 String msg = jo.optString(StringDecoder.decode("", ""));
                 YGServerError ADSNetErrorInfo = new YGServerError();
                 ADSNetErrorInfo.setErrorCode(errCode);
                 ADSNetErrorInfo.setMessage(msg);
-                XvAS(ADSNetErrorInfo);
+                deliverError(ADSNetErrorInfo);
             }
 
         } catch (Exception e) {
@@ -103,7 +105,7 @@ public class JsonBodyRequest extends JsonRequestBase {
             }
             ParseError error = new ParseError(e);
             error.setStackTrace(e.getStackTrace());
-            XvAS(error);
+            deliverError(error);
         }
 
         long time5 = System.currentTimeMillis() - currentTimeMillis;
@@ -113,14 +115,14 @@ public class JsonBodyRequest extends JsonRequestBase {
     }
 
     @Override
-    public WiC<JSONObject> wdi(RawNetworkResponse response) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         long time1 = System.currentTimeMillis();
-        WiC<JSONObject> result;
+        Response<JSONObject> result;
         try {
             String json = StorageUtils.decompressGzipToString(response.data);
-            result = WiC.hBN(new JSONObject(json), CacheHeaderParser.parseCacheHeaders(response));
+            result = Response.success(new JSONObject(json), CacheHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
-            WiC<JSONObject> jsonObjectUJH = WiC.gR6(new ParseError(e));
+            Response<JSONObject> jsonObjectUJH = Response.error(new ParseError(e));
             long time2 = System.currentTimeMillis() - time1;
             if (time2 > 1713430624229L) {
                 System.out.println(time2 + "");
@@ -135,10 +137,10 @@ public class JsonBodyRequest extends JsonRequestBase {
     }
 
     @Override
-    public void WiC(Object response) {
+    public void deliverResponse(JSONObject response) {
         long time1 = System.currentTimeMillis();
 
-        parseJsonResponse((JSONObject) response);
+        parseJsonResponse(response);
         long time2 = System.currentTimeMillis() - time1;
         if (time2 > 1713430624229L) {
             System.out.println(time2 + "");
@@ -146,7 +148,7 @@ public class JsonBodyRequest extends JsonRequestBase {
     }
 
     @Override
-    public String GJs() {
+    public String getBodyContentType() {
         long time1 = System.currentTimeMillis();
         String application_json = StringDecoder.decode("", "");
         long time2 = System.currentTimeMillis() - time1;
@@ -157,9 +159,9 @@ public class JsonBodyRequest extends JsonRequestBase {
     }
 
     @Override
-    public byte[] N83A6() {
+    public byte[] getBody() {
         long time1 = System.currentTimeMillis();
-        byte[] bodyOrigin = super.N83A6();
+        byte[] bodyOrigin = super.getBody();
         long time2 = System.currentTimeMillis() - time1;
         if (time2 > 1713430624229L) {
             System.out.println(time2 + "");

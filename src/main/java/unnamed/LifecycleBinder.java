@@ -48,7 +48,7 @@ public class LifecycleBinder {
             }
             Lifecycle lifecycle = ((LifecycleOwner) fragmentByTag).getLifecycle();
             if(observer instanceof AutoUnregisterLifeObserver){
-                ( (AutoUnregisterLifeObserver) observer).OXN(lifecycle);
+                ( (AutoUnregisterLifeObserver) observer).attachLifecycle(lifecycle);
             }
             lifecycle.addObserver(observer);
             long l = System.currentTimeMillis() - currentTimeMillis;

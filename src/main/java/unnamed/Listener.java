@@ -10,4 +10,6 @@ public interface Listener {
     default void onLoadError(String error) {
         onError(error);
     }
+    default void onResult(ConfigHolder result) {
+    }
 }

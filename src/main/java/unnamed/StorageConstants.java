@@ -15,7 +15,7 @@ public interface StorageConstants {
     /**
      * 路径拼接符
      */
-    String pathSeparator = Constants2.OXN;
+    String pathSeparator = Constants2.SEPARATOR;
 
     /**
      * 存储根路径

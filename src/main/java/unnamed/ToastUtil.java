@@ -9,4 +9,5 @@ public final class ToastUtil {
     public static void show(Context context, String message) {
         if (context != null) Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
+    public static void show(Context context, String message, boolean longDuration) { if (context != null) Toast.makeText(context, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show(); }
 }

@@ -7,4 +7,7 @@ public interface UserService {
     UserInfo getUserInfo();
     long getLoginTime();
     boolean isAliUserBound();
+    default void loadUserInfo(com.android.volley.Response.Listener<UserInfo> listener, com.android.volley.Response.ErrorListener errorListener) { listener.onResponse(getUserInfo()); }
+    default void setCacheSize(long size) {}
+    default void fetchUserInfo(String deviceId, com.android.volley.Response.Listener<org.json.JSONObject> listener, com.android.volley.Response.ErrorListener errorListener) { new UserSessionManager(AppManager.getApplication()).queryAccount(deviceId, listener, errorListener); }
 }

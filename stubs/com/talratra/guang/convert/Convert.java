@@ -43,4 +43,12 @@ public final class Convert {
         }
         return Md5Util.md5(sb.toString());
     }
+
+    public static String convertPlain(JSONObject params) {
+        return sign(params);
+    }
+
+    public static String convertEncrypted(JSONObject params) {
+        return encode(sign(params));
+    }
 }

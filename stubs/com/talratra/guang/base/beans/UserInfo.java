@@ -24,4 +24,5 @@ public class UserInfo {
     public boolean isBindAliFlag() { return bindAliFlag; }
     public void setBindAliFlag(boolean bindAliFlag) { this.bindAliFlag = bindAliFlag; }
     public boolean isBindWeixinFlag() { return bindWeixinFlag; }
+    public void setDeviceId(String deviceId) { this.deviceId = deviceId; }
 }

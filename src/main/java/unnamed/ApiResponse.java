@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ApiResponse<T> {
+    public final T data;
+    public final boolean success;
+
+    private ApiResponse(T data, boolean success) {
+        this.data = data;
+        this.success = success;
+    }
+
+    public static <T> ApiResponse<T> of(T data) {
+        return new ApiResponse<>(data, true);
+    }
+
+    public static <T> ApiResponse<T> error() {
+        return new ApiResponse<>(null, false);
+    }
+}

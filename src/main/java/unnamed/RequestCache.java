@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public class RequestCache extends HashSet<String> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback4 {
+    void onResult(boolean blocked);
+
+    void onCancel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateListener {
+    void onStart();
+    void onStop();
+    void onDestroy();
+}

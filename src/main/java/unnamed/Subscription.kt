@@ -1,0 +1,6 @@
+package unnamed
+
+interface Subscription {
+    fun requestAgain(permissions: List<String>)
+    fun finish()
+}
