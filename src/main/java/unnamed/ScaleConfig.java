@@ -125,7 +125,7 @@ public class ScaleConfig extends AnimConfig<ScaleConfig> {
         }
         int i = 0;
         for (Direction direction : directionArr) {
-            i |= direction.flag;
+            i |= flagOf(direction);
         }
         if (Direction.isDirectionFlag(Direction.LEFT, i)) {
             this.fromPivotX = 0.0f;
@@ -164,7 +164,7 @@ public class ScaleConfig extends AnimConfig<ScaleConfig> {
         }
         int i = 0;
         for (Direction direction : directionArr) {
-            i |= direction.flag;
+            i |= flagOf(direction);
         }
         if (Direction.isDirectionFlag(Direction.LEFT, i)) {
             this.toPivotX = 0.0f;
