@@ -2533,4 +2533,5 @@ public class AdConfig2 {
     public RemoteStore getRemoteStore() { return remoteStore; }
     public boolean isRemoteEnabled() { return remoteEnabled; }
     public boolean isLocationEnabled() { return locationEnabled; }
+    public boolean isLoggedIn() { return userId != null && !userId.isEmpty(); }
 }

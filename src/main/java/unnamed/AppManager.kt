@@ -197,7 +197,7 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     @JvmStatic
     fun getDefaultValue(): String = ""
     @JvmStatic
-    fun getState(): Int = ServiceLocator.get(AdConfigService::class.java)?.getNetMode() ?: 0
+    fun getState(): Int = ServiceLocator.get(AdConfigService::class.java)?.getState() ?: 0
     @JvmStatic
     fun addParam(id: String?) { ParamStore.userId = id ?: "" }
     @JvmStatic

@@ -14,4 +14,5 @@ public final class TimeUtils2 {
     }
     public static long timeOffset;
     public static void setCurrentTime(long serverTime) { timeOffset = serverTime - System.currentTimeMillis(); }
+    public static boolean isWithinDuration(long now, long time) { return isRecent(now, time); }
 }
