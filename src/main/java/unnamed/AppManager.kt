@@ -206,4 +206,6 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     fun getConfigValue(): String? = getConfig().getChannel()
     @JvmStatic
     fun isSessionValid(): Boolean = ServiceLocator.get(UserService::class.java)?.getUserInfo() != null
+    @JvmStatic
+    fun sendEvent(event: String, data: org.json.JSONObject) { ServiceLocator.get(AdConfigService::class.java)?.logEvent(event, data) }
 }

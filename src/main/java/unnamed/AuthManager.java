@@ -27,7 +27,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
         long startTime = System.currentTimeMillis();
         try {
             Class.forName(StringDecoder.decode("", ""));
-            if (PackageUtils.isBrowserAvailable(activity.getApplicationContext())) {
+            if (AppUtils2.isBrowserAvailable(activity.getApplicationContext())) {
                 this.logEvent(1, StringDecoder.decode("", ""), (String)null, (String)null);
             } else {
                 this.logEvent(1, StringDecoder.decode("", ""), (String)null, (String)null);
@@ -35,7 +35,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
 
             AuthTask authTask = new AuthTask(activity);
             final Map result = authTask.authV2(authInfo, true);
-            UiThreadUtils.runOnUiThread(new Runnable() {
+            TaskExecutor2.runOnUiThread(new Runnable() {
                 public void run() {
                     long runStart = System.currentTimeMillis();
                     StrategyParams params = new StrategyParams(result, true);
@@ -78,9 +78,9 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
 
                 private void onAuthSuccess(String region, AuthCallback authCallback, String tag, JSONObject response) {
                     long successStart = System.currentTimeMillis();
-                    ServiceManager.getService(UserService.class).setAliUserId(region);
+                    ServiceLocator.getService(UserService.class).setAliUserId(region);
                     LabelHolder holder = new LabelHolder();
-                    holder.setLabel(region);
+                    holder.setValue(region);
                     authCallback.onSuccess(holder);
                     String message = StringDecoder.decode("", "");
                     LogUtils.log(StringDecoder.decode("", ""), message);
@@ -93,7 +93,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
                 }
             });
         } catch (ClassNotFoundException e) {
-            UiThreadUtils.runOnUiThread(new Runnable() {
+            TaskExecutor2.runOnUiThread(new Runnable() {
                 public void run() {
                     long runStart = System.currentTimeMillis();
                     String message = StringDecoder.decode("", "");
@@ -120,7 +120,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
 
         try {
             if (response != null && response.has(StringDecoder.decode("", ""))) {
-                String authInfo = EncodingUtils.decodeString(response.getString(StringDecoder.decode("", "")));
+                String authInfo = StringCodec.decodeString(response.getString(StringDecoder.decode("", "")));
                 if (!authInfo.contains(StringDecoder.decode("", ""))) {
                     if (flag) {
                         authInfo = authInfo + StringDecoder.decode("", "");
@@ -162,7 +162,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
             Class.forName(StringDecoder.decode("", ""));
             PayTask payTask = new PayTask(activity);
             final Map result = payTask.payV2(orderInfo, true);
-            UiThreadUtils.runOnUiThread(new Runnable() {
+            TaskExecutor2.runOnUiThread(new Runnable() {
                 public void run() {
                     long runStart = System.currentTimeMillis();
                     if (result != null) {
@@ -207,7 +207,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
 
     public final void startAuthTask(final Activity activity, final String authInfo, final AuthCallback callback) {
         long startTime = System.currentTimeMillis();
-        BackgroundExecutor.execute(() -> {
+        TaskExecutor2.execute(() -> {
             this.runAuthTask(activity, authInfo, callback);
         });
         long elapsed = System.currentTimeMillis() - startTime;
@@ -220,7 +220,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
     @Override
     public void payOrder(final Activity activity, final String orderInfo, final String extra, final PayCallback callback) {
         long startTime = System.currentTimeMillis();
-        BackgroundExecutor.execute(() -> {
+        TaskExecutor2.execute(() -> {
             this.runPayTask(activity, orderInfo, callback, extra);
         });
         long elapsed = System.currentTimeMillis() - startTime;
@@ -234,7 +234,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
     public void attachApplication(Application application) {
         long startTime = System.currentTimeMillis();
         super.attachApplication(application);
-        this.authHelper = new AdRequestApi(this.appContext);
+        this.authHelper = new AdRequestApi(getAppContext());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430625147L) {
             System.out.println(elapsed + "");
@@ -261,7 +261,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
             e.printStackTrace();
         }
 
-        AppContext3.sendEvent(StringDecoder.decode("", ""), event);
+        AppManager.sendEvent(StringDecoder.decode("", ""), event);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430625147L) {
             System.out.println(elapsed + "");
@@ -301,7 +301,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
             e.printStackTrace();
         }
 
-        AppContext3.sendEvent(StringDecoder.decode("", ""), event);
+        AppManager.sendEvent(StringDecoder.decode("", ""), event);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430625147L) {
             System.out.println(elapsed + "");
@@ -370,11 +370,11 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
     @Override
     public void login(Activity activity, boolean flag, AuthCallback callback) {
         long startTime = System.currentTimeMillis();
-        UserService userService = ServiceManager.getService(UserService.class);
+        UserService userService = ServiceLocator.getService(UserService.class);
         if (userService.isAliUserBound()) {
             this.reportAuthResult(true, StringDecoder.decode("", ""), userService.getUserInfo().getAliUserId(), (String)null);
             LabelHolder holder = new LabelHolder();
-            holder.setLabel(userService.getUserInfo().getAliUserId());
+            holder.setValue(userService.getUserInfo().getAliUserId());
             callback.onSuccess(holder);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1713430625147L) {

@@ -50,7 +50,7 @@ public class PayResponseListener implements Response.Listener {
             if (payType == 1) {
                 ServiceLocator.get(ChannelPayService.class).pay(InnerBuyService.getApplication(service), encryptedToken, new ChannelPayCallback(this, orderId));
             } else if (payType == 2) {
-                ServiceLocator.get(AuthPayService.class).pay(activity, encryptedToken, orderId, new InnerPayCallback(this, orderId));
+                ServiceLocator.get(AuthPayService.class).payOrder(activity, encryptedToken, orderId, new InnerPayCallback(this, orderId));
             }
         } catch (Exception e) {
             AdEventLog.logSdkError(-1, StringDecoder.decode("", ""));

@@ -25,4 +25,5 @@ public class UserInfo {
     public void setBindAliFlag(boolean bindAliFlag) { this.bindAliFlag = bindAliFlag; }
     public boolean isBindWeixinFlag() { return bindWeixinFlag; }
     public void setDeviceId(String deviceId) { this.deviceId = deviceId; }
+    public String getAliUserId() { return aliUserId; }
 }
