@@ -1159,4 +1159,7 @@ public class AdPositionConfig extends BaseAdConfig {
         }
         return result;
     }
+    public String autoStrategyName;
+    public String getAutoStrategyName() { return autoStrategyName; }
+    public void setAutoStrategyName(String value) { this.autoStrategyName = value; }
 }
