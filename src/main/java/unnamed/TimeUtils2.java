@@ -12,4 +12,6 @@ public final class TimeUtils2 {
         b.setTimeInMillis(time);
         return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
     }
+
+    public static long getCurrentTime() { return System.currentTimeMillis(); }
 }

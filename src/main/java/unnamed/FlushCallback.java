@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FlushCallback {
+    void schedule(int deltaStatCount);
+    default void onFlush(int deltaStatCount) { schedule(deltaStatCount); }
+}
