@@ -39,12 +39,12 @@ public class PriceReporter implements AdTask {
       }
       return;
     }
-    int adComeFrom = adLoader.getSourceType();
+    int adComeFrom = adLoader.getAdSourceType().ordinal();
     if (adComeFrom == 6
         || adComeFrom == 4) {
       EcpmTracker2.getInstance()
           .dispatchEcpm(
-              adLoader.getSourceId(),
+              adLoader.getEcpm(),
               (price -> reportPrice(adLoader, callback, price)));
     }
     long l = System.currentTimeMillis() - nowTime;

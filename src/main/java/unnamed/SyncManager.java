@@ -5,4 +5,5 @@ public final class SyncManager {
     private static final SyncManager INSTANCE = new SyncManager();
     public static SyncManager getInstance() { return INSTANCE; }
     public boolean isEnabled() { return AppManager.getConfig().isSupportsCache(); }
+    public void showMessage(String name, String message) { AdLogger.log(name, message); }
 }
