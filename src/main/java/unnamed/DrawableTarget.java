@@ -4,9 +4,12 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
+
 @Deprecated
-public abstract class DrawableTarget<Z> implements ImageTarget<Z> {
-    public ImageRequest request;
+public abstract class DrawableTarget<Z> implements Target<Z> {
+    public Request request;
 
 
     @Override
@@ -24,11 +27,11 @@ public abstract class DrawableTarget<Z> implements ImageTarget<Z> {
 
     @Override
     @Nullable
-    public ImageRequest getRequest() {
+    public Request getRequest() {
         return request;
     }
     @Override
-    public void setRequest(@Nullable ImageRequest request) {
+    public void setRequest(@Nullable Request request) {
         this.request = request;
     }
 
