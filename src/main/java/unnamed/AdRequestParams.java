@@ -76,4 +76,5 @@ public abstract class AdRequestParams {
 
     @Override
     public String toString() { return getDescription(); }
+    public String getPlacementId() { return getSourceName(); }
 }

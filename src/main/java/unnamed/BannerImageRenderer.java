@@ -8,8 +8,11 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
@@ -93,7 +96,7 @@ public class BannerImageRenderer extends BaseScaleView {
             imageUrl = imageUrls.get(0);
             AdLogger.log(TAG, StringDecoder.decode("", "")
                     + imageUrl);
-            ImageLoadingListener listener = new ImageLoadingListener() {
+            ImageLoadingListener listener = new SimpleImageLoadingListener() {
                 @Override
                 public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     BannerImageRenderer.this.loadWithRetry(this);
@@ -126,9 +129,9 @@ public class BannerImageRenderer extends BaseScaleView {
         }
     }
 
-    public final void loadImage(ImageLoadCallback listener) {
+    public final void loadImage(ImageLoadingListener listener) {
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoader.getInstance().vFd(imageUrl, ImageOptions.defaultOptions(), listener);
+            ImageLoader.getInstance().loadImage(imageUrl, DisplayImageOptions.createSimple(), listener);
         }
     }
 
