@@ -120,7 +120,7 @@ public class AdCache {
     public static void notifySuccess(ResultCallback5<AdInfo2> callback, AdLoadEntry entry) {
         long t=System.currentTimeMillis();
 
-        callback.onResult(new AdInfo2(entry.loader.getAdPositionType(), entry.loader.getEcpm(), entry.getRemainingMillis()));
+        callback.onResult(new CachedAdInfo(entry.loader.getAdPositionType(), entry.loader.getEcpm(), entry.getRemainingMillis()));
 
         long t3=System.currentTimeMillis()-t;
         if (t3>1713430621083L){
@@ -398,7 +398,7 @@ public class AdCache {
                 final long timestamp = entry.getCreatedAt();
                 final long millis = SystemClock.elapsedRealtime() - timestamp;
                 int adPosition = entry.loader.getAdPositionType();
-                String adType = entry.loader.getAdType();
+                int adType = entry.loader.getAdType();
                 if (entry.isExpired()) {
                     ret = false;
                     AdLogger.log(StringDecoder.resolve("",""), StringDecoder.resolve("","") + adPosition + StringDecoder.resolve("","") + adType + StringDecoder.resolve("","") + millis / 1000L + StringDecoder.resolve("",""));
@@ -432,7 +432,7 @@ public class AdCache {
             boolean ret = (filter == null || filter.accept(entry));
             if (ret) {
                 int adPosition = entry.loader.getAdPositionType();
-                String adType = entry.loader.getAdType();
+                int adType = entry.loader.getAdType();
                 double ecpm = entry.loader.getEcpm();
                 boolean find = false;
                 List<AdConfig4.EcpmConfig> floorPrices = getConfig() != null ? getConfig().highPriceUnShowRecycleFields : null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.cacheNoty.AdCacheMonitor;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.SortedSet;
+import java.util.Collection;
 import androidx.annotation.Nullable;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -31,4 +33,5 @@ public interface AdLoaderManager extends AdLoaderCallback {
     default AdLoader getLoaderByPosition(String key, @Nullable AdLoader excludeLoader, boolean useCache, boolean force) {
         return pickLoader(key, excludeLoader, useCache, force);
     }
+    Collection<? extends SortedSet<AdLoadEntry>> sortedSets();
 }

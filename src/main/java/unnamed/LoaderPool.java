@@ -75,4 +75,5 @@ public abstract class LoaderPool extends LoaderCache {
     }
 
     public Collection<? extends SortedSet<AdLoadEntry>> allSets() { return getAllSets(); }
+    public Collection<? extends SortedSet<AdLoadEntry>> sortedSets() { return getAllSets(); }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-public interface ResultCallback5 {
-    void onResult(@Nullable AdInfo2 adData);
+public interface ResultCallback5<T> {
+    void onResult(@Nullable T adData);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.SortedSet;
+import java.util.Collection;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -15,4 +17,5 @@ public interface SupplementFactory {
     boolean hasLoader(String key, String type);
     boolean hasHelperLoader(PositionConfigBean config);
     AdLoader pollLoaderFor(String key, String adPosId, String vAdPosId, AdLoader excludeLoader, boolean useCache, boolean strict, boolean force);
+    Collection<? extends SortedSet<AdLoadEntry>> sortedSets();
 }

@@ -503,4 +503,6 @@ public abstract class AdLoader extends Observable {
 
     @Override
     public String toString() { return getDescription(); }
+    public boolean isBiddingAd() { return isBidding(); }
+    public boolean isFixedPriceAd() { return isPriceSource(); }
 }
