@@ -23,4 +23,5 @@ public interface AdConfigService {
     Context getContext();
     void logEvent(String event, JSONObject payload);
     void reportError(JSONObject error);
+    default int getServerEnv() { return getNetMode(); }
 }

@@ -34,4 +34,6 @@ public interface AdLoaderManager extends AdLoaderCallback {
         return pickLoader(key, excludeLoader, useCache, force);
     }
     Collection<? extends SortedSet<AdLoadEntry>> sortedSets();
+    default Collection<? extends SortedSet<AdLoadEntry>> getCachedSets() { return sortedSets(); }
+    default AdLoader findPreloadedAd(String key, AdLoader excludeLoader, boolean useCache, boolean force) { return pickLoader(key, excludeLoader, useCache, force); }
 }

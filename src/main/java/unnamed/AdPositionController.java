@@ -3450,4 +3450,6 @@ public class AdPositionController implements AdvConfigHook {
             }
         }
     }
+    public PositionConfigBean getAutoStrategy() { return positionConfig; }
+    public String getPreloadKey() { return positionKeyCache; }
 }

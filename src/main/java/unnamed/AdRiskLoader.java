@@ -103,7 +103,7 @@ public class AdRiskLoader {
                 .success(response -> dispatchRiskPlatforms(callback, response))
                 .fail(error -> onRiskConfigError(callback, error))
                 .method(1)
-                .retryPolicy(new RequestRetryConfig(15000, 3, 1.0F))
+                .retryPolicy(new RetryPolicy(15000, 3, 1.0F))
                 .build())
                 .request();
         long elapsed = System.currentTimeMillis() - startTime;

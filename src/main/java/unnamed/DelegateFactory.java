@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.SortedSet;
+import java.util.Collection;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -15,4 +17,6 @@ public interface DelegateFactory {
     boolean isPositionLoaded(String key);
     void putLoader(String key, AdLoader loader);
     void bindSource(String key, AdSourceProvider source);
+    Collection<? extends SortedSet<AdLoadEntry>> getCachedSets();
+    default AdLoader findFixedAd(PositionConfigBean config, AdLoader excludeLoader, boolean useCache, boolean force) { return findLoader(config, excludeLoader, useCache, force); }
 }

@@ -76,4 +76,5 @@ public abstract class LoaderPool extends LoaderCache {
 
     public Collection<? extends SortedSet<AdLoadEntry>> allSets() { return getAllSets(); }
     public Collection<? extends SortedSet<AdLoadEntry>> sortedSets() { return getAllSets(); }
+    public Collection<? extends SortedSet<AdLoadEntry>> getCachedSets() { return getAllSets(); }
 }

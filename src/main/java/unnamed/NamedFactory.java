@@ -30,4 +30,6 @@ public interface NamedFactory extends AdLoaderCallback {
     default AdLoader getFirstLoader(String name) { return getLoader(name); }
     default void putHighEcpmLoader(String name, AdLoader loader) { recycleLoader(name, loader); }
     default void bindSource(String name, AdSourceProvider source) { registerWithListener(name, n -> source.cache.getCachedSet(source.key, false)); }
+    default Collection<? extends SortedSet<AdLoadEntry>> getCachedSets() { return getAllSets2(); }
+    default AdLoader findAvailableAd(String name, AdLoader excludeLoader, boolean useCache, boolean force) { return pickLoader(name, excludeLoader, useCache, force); }
 }

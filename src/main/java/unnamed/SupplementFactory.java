@@ -18,4 +18,6 @@ public interface SupplementFactory {
     boolean hasHelperLoader(PositionConfigBean config);
     AdLoader pollLoaderFor(String key, String adPosId, String vAdPosId, AdLoader excludeLoader, boolean useCache, boolean strict, boolean force);
     Collection<? extends SortedSet<AdLoadEntry>> sortedSets();
+    default Collection<? extends SortedSet<AdLoadEntry>> getCachedSets() { return sortedSets(); }
+    default AdLoader findHigherEcpmAd(PositionConfigBean config, AdLoader excludeLoader, boolean useCache, boolean force) { return findLoader(config, excludeLoader, useCache, force); }
 }

@@ -229,4 +229,5 @@ public class PositionConfigBean implements Serializable {
         /** key of the per-day show counter of this source */
         public String getRecordShowCountKey() { return adPositionID + "_" + adPlatform + "_" + adId; }
     }
+    public boolean isEnabled() { return isAutoStrategy(); }
 }

@@ -505,4 +505,8 @@ public abstract class AdLoader extends Observable {
     public String toString() { return getDescription(); }
     public boolean isBiddingAd() { return isBidding(); }
     public boolean isFixedPriceAd() { return isPriceSource(); }
+    public boolean riskChecked;
+    public String getAdId() { return adId; }
+    public int getAdPosType() { return getAdPositionType(); }
+    public void setRiskChecked(boolean riskChecked) { this.riskChecked = riskChecked; }
 }
