@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.Collection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface AnnotationOwner extends ModelElement {
+public interface AnnotationOwner extends JavaElement {
 
     @Nullable
-    AnnotationElement findAnnotation(@NotNull TypeConstructor TypeConstructor);
+    JavaAnnotation findAnnotation(@NotNull FqName fqName);
 
     boolean isRepeatable();
 
     @NotNull
-    Collection<AnnotationElement> getAnnotations();
+    Collection<JavaAnnotation> getAnnotations();
 }

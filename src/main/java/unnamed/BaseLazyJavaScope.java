@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
 
 import org.jetbrains.annotations.NotNull;
@@ -34,6 +40,6 @@ public abstract class BaseLazyJavaScope extends LazyJavaScope {
         Intrinsics.checkNotNullParameter(methodTypeParameters, "methodTypeParameters");
         Intrinsics.checkNotNullParameter(returnType, "returnType");
         Intrinsics.checkNotNullParameter(valueParameters, "valueParameters");
-        return new LazyJavaScope.gR6(returnType, null, valueParameters, methodTypeParameters, false, CollectionsKt__CollectionsKt.O7W9());
+        return new LazyJavaScope.gR6(returnType, null, valueParameters, methodTypeParameters, false, CollectionsKt.O7W9());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.necer.painter.CalendarBackground;
+
 import android.annotation.SuppressLint;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -10,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import org.joda.time.LocalDate;
 
-public class BlankDayDrawableProvider implements DayBackgroundProvider {
+public class BlankDayDrawableProvider implements CalendarBackground {
 
     @Override
     public Drawable getBackgroundDrawable(LocalDate day, int licenseState, int selectState) {

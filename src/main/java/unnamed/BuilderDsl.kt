@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.contracts.ContractBuilder
 import kotlin.contracts.ExperimentalContracts
 
 /**
@@ -7,4 +8,4 @@ import kotlin.contracts.ExperimentalContracts
  */
 @SinceKotlin("1.3")
 @ExperimentalContracts
-public inline fun build(builder:  BlockFunction<ContractScope, VoidResult>) {}
+public inline fun build(builder:  BlockFunction<ContractBuilder, Unit>) {}

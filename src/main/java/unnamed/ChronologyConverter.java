@@ -1,41 +1,47 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.ReadablePartial;
+import org.joda.time.convert.Converter;
+import org.joda.time.format.DateTimeFormatter;
+
 import org.joda.time.DateTimeZone;
 import org.joda.time.PeriodType;
 import org.joda.time.chrono.ISOChronology;
 
-public abstract class ChronologyConverter implements BaseConverter {
+public abstract class ChronologyConverter implements Converter {
 
    
-    public ValueReader adjustChronology(Object object, ValueReader chronology) {
-        return ChronoUtil.adjust(chronology);
+    public Chronology getChronology(Object object, Chronology chronology) {
+        return DateTimeUtils.getChronology(chronology);
     }
 
    
-    public ValueReader getChronology(Object object, DateTimeZone zone) {
+    public Chronology getChronology(Object object, DateTimeZone zone) {
         return ISOChronology.getInstance(zone);
     }
 
    
-    public boolean supportsPartial(Object object, ValueReader chronology) {
+    public boolean isReadableInterval(Object object, Chronology chronology) {
         return false;
     }
 
    
-    public long getInstantMillis(Object object, ValueReader chronology) {
-        return ChronoUtil.defaultMillis();
+    public long getInstantMillis(Object object, Chronology chronology) {
+        return DateTimeUtils.currentTimeMillis();
     }
 
    
-    public int[] computeValues(PartialValue fieldSet, Object object,
-                                  ValueReader chronology) {
+    public int[] getPartialValues(ReadablePartial fieldSet, Object object,
+                                  Chronology chronology) {
         long instant = getInstantMillis(object, chronology);
         return chronology.get(fieldSet, instant);
     }
 
    
-    public int[] computeValuesWithZone(PartialValue partialValue, Object o, ValueReader valueReader, ZoneSpec zoneAtInstant) {
-        return computeValues(partialValue, o, valueReader);
+    public int[] getPartialValues(ReadablePartial partialValue, Object o, Chronology valueReader, DateTimeFormatter zoneAtInstant) {
+        return getPartialValues(partialValue, o, valueReader);
     }
 
    

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +15,7 @@ public final class ClassFilterChecker {
         if (ClassKindChecker.isSupportedKind(classDescriptor)) {
             Set filterNames = filterConfig.getNames();
             ClassIdentifier classIdentifier = DescriptorUtilsKt.swg3(classDescriptor);
-            if (CollectionsKt___CollectionsKt.s0(filterNames, classIdentifier == null ? null : classIdentifier.getFqName())) {
+            if (CollectionsKt.s0(filterNames, classIdentifier == null ? null : classIdentifier.getFqName())) {
                 return true;
             }
         }

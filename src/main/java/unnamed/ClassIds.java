@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ClassIds {
     @NotNull
-    public static final TypeConstructor platformDependentId = new TypeConstructor("kotlin.internal.PlatformDependent");
+    public static final FqName platformDependentId = new FqName("kotlin.internal.PlatformDependent");
 
     @NotNull
-    public static final TypeConstructor getPlatformDependentId() {
+    public static final FqName getPlatformDependentId() {
         return platformDependentId;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaExtIterator;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public class DistinctByKeyIterator<T, K> extends AbstractIterator<T> {
+public class DistinctByKeyIterator<T, K> extends LsaExtIterator<T> {
     public final Iterator<? extends T> source;
     public final Transformer3<? super T, ? extends K> keySelector;
     public final Set<K> seenKeys;
@@ -17,17 +19,17 @@ public class DistinctByKeyIterator<T, K> extends AbstractIterator<T> {
     }
 
     @Override
-    public void computeNext() {
+    public void nextIteration() {
         while (this.source.hasNext()) {
             T element = this.source.next();
             if (this.seenKeys.add(this.keySelector.apply(element))) {
                 // 如果当前元素的键是唯一的，则将其设置为下一个元素
-                this.nextValue = element;
-                this.hasNextFlag = true;
+                this.next = element;
+                this.hasNext = true;
                 return;
             }
         }
         // 如果没有找到唯一的键，则标记迭代结束
-        this.hasNextFlag = false;
+        this.hasNext = false;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class DoubleArrayIterator extends Iterators.DoubleIterator {
+import com.annimon.stream.iterator.PrimitiveIterator;
+
+public class DoubleArrayIterator extends PrimitiveIterator.OfDouble {
 
     public final double[] values;
     public int index;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+
+import com.annimon.stream.function.DoublePredicate;
+
 import java.util.NoSuchElementException;
 
-public class DoubleFilterIterator extends PrimitiveIterators.DoubleIterator {
+public class DoubleFilterIterator extends PrimitiveIterator.OfDouble {
 
-    public final PrimitiveIterators.DoubleIterator source;
+    public final PrimitiveIterator.OfDouble source;
     public final DoublePredicate predicate;
     public double nextValue;
     public boolean nextAvailable;
     public boolean peeked;
 
-    public DoubleFilterIterator(PrimitiveIterators.DoubleIterator source, DoublePredicate predicate) {
+    public DoubleFilterIterator(PrimitiveIterator.OfDouble source, DoublePredicate predicate) {
         this.source = source;
         this.predicate = predicate;
     }

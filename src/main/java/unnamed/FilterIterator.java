@@ -1,12 +1,16 @@
 package unnamed;
 
-public class FilterIterator extends LookaheadIterators.Base {
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+import com.annimon.stream.function.IntPredicate;
 
-    public final Iterators.ElementIterator source;
-    public final ElementPredicate predicate;
+public class FilterIterator extends PrimitiveExtIterator.OfInt {
 
-    public FilterIterator(Iterators.ElementIterator inIterator,
-                          ElementPredicate predicate) {
+    public final PrimitiveIterator.OfInt source;
+    public final IntPredicate predicate;
+
+    public FilterIterator(PrimitiveIterator.OfInt inIterator,
+                          IntPredicate predicate) {
 
         this.source = inIterator;
         this.predicate = predicate;
@@ -14,7 +18,7 @@ public class FilterIterator extends LookaheadIterators.Base {
 
     // Ends at the first element that fails the predicate.
     @Override
-    public void advance() {
+    public void nextIteration() {
         hasNext = this.source.hasNext() && this.predicate.test(next = this.source.next());
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveIndexedIterator;
+import com.annimon.stream.function.IndexedDoublePredicate;
+
 import java.util.NoSuchElementException;
 
 /**
- * A filtered iterator that applies a {@link DoubleIndexPredicate} to each element of a given
- * {@link IndexedIterators.IndexedDoubleIterator}
+ * A filtered iterator that applies a {@link IndexedDoublePredicate} to each element of a given
+ * {@link PrimitiveIndexedIterator.OfDouble}
  */
-public  class FilteredDoubleIterator extends PrimitiveIterators.DoubleIterator
+public  class FilteredDoubleIterator extends PrimitiveIterator.OfDouble
 {
     /**
      * Whether the next element is valid
@@ -26,12 +30,12 @@ public  class FilteredDoubleIterator extends PrimitiveIterators.DoubleIterator
     /**
      * The source iterator
      */
-    public final IndexedIterators.IndexedDoubleIterator source;
+    public final PrimitiveIndexedIterator.OfDouble source;
 
     /**
      * The predicate
      */
-    public final DoubleIndexPredicate predicate;
+    public final IndexedDoublePredicate predicate;
 
     /**
      * Creates a new filtered iterator
@@ -39,8 +43,8 @@ public  class FilteredDoubleIterator extends PrimitiveIterators.DoubleIterator
      * @param source The source iterator
      * @param predicate The predicate to apply
      */
-    public FilteredDoubleIterator(IndexedIterators.IndexedDoubleIterator source,
-                           DoubleIndexPredicate predicate)
+    public FilteredDoubleIterator(PrimitiveIndexedIterator.OfDouble source,
+                           IndexedDoublePredicate predicate)
     {
         this.source = source;
         this.predicate = predicate;

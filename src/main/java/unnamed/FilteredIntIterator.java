@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveIndexedIterator;
+
+import com.annimon.stream.function.IndexedIntPredicate;
+
 import java.util.NoSuchElementException;
 
-public class FilteredIntIterator extends Iterators.IntIterator {
+public class FilteredIntIterator extends PrimitiveIterator.OfInt {
 
-    public final IndexedIterators.IndexedIntIterator source;
+    public final PrimitiveIndexedIterator.OfInt source;
     public final IndexedIntPredicate predicate;
     public int current;
     public boolean peeked;
     public boolean hasNextValue;
 
-    public FilteredIntIterator(IndexedIterators.IndexedIntIterator source, IndexedIntPredicate predicate) {
+    public FilteredIntIterator(PrimitiveIndexedIterator.OfInt source, IndexedIntPredicate predicate) {
         this.source = source;
         this.predicate = predicate;
     }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+import com.annimon.stream.function.LongPredicate;
+
 /**
  * Iterates over the values of the source iterator that pass the predicate.
  */
-public class FilteredIterator extends ExtIterators.BaseFilterIterator {
-  public final PrimitiveIterators.LongIterator sourceIterator;
-  public final Predicate3 predicate;
+public class FilteredIterator extends PrimitiveExtIterator.OfLong {
+  public final PrimitiveIterator.OfLong sourceIterator;
+  public final LongPredicate predicate;
 
-  public FilteredIterator(PrimitiveIterators.LongIterator unfiltered, Predicate3 predicate) {
+  public FilteredIterator(PrimitiveIterator.OfLong unfiltered, LongPredicate predicate) {
     this.sourceIterator = unfiltered;
     this.predicate = predicate;
   }
 
   @Override
-  public void computeNext() {
-    this.hasNextValue = this.sourceIterator.hasNext() && this.predicate.test(this.nextValue = this.sourceIterator.next());
+  public void nextIteration() {
+    this.hasNext = this.sourceIterator.hasNext() && this.predicate.test(this.next = this.sourceIterator.next());
   }
 }

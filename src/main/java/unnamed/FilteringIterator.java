@@ -1,19 +1,23 @@
 package unnamed;
 
-public class FilteringIterator extends LookaheadIterators.BaseFilterIterator {
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+import com.annimon.stream.function.LongPredicate;
 
-    public final Iterators.LongArraySource source;
-    public final Predicate3 filter;
+public class FilteringIterator extends PrimitiveExtIterator.OfLong {
 
-    public FilteringIterator(Iterators.LongArraySource source, Predicate3 filter) {
+    public final PrimitiveIterator.OfLong source;
+    public final LongPredicate filter;
+
+    public FilteringIterator(PrimitiveIterator.OfLong source, LongPredicate filter) {
         this.source = source;
         this.filter = filter;
     }
 
     // 未初始化时先跳过开头所有通过过滤条件的值，然后逐个取出后续值
     @Override
-    public void advance() {
-        while (!initialized && (hasNext = source.hasNext())) {
+    public void nextIteration() {
+        while (!isInit && (hasNext = source.hasNext())) {
             next = source.next();
             if (!filter.test(next)) {
                 return;

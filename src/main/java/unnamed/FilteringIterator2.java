@@ -1,17 +1,21 @@
 package unnamed;
 
-public class FilteringIterator2 <T> extends AbstractIterator<T> {
-    public final SourceIterator2<? extends T> source;
-    public final Predicate2<? super T> predicate;
+import com.annimon.stream.iterator.LsaExtIterator;
+import com.annimon.stream.iterator.IndexedIterator;
+import com.annimon.stream.function.IndexedPredicate;
 
-    public FilteringIterator2(SourceIterator2<? extends T> source, Predicate2<? super T> predicate) {
+public class FilteringIterator2 <T> extends LsaExtIterator<T> {
+    public final IndexedIterator<? extends T> source;
+    public final IndexedPredicate<? super T> predicate;
+
+    public FilteringIterator2(IndexedIterator<? extends T> source, IndexedPredicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public void computeNext() {
+    public void nextIteration() {
         // 只检查下一个元素，不满足条件即结束
-        hasMatch = source.hasNext() && predicate.test(source.current(), nextItem = source.next());
+        hasNext = source.hasNext() && predicate.test(source.getIndex(), next = source.next());
     }
 }

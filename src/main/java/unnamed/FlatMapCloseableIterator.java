@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.IntStream;
+
+import com.annimon.stream.function.IntFunction;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class FlatMapCloseableIterator extends Iterators.IntIterator {
+public class FlatMapCloseableIterator extends PrimitiveIterator.OfInt {
 
-    public final Iterators.IntIterator sourceIterator;
+    public final PrimitiveIterator.OfInt sourceIterator;
 
-    public final Function1<? extends CloseableSequence> mapper;
-    public CloseableSequence currentResource;
-    public Iterators.IntIterator currentIterator;
+    public final IntFunction<? extends IntStream> mapper;
+    public IntStream currentResource;
+    public PrimitiveIterator.OfInt currentIterator;
 
-    public FlatMapCloseableIterator(Iterators.IntIterator sourceIterator,
-                                    Function1<? extends CloseableSequence> mapper) {
+    public FlatMapCloseableIterator(PrimitiveIterator.OfInt sourceIterator,
+                                    IntFunction<? extends IntStream> mapper) {
         this.sourceIterator = sourceIterator;
         this.mapper = mapper;
     }
@@ -35,7 +40,7 @@ public class FlatMapCloseableIterator extends Iterators.IntIterator {
             if (currentResource != null) {
                 closeCurrent();
             }
-            final CloseableSequence currentOrNull = mapper.apply(sourceIterator.nextInt());
+            final IntStream currentOrNull = mapper.apply(sourceIterator.nextInt());
             if (currentOrNull == null) {
                 continue;
             }

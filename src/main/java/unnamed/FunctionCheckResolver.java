@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.util.CheckResult;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;

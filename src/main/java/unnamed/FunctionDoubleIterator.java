@@ -1,6 +1,10 @@
 package unnamed;
 
-public class FunctionDoubleIterator extends Iterators.DoubleIterator {
+import com.annimon.stream.iterator.PrimitiveIterator;
+
+import com.annimon.stream.function.DoubleSupplier;
+
+public class FunctionDoubleIterator extends PrimitiveIterator.OfDouble {
     public final DoubleSupplier source;
 
     public FunctionDoubleIterator(DoubleSupplier source) {

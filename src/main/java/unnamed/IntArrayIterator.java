@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+
 /**
- * An {@link PrimitiveIterators.IntIterator} over a given int array
+ * An {@link PrimitiveIterator.OfInt} over a given int array
  */
-public class IntArrayIterator extends PrimitiveIterators.IntIterator
+public class IntArrayIterator extends PrimitiveIterator.OfInt
 {
     /**
      * The array of values

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.function.DoubleToIntFunction;
+
 /**
  * 将 DoubleIterator 映射为 IntIterator 的映射迭代器。
  *
- * 使用提供的 ValueMapper，将源 DoubleIterator 的值转换为 int 整数。
+ * 使用提供的 DoubleToIntFunction，将源 DoubleIterator 的值转换为 int 整数。
  *
  */
-public class IntMappingIterator extends Iterators.IntIterator {
+public class IntMappingIterator extends PrimitiveIterator.OfInt {
 
     /**
      * 数据源迭代器，类型为：DoubleIterator。
      */
-    public final Iterators.DoubleIterator source;
-    public final ValueMapper mapper;
+    public final PrimitiveIterator.OfDouble source;
+    public final DoubleToIntFunction mapper;
 
     /**
      * 构造函数
@@ -20,7 +23,7 @@ public class IntMappingIterator extends Iterators.IntIterator {
      * @param source 源迭代器
      * @param mapper 值映射器
      */
-    public IntMappingIterator(Iterators.DoubleIterator source, ValueMapper mapper) {
+    public IntMappingIterator(PrimitiveIterator.OfDouble source, DoubleToIntFunction mapper) {
         this.source = source;
         this.mapper = mapper;
     }

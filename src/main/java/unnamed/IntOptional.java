@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.annimon.stream.IntStream;
+import com.annimon.stream.Objects;
+import com.annimon.stream.Optional;
+import com.annimon.stream.function.IntConsumer;
+import com.annimon.stream.function.Supplier;
+import com.annimon.stream.function.IntPredicate;
+import com.annimon.stream.function.IntFunction;
+import com.annimon.stream.function.IntToLongFunction;
+
+import com.annimon.stream.OptionalLong;
+
 import java.util.NoSuchElementException;
 
 public final class IntOptional {
@@ -67,7 +78,7 @@ public final class IntOptional {
         }
     }
     
-    public void ifPresent(IntValueConsumer consumer) {
+    public void ifPresent(IntConsumer consumer) {
         if (this.present) {
             consumer.accept(this.value);
         }        
@@ -85,7 +96,7 @@ public final class IntOptional {
         return this.present ? this.value : other.getAsInt();
     }
     
-    public <X extends Throwable> int orElseThrow(ValueSupplier<X> exceptionSupplier) throws X  {
+    public <X extends Throwable> int orElseThrow(Supplier<X> exceptionSupplier) throws X  {
         if (!this.present) {
             throw (X)exceptionSupplier.get();
         }
@@ -99,14 +110,14 @@ public final class IntOptional {
         return OptionalDouble.of(mapper.toDouble(this.value));
     }
 
-    public CloseableSequence  toLong() {
+    public IntStream  toLong() {
         if (!isPresent()) {
-            return CloseableSequence.empty();
+            return IntStream.empty();
         }
-        return CloseableSequence.of(this.value);
+        return IntStream.of(this.value);
     }
 
-    public IntOptional peek(IntValueConsumer action) {
+    public IntOptional peek(IntConsumer action) {
         ifPresent(action);
         return this;
     }
@@ -115,7 +126,7 @@ public final class IntOptional {
         return getAsInt();
     }
 
-    public void ifPresentOrElse(IntValueConsumer action, Runnable emptyAction) {
+    public void ifPresentOrElse(IntConsumer action, Runnable emptyAction) {
         if (this.present) {
              action.accept(this.value);
         } else {
@@ -124,23 +135,23 @@ public final class IntOptional {
     }
 
     public <R> R map(Transformer3<IntOptional, R> mapper) {
-         Checks2.requireNonNull(mapper);
+         Objects.requireNonNull(mapper);
         return mapper.apply(this);
     }
 
-    public IntOptional filter(IntPredicate2 predicate) {
+    public IntOptional filter(IntPredicate predicate) {
         if (!isPresent()) {
             return this;
         }
         return predicate.test(this.value) ? this : empty();
     }
 
-    public IntOptional or(ValueSupplier<IntOptional> supplier) {
+    public IntOptional or(Supplier<IntOptional> supplier) {
         if (isPresent()) {
             return this;
         }
-         Checks2.requireNonNull(supplier);
-        return Checks2.requireNonNull(supplier.get());
+         Objects.requireNonNull(supplier);
+        return Objects.requireNonNull(supplier.get());
     }
     
     public IntOptional flatMap(IntMapper2 mapper) {
@@ -150,8 +161,8 @@ public final class IntOptional {
         return of(mapper.map(this.value));
     }
     
-    public IntOptional filterNot(IntPredicate2 predicate) {
-        return filter(IntPredicate2.instance.negate(predicate));
+    public IntOptional filterNot(IntPredicate predicate) {
+        return filter(IntPredicate.Util.negate(predicate));
     }
     
     public IntOptional ifEmpty(Runnable action) {
@@ -160,17 +171,17 @@ public final class IntOptional {
          }
          return this;
     }
-    public <U> ObjOptional<U> mapToObj(uc1<U> mapper) {
+    public <U> Optional<U> mapToObj(IntFunction<U> mapper) {
          if (!isPresent()) {
-             return ObjOptional.empty();
+             return Optional.empty();
          }
-         return ObjOptional.of(mapper.apply(this.value));
+         return Optional.of(mapper.apply(this.value));
      }
     
-    public OptionalLong mapToLong(IndexToLong mapper) {
+    public OptionalLong mapToLong(IntToLongFunction mapper) {
           if (!isPresent()) {
               return OptionalLong.empty();
           }
-          return OptionalLong.of(mapper.toLong(this.value));
+          return OptionalLong.of(mapper.applyAsLong(this.value));
      }
 }

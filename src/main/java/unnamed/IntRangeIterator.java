@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+
 /**
  * 整数范围迭代器。
  * 区间为闭区间 [left, right]，返回右端点后终止。
  */
-public class IntRangeIterator extends Iterators.BaseIterator {
+public class IntRangeIterator extends PrimitiveIterator.OfInt {
   public final int right;
   public int next;
   public boolean hasMore;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.joda.time.ReadWritablePeriod;
+
 import java.util.Locale;
 
 public interface LocaleIndexer {
-    public int getLocalizedIndex(LocaleSource pane, String key, int fallback, Locale locale);
+    public int getLocalizedIndex(ReadWritablePeriod pane, String key, int fallback, Locale locale);
 }

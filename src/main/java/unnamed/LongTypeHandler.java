@@ -1,20 +1,23 @@
 package unnamed;
 
-public class LongTypeHandler extends ChronologyConverter implements TimeConverter, PartialChronology, ValueWriter {
+import org.joda.time.Chronology;
+import org.joda.time.convert.DurationConverter;
+
+public class LongTypeHandler extends ChronologyConverter implements TimeConverter, PartialChronology, DurationConverter {
     public static final LongTypeHandler INSTANCE = new LongTypeHandler();
 
     @Override
-    public Class<?> getValueType() {
+    public Class<?> getSupportedType() {
         return Long.class;
     }
 
     @Override
-    public long unboxLong(Object value) {
+    public long getDurationMillis(Object value) {
         return (Long)value;
     }
 
     @Override
-    public long toEpochMillis(Object instant, ValueReader values) {
+    public long getInstantMillis(Object instant, Chronology values) {
         return (Long)instant;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-public class MappedDoubleIterator extends Iterators.DoubleIterator {
-    public final IndexedIterators.IndexedDoubleIterator source;
-    public final IndexedDoubleOperator mapper;
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveIndexedIterator;
+import com.annimon.stream.function.IndexedDoubleUnaryOperator;
 
-    public MappedDoubleIterator(IndexedIterators.IndexedDoubleIterator source, IndexedDoubleOperator mapper) {
+public class MappedDoubleIterator extends PrimitiveIterator.OfDouble {
+    public final PrimitiveIndexedIterator.OfDouble source;
+    public final IndexedDoubleUnaryOperator mapper;
+
+    public MappedDoubleIterator(PrimitiveIndexedIterator.OfDouble source, IndexedDoubleUnaryOperator mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
     public double nextDouble() {
-        return mapper.apply(source.getIndex(), source.next());
+        return mapper.applyAsDouble(source.getIndex(), source.next());
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+
 /**
  * Iterator that passes each value of a source through a mapper.
  */
 public class MappedIterator<R> extends AbstractIterator2<R> {
-  public final Iterators.Source source;
+  public final PrimitiveIterator.OfInt source;
   public final IntMapper<? extends R> mapper;
 
-  public MappedIterator(Iterators.Source fromIterator, IntMapper<? extends R> function) {
+  public MappedIterator(PrimitiveIterator.OfInt fromIterator, IntMapper<? extends R> function) {
     this.source = fromIterator;
     this.mapper = function;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public class MappedIterator2 extends Iterators.LongArraySource {
+import com.annimon.stream.iterator.PrimitiveIterator;
 
-    public final Iterators.DoubleIterator source;
+public class MappedIterator2 extends PrimitiveIterator.OfLong {
+
+    public final PrimitiveIterator.OfDouble source;
     public final MillisConverter converter;
 
-    public MappedIterator2(Iterators.DoubleIterator inIterator, MillisConverter converter) {
+    public MappedIterator2(PrimitiveIterator.OfDouble inIterator, MillisConverter converter) {
         this.source = inIterator;
         this.converter = converter;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public class MappingIterator<R> extends AbstractIterator<R> {
-    public final Iterators.LongIterator iterator;
-    public final LongMapper<? extends R> mapper;
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.function.LongFunction;
 
-    public MappingIterator(Iterators.LongIterator iterator2, LongMapper<? extends R> mapper2) {
+public class MappingIterator<R> extends AbstractIterator2<R> {
+    public final PrimitiveIterator.OfLong iterator;
+    public final LongFunction<? extends R> mapper;
+
+    public MappingIterator(PrimitiveIterator.OfLong iterator2, LongFunction<? extends R> mapper2) {
         this.iterator = iterator2;
         this.mapper = mapper2;
     }

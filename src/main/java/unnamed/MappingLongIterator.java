@@ -1,18 +1,21 @@
 package unnamed;
 
-public class MappingLongIterator extends Iterators.LongArraySource {
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveIndexedIterator;
 
-    public final EntryIterators.EntryIterator iterator;
+public class MappingLongIterator extends PrimitiveIterator.OfLong {
+
+    public final PrimitiveIndexedIterator.OfLong iterator;
     public final LongMapper mapper;
 
-    public MappingLongIterator(EntryIterators.EntryIterator iterator, LongMapper mapper) {
+    public MappingLongIterator(PrimitiveIndexedIterator.OfLong iterator, LongMapper mapper) {
         this.iterator = iterator;
         this.mapper = mapper;
     }
 
     @Override
     public long nextLong() {
-        return mapper.compute(this.iterator.key(), this.iterator.next());
+        return mapper.compute(this.iterator.getIndex(), this.iterator.next());
     }
 
     @Override

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaModifierListOwner;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.java.JavaVisibilities;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Modifier;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface Modifiable extends Named2 {
+public interface Modifiable extends JavaModifierListOwner {
 
     public int getModifiers();
 
@@ -15,18 +22,18 @@ public interface Modifiable extends Named2 {
          * @return 可见性
          */
         @NotNull
-        public static VisibilityKind getVisibility(@NotNull Modifiable mod) {
+        public static Visibility getVisibility(@NotNull Modifiable mod) {
             Intrinsics.checkNotNullParameter(mod, "this");
             int modifiers = mod.getModifiers();
             if (Modifier.isPublic(modifiers)) {
-                return CommonVisibilities.Public.INSTANCE;
+                return Visibilities.Public.INSTANCE;
             } else if (Modifier.isPrivate(modifiers)) {
-                return CommonVisibilities.Private.INSTANCE;
+                return Visibilities.Private.INSTANCE;
             } else if (Modifier.isProtected(modifiers)) {
-                return Modifier.isStatic(modifiers) ? JavaVisibilityKinds.ProtectedStatic.INSTANCE
-                        : JavaVisibilityKinds.ProtectedAndPackage.INSTANCE;
+                return Modifier.isStatic(modifiers) ? JavaVisibilities.ProtectedStaticVisibility.INSTANCE
+                        : JavaVisibilities.ProtectedAndPackage.INSTANCE;
             } else {
-                return JavaVisibilityKinds.PackagePrivate.INSTANCE;
+                return JavaVisibilities.PackageVisibility.INSTANCE;
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class NamedKey<T> {
@@ -8,7 +10,7 @@ public final class NamedKey<T> {
     public final String name;
 
     public NamedKey(@NotNull String name) {
-        ParameterChecks.checkNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

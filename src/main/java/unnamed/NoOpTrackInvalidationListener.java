@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 /**
@@ -12,6 +11,5 @@ public final class NoOpTrackInvalidationListener implements TrackSelector.Invali
 
   @Override
   public final void onTrackSelectionsInvalidated() {
-    DownloadHelper.OXN();
   }
 }

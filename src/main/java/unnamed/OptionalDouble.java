@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.Optional;
+import com.annimon.stream.OptionalLong;
+import com.annimon.stream.function.DoubleToIntFunction;
+
+import com.annimon.stream.function.DoubleConsumer;
+import com.annimon.stream.function.DoubleFunction;
+import com.annimon.stream.function.DoublePredicate;
+import com.annimon.stream.DoubleStream;
+import com.annimon.stream.function.DoubleSupplier;
+import com.annimon.stream.function.Supplier;
+
 import java.util.NoSuchElementException;
 
 public final class OptionalDouble {
@@ -185,9 +197,9 @@ public final class OptionalDouble {
         if (isPresent()) {
             return this;
         } else {
-            Preconditions.requireNonNull(supplier);
+            Objects.requireNonNull(supplier);
             OptionalDouble value = supplier.get();
-            return Preconditions.requireNonNull(value);
+            return Objects.requireNonNull(value);
         }
     }
 
@@ -219,8 +231,8 @@ public final class OptionalDouble {
         if (!isPresent()) {
             return empty();
         } else {
-            Preconditions.requireNonNull(mapper);
-            return OptionalDouble.of(mapper.applyAsDouble(value));
+            Objects.requireNonNull(mapper);
+            return OptionalDouble.of(mapper.apply(value));
         }
     }
 
@@ -261,7 +273,7 @@ public final class OptionalDouble {
      */
     @Override
     public int hashCode() {
-        return present ? Preconditions.hash(value) : 0;
+        return present ? Objects.hash(value) : 0;
     }
 
     /**
@@ -289,30 +301,30 @@ public final class OptionalDouble {
         return this.filter(DoublePredicate.Util.negate(predicate));
     }
 
-    public <R> ApiResponse<R> mapToObj(DoubleFunction<R> mapper) {
+    public <R> Optional<R> mapToObj(DoubleFunction<R> mapper) {
         if (!isPresent()) {
-            return ApiResponse.empty();
+            return Optional.empty();
         } else {
-            Preconditions.requireNonNull(mapper);
-            return ApiResponse.ofNullable(mapper.apply(value));
+            Objects.requireNonNull(mapper);
+            return Optional.ofNullable(mapper.apply(value));
         }
     }
 
-    public IntOptional mapToInt(ValueMapper mapper) {
+    public IntOptional mapToInt(DoubleToIntFunction mapper) {
         if (!isPresent()) {
             return IntOptional.empty();
         } else {
-            Preconditions.requireNonNull(mapper);
+            Objects.requireNonNull(mapper);
             return IntOptional.of(mapper.applyAsInt(value));
         }
     }
 
-    public LongOptional mapToLong(MillisConverter mapper) {
+    public OptionalLong mapToLong(MillisConverter mapper) {
         if (!isPresent()) {
-            return LongOptional.empty();
+            return OptionalLong.empty();
         } else {
-            Preconditions.requireNonNull(mapper);
-            return LongOptional.of(mapper.scaleToLong(value));
+            Objects.requireNonNull(mapper);
+            return OptionalLong.of(mapper.scaleToLong(value));
         }
     }
 
@@ -329,7 +341,7 @@ public final class OptionalDouble {
     }
 
     public <R> R transform(Transformer3<OptionalDouble, R> transformer) {
-        Preconditions.requireNonNull(transformer);
+        Objects.requireNonNull(transformer);
         return transformer.apply(this);
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -31,7 +35,7 @@ public interface OverrideResolver {
          * Resolver built from an empty list.
          */
         @NotNull
-        public static final CompositeResolver EMPTY = new CompositeResolver(CollectionsKt__CollectionsKt.O7W9());
+        public static final CompositeResolver EMPTY = new CompositeResolver(CollectionsKt.O7W9());
 
         @NotNull
         public final CompositeResolver getEmpty() {

@@ -1,14 +1,20 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.convert.Converter;
+import org.joda.time.format.DateTimeFormatter;
+
+import org.joda.time.ReadablePartial;
+
 import org.joda.time.DateTimeZone;
 
-public interface PartialChronology extends BaseConverter
+public interface PartialChronology extends Converter
 {
-    int[] validateFields(final Partial partial, final Object source, final ValueReader reader);
+    int[] getPartialValues(final ReadablePartial partial, final Object source, final Chronology reader);
 
-    int[] resolveFields(final Partial partial, final Object source, final ValueReader reader, final Resolver resolver);
+    int[] getPartialValues(final ReadablePartial partial, final Object source, final Chronology reader, final DateTimeFormatter resolver);
 
-    ValueReader convert(Object obj, ValueReader valueReader);
+    Chronology getChronology(Object obj, Chronology valueReader);
 
-    ValueReader convertInZone(Object obj, DateTimeZone dateTimeZone);
+    Chronology getChronology(Object obj, DateTimeZone dateTimeZone);
 }

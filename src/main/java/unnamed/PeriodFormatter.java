@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.joda.time.ReadablePeriod;
+import org.joda.time.ReadWritablePeriod;
+
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Locale;
@@ -47,7 +50,7 @@ public class PeriodFormatter {
     }
 
 
-    public String print(oq2 period) {
+    public String print(Period period) {
         checkPrinter();
         checkPeriod(period);
         PeriodPrinter p = getPrinter();
@@ -56,14 +59,14 @@ public class PeriodFormatter {
         return buf.toString();
     }
 
-    public void printTo(Writer writer, oq2 period) throws IOException {
+    public void printTo(Writer writer, Period period) throws IOException {
         checkPrinter();
         checkPeriod(period);
         PeriodPrinter p = getPrinter();
         p.printTo(writer, period, locale);
     }
 
-    public void appendTo(StringBuffer buf, oq2 period) {
+    public void appendTo(StringBuffer buf, Period period) {
         checkPrinter();
         checkPeriod(period);
         getPrinter().printTo(buf, period, locale);
@@ -85,10 +88,10 @@ public class PeriodFormatter {
         } else {
             newPos = ~newPos;
         }
-        throw new IllegalArgumentException(ms0.CwCaW(text, newPos));
+        throw new IllegalArgumentException("Invalid format: \"" + text + (newPos >= text.length() ? "\" is too short" : "\" is malformed at \"" + text.substring(newPos) + "\""));
     }
 
-    public int parseInto(ParseContext bucket, String text, int position) {
+    public int parseInto(ReadWritablePeriod bucket, String text, int position) {
         checkParser();
         checkPeriod(bucket);
         LocaleIndexer parser = getParser();
@@ -133,7 +136,7 @@ public class PeriodFormatter {
         }
     }
 
-    public final void checkPeriod(oq2 period) {
+    public final void checkPeriod(ReadablePeriod period) {
         if (period == null) {
             throw new IllegalArgumentException("Period must not be null");
         }

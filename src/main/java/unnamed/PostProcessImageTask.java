@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayBitmapTask;
+
 import android.graphics.Bitmap;
 import android.os.Handler;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+
 /**
  * @param T the type of object  which owns the delegated property.
  * @param V the type of the property value.
@@ -11,5 +13,5 @@ interface PropertyDelegate<in T, out V>{
      * @param property the metadata for the property.
      * @return the property  value.
      */
-    fun getValue(thisRef: T, property: DelegatedProperty<*>): V
+    fun getValue(thisRef: T, property: KProperty<*>): V
 }

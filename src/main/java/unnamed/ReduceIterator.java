@@ -1,26 +1,29 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaExtIterator;
+import com.annimon.stream.function.BiFunction;
+
 import java.util.Iterator;
 
-public class ReduceIterator<T> extends AbstractIterator<T> {
+public class ReduceIterator<T> extends LsaExtIterator<T> {
     public final Iterator<? extends T> iterator;
 
-    public final PairFunction<T, T, T> reducer;
+    public final BiFunction<T, T, T> reducer;
 
-    public ReduceIterator(Iterator<? extends T> iterator, PairFunction<T, T, T> reducer) {
+    public ReduceIterator(Iterator<? extends T> iterator, BiFunction<T, T, T> reducer) {
         this.iterator = iterator;
         this.reducer = reducer;
     }
 
     @Override
-    public void advance() {
-        hasNextValue = iterator.hasNext();
-        if (hasNextValue) {
-            T next = iterator.next();
-            if (hasAccumulated) {
-                accumulated = reducer.apply(accumulated, next);
+    public void nextIteration() {
+        hasNext = iterator.hasNext();
+        if (hasNext) {
+            T value = iterator.next();
+            if (isInit) {
+                next = reducer.apply(next, value);
             } else {
-                accumulated = next;
+                next = value;
             }
         }
     }

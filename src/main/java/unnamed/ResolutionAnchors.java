@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class ResolutionAnchors {
     @NotNull
-    public static final NamedKey<Transformer> resolutionAnchorProviderKey = new NamedKey<>("ResolutionAnchorProvider");
+    public static final ModuleCapability<Transformer> resolutionAnchorProviderKey = new ModuleCapability<>("ResolutionAnchorProvider");
 
     @Nullable
-    public static final Classifier getResolutionAnchor(@NotNull Classifier classifier) {
-        Transformer provider = classifier.get(resolutionAnchorProviderKey);
+    public static final ModuleDescriptor getResolutionAnchor(@NotNull ModuleDescriptor classifier) {
+        Transformer provider = classifier.getCapability(resolutionAnchorProviderKey);
 
         return provider == null ? null : provider.transform(classifier);
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+import com.annimon.stream.function.IntBinaryOperator;
+
 /**
  * Lazily accumulates the values of a source iterator, starting with an initial value.
  */
-public class ScanIterator2 extends ExtIterators.IntExtIterator {
+public class ScanIterator2 extends PrimitiveExtIterator.OfInt {
     /** The source iterator. */
-    public final Iterators.IntIterator source;
+    public final PrimitiveIterator.OfInt source;
     /** The accumulator. */
-    public final IntReducer reducer;
+    public final IntBinaryOperator reducer;
     /** The first value returned. */
     public final int initialValue;
     /**
@@ -16,22 +20,22 @@ public class ScanIterator2 extends ExtIterators.IntExtIterator {
      * @param initialValue the first value
      * @param reducer the accumulator
      */
-    public ScanIterator2(Iterators.IntIterator source, int initialValue,
-            IntReducer reducer) {
+    public ScanIterator2(PrimitiveIterator.OfInt source, int initialValue,
+            IntBinaryOperator reducer) {
         this.source = source;
         this.initialValue = initialValue;
         this.reducer = reducer;
     }
 
     @Override
-    public void advance() {
-        if (!initialized) {
-            hasNextValue = true;
-            nextValue = initialValue;
+    public void nextIteration() {
+        if (!isInit) {
+            hasNext = true;
+            next = initialValue;
         } else {
-            if (hasNextValue = source.hasNext()) {
+            if (hasNext = source.hasNext()) {
                 int v = source.next();
-                nextValue = reducer.reduce(nextValue, v);
+                next = reducer.applyAsInt(next, v);
             }
         }
     }

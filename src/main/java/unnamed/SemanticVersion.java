@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.Arrays;
 
 import kotlin.jvm.JvmField;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SemanticVersion extends BaseSemanticVersion {
+public final class SemanticVersion extends BinaryVersion {
    @NotNull
    public static final SemanticVersion.Companion Companion = new SemanticVersion.Companion(null);
    @JvmField

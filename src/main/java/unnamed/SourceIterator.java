@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+import com.annimon.stream.function.IntPredicate;
+
 /**
- * Advances over a source; when filtering is on, iteration stops once the filter accepts the last value taken.
+ * Advances over a source; when isInit is on, iteration stops once the filter accepts the last value taken.
  */
-public class SourceIterator extends Iteration.AbstractIterator {
-  public final Cursors.Cursor source;
-  public final Filter filter;
-  public SourceIterator(Cursors.Cursor source, Filter filter) {
+public class SourceIterator extends PrimitiveExtIterator.OfInt {
+  public final PrimitiveIterator.OfInt source;
+  public final IntPredicate filter;
+  public SourceIterator(PrimitiveIterator.OfInt source, IntPredicate filter) {
     this.source = source;
     this.filter = filter;
   }
   
   @Override
-  public void computeNext() {
-    ready = source.hasNext() && (!filtering || !filter.accept(next));
-    if (ready) {
+  public void nextIteration() {
+    hasNext = source.hasNext() && (!isInit || !filter.test(next));
+    if (hasNext) {
       next = source.next();
     }
   }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.convert.Converter;
+
 import org.joda.time.DateTimeZone;
 
 /**
  * Interface for time-related converters
  *
  */
-public interface TimeConverter extends BaseConverter {
+public interface TimeConverter extends Converter {
 
-    long toEpochMillis(Object obj, ValueReader visitor);
+    long getInstantMillis(Object obj, Chronology visitor);
 
-    ValueReader convert(Object obj, ValueReader visitor);
+    Chronology getChronology(Object obj, Chronology visitor);
 
-    ValueReader convertInZone(Object obj, DateTimeZone zone);
+    Chronology getChronology(Object obj, DateTimeZone zone);
 
 }

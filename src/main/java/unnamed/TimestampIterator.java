@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.annimon.stream.iterator.PrimitiveIterator;
+import com.annimon.stream.iterator.PrimitiveExtIterator;
+import com.annimon.stream.internal.Operators;
+
 import java.util.Arrays;
 
-public class TimestampIterator extends FilterIterators.BaseFilterIterator {
+public class TimestampIterator extends PrimitiveExtIterator.OfLong {
 
-    public final Iterators.LongArraySource source;
+    public final PrimitiveIterator.OfLong source;
     public long[] timestamps;
     public int index;
 
-    public TimestampIterator(Iterators.LongArraySource source) {
+    public TimestampIterator(PrimitiveIterator.OfLong source) {
         this.source = source;
         this.index = 0;
     }
 
     @Override
-    public void computeNext() {
-        if (!this.computed) {
-            this.timestamps = LongArrayReader.toLongArray(this.source);
+    public void nextIteration() {
+        if (!this.isInit) {
+            this.timestamps = Operators.toLongArray(this.source);
             Arrays.sort(this.timestamps);
         }
         if (this.index < this.timestamps.length) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface Transformer {
     @Nullable
-    Classifier transform(@NotNull Classifier classifier);
+    ModuleDescriptor transform(@NotNull ModuleDescriptor classifier);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,7 +11,7 @@ public final class TypeChecker {
     public final static TypeChecker INSTANCE = new TypeChecker();
 
     @JvmStatic
-    public static final boolean check(@NotNull DataResult type) {
+    public static final boolean check(@NotNull KotlinType type) {
         return TypeChecksKt.isBuiltinType(type);
     }
 }

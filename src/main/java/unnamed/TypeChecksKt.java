@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.UnsignedTypes;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class TypeChecksKt {
@@ -7,9 +14,9 @@ public final class TypeChecksKt {
      * True for non-nullable types that pass OXN.YaW or isPrimitiveLike, or for any type that
      * passes OXN.zK6g.
      */
-    public static final boolean isBuiltinType(@NotNull DataResult type) {
-        Intrinsics.CRV(type, "<this>");
-        return (kotlin.reflect.jvm.internal.impl.builtins.OXN.YaW(type) || TypeUtils.isPrimitiveLike(type)) && !NullabilityUtils.isNullable(type)
-                || kotlin.reflect.jvm.internal.impl.builtins.OXN.zK6g(type);
+    public static final boolean isBuiltinType(@NotNull KotlinType type) {
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        return (KotlinBuiltIns.isPrimitiveType(type) || UnsignedTypes.isUnsignedType(type)) && !TypeUtils.isNullableType(type)
+                || KotlinBuiltIns.isString(type);
     }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class TypeWithNullability {
 
     @NotNull
-    public final DataResult type;
+    public final KotlinType type;
     public final boolean nullable;
 
-    public TypeWithNullability(@NotNull DataResult type, boolean nullable) {
+    public TypeWithNullability(@NotNull KotlinType type, boolean nullable) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.nullable = nullable;
     }
 
     @NotNull
-    public final DataResult getType() {
+    public final KotlinType getType() {
         return this.type;
     }
 

@@ -22,6 +22,6 @@ public inline fun ushortArrayOf(vararg elements: Short): ShortArray = elements
 @kotlin.internal.InlineOnly
 @ExperimentalUnsignedTypes
 @SinceKotlin("1.3")
-public inline fun ushortArrayInit(size: Int, init: (Int) -> UnsignedShort): UnsignedShortArray {
-    return UnsignedShortArray(ShortArray(size) { index -> init(index).toShort() })
+public inline fun ushortArrayInit(size: Int, init: (Int) -> UShort): UShortArray {
+    return UShortArray(ShortArray(size) { index -> init(index).toShort() })
 }

@@ -4,7 +4,7 @@ import kotlin.ExperimentalUnsignedTypes
 import kotlin.jvm.JvmInline
 
 /**
- * An array of unsigned [UnsignedInt] numbers, stored without boxing in an [IntArray].
+ * An array of unsigned [UInt] numbers, stored without boxing in an [IntArray].
  */
 @JvmInline
 @ExperimentalUnsignedTypes
@@ -12,7 +12,7 @@ import kotlin.jvm.JvmInline
 value class UnsignedIntArray @PublishedApi internal constructor(
     @PublishedApi
     internal val storage: IntArray
-) : Collection<UnsignedInt> {
+) : Collection<UInt> {
 
     /**
      * Creates a new array of the specified [size], with all elements initialized to zero.
@@ -22,12 +22,12 @@ value class UnsignedIntArray @PublishedApi internal constructor(
     /**
      * Returns the element at the given [index].
      */
-    operator fun get(index: Int): UnsignedInt = UnsignedInt(storage[index])
+    operator fun get(index: Int): UInt = storage[index].toUInt()
 
     /**
      * Sets the element at the given [index] to the given [value].
      */
-    operator fun set(index: Int, value: UnsignedInt) {
+    operator fun set(index: Int, value: UInt) {
         storage[index] = value.toInt()
     }
 
@@ -39,13 +39,13 @@ value class UnsignedIntArray @PublishedApi internal constructor(
     /**
      * Checks if the specified element is contained in this array.
      */
-    public override fun contains(element: UnsignedInt): Boolean = storage.contains(element.toInt())
+    public override fun contains(element: UInt): Boolean = storage.contains(element.toInt())
 
     /**
      * Returns `true` if all elements are in this array.
      */
-    public override fun containsAll(elements: Collection<UnsignedInt>): Boolean {
-        return (elements as Collection<*>).all { it is UnsignedInt && storage.contains(it.toInt()) }
+    public override fun containsAll(elements: Collection<UInt>): Boolean {
+        return (elements as Collection<*>).all { it is UInt && storage.contains(it.toInt()) }
     }
 
     /**
@@ -56,18 +56,18 @@ value class UnsignedIntArray @PublishedApi internal constructor(
     /**
      * Creates an iterator over the elements of the array.
      */
-    public override fun iterator(): kotlin.collections.Iterator<UnsignedInt> = Iterator(storage)
+    public override fun iterator(): kotlin.collections.Iterator<UInt> = Iterator(storage)
 
     /**
      * Returns a string representation of the object.
      */
     public override fun toString(): String = "UIntArray(storage=${storage.contentToString()})"
 
-    public class Iterator(private val array: IntArray) : kotlin.collections.Iterator<UnsignedInt> {
+    public class Iterator(private val array: IntArray) : kotlin.collections.Iterator<UInt> {
         private var index = 0
         public override fun hasNext() = index < array.size
-        public override fun next(): UnsignedInt = when (index) {
-            in 0..array.lastIndex -> UnsignedInt(array[index++])
+        public override fun next(): UInt = when (index) {
+            in 0..array.lastIndex -> array[index++].toUInt()
             else -> throw NoSuchElementException(index.toString())
         }
     }

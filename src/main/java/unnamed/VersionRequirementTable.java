@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +24,7 @@ public final class VersionRequirementTable {
     
     // 静态初始化块，创建空实例
     static {
-        List<ProtoBuf.VersionRequirement> emptyList = CollectionsKt__CollectionsKt.emptyList();
+        List<ProtoBuf.VersionRequirement> emptyList = CollectionsKt.emptyList();
         
         @NotNull
         VersionRequirementTable emptySingleton = new VersionRequirementTable(emptyList);

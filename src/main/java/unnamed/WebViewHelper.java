@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -58,7 +60,7 @@ public class WebViewHelper {
         long start = System.currentTimeMillis();
         if (data != null) {
             JsMessage jsMessage = new JsMessage(callId, data);
-            EventBusHolder.getInstance().post(jsMessage);
+            EventBus.getDefault().post(jsMessage);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1713430621262L) {
