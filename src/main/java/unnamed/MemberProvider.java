@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,22 +25,22 @@ public interface MemberProvider {
          * DescriptorKindFilter.ALL, and (i & 2) swaps nameFilter for the MemberScope default.
          * Example: i = 3 replaces both, and i = 0 keeps both.
          */
-        public static Collection getContributedDescriptors(MemberProvider provider, DescriptorKindFilter kindFilter, BlockFunction nameFilter, int i, Object obj) {
+        public static Collection getContributedDescriptors(MemberProvider provider, DescriptorKindFilter kindFilter, Function1 nameFilter, int i, Object obj) {
             // A non-null obj marks a super call, which this bridge rejects.
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getContributedDescriptors");
             }
             DescriptorKindFilter kindFilter2 = (i & 1) != 0 ? DescriptorKindFilter.ALL : kindFilter;
             if ((i & 2) != 0) {
-                nameFilter = MemberScope.gR6_4.gR6();
+                nameFilter = MemberScope.Companion.getALL_NAME_FILTER();
             }
             return provider.getContributedDescriptors(kindFilter2, nameFilter);
         }
 
         public static void recordLookup(@NotNull MemberProvider memberProvider, @NotNull Name name, @NotNull LookupLocation lookupLocation) {
-            Intrinsics.CRV(memberProvider, "this");
-            Intrinsics.CRV(name, "name");
-            Intrinsics.CRV(lookupLocation, "location");
+            Intrinsics.checkNotNullParameter(memberProvider, "this");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(lookupLocation, "location");
             // The lookup is recorded by requesting the contributed functions. The returned
             // collection is discarded.
             memberProvider.getContributedFunctions(name, lookupLocation);
@@ -47,10 +51,10 @@ public interface MemberProvider {
     ClassifierDescriptor getClassifier(@NotNull Name name, @NotNull LookupLocation lookupLocation);
 
     @NotNull
-    Collection<? extends kotlin.reflect.jvm.internal.impl.descriptors.hBN> getContributedFunctions(@NotNull Name name, @NotNull LookupLocation lookupLocation);
+    Collection<? extends FunctionDescriptor> getContributedFunctions(@NotNull Name name, @NotNull LookupLocation lookupLocation);
 
     @NotNull
-    Collection<AdListener3> getContributedDescriptors(@NotNull DescriptorKindFilter descriptorKindFilter, @NotNull BlockFunction<? super Name, Boolean> function);
+    Collection<DeclarationDescriptor> getContributedDescriptors(@NotNull DescriptorKindFilter descriptorKindFilter, @NotNull Function1<? super Name, Boolean> function);
 
     void recordLookup(@NotNull Name name, @NotNull LookupLocation lookupLocation);
 }

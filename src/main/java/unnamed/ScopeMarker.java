@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ScopeMarker extends kotlin.reflect.jvm.internal.impl.descriptors.hBN {
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
+public interface ScopeMarker extends FunctionDescriptor {
 }
