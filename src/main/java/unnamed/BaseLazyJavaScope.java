@@ -1,9 +1,14 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
-import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
@@ -16,30 +21,30 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class BaseLazyJavaScope extends LazyJavaScope {
-    public BaseLazyJavaScope(@NotNull LazyContext c) {
-        super(c, null, 2, null);
+    public BaseLazyJavaScope(@NotNull LazyJavaResolverContext c) {
+        super(c, null);
         Intrinsics.checkNotNullParameter(c, "c");
     }
 
     @Override
-    public void D46Yx(@NotNull Name name, @NotNull Collection<FunctionDescriptor> result) {
+    public void computeNonDeclaredProperties(@NotNull Name name, @NotNull Collection<PropertyDescriptor> result) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(result, "result");
     }
 
     @Override
     @Nullable
-    public SyntheticDescriptor Gzk() {
+    public ReceiverParameterDescriptor getDispatchReceiverParameter() {
         return null;
     }
 
     @Override
     @NotNull
-    public LazyJavaScope.gR6 vFd(@NotNull JavaMethod method, @NotNull List<? extends ResultValue> methodTypeParameters, @NotNull JavaType returnType, @NotNull List<? extends ValueParameter> valueParameters) {
+    public LazyJavaScope.MethodSignatureData resolveMethodSignature(@NotNull JavaMethod method, @NotNull List<? extends TypeParameterDescriptor> methodTypeParameters, @NotNull KotlinType returnType, @NotNull List<? extends ValueParameterDescriptor> valueParameters) {
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(methodTypeParameters, "methodTypeParameters");
         Intrinsics.checkNotNullParameter(returnType, "returnType");
         Intrinsics.checkNotNullParameter(valueParameters, "valueParameters");
-        return new LazyJavaScope.gR6(returnType, null, valueParameters, methodTypeParameters, false, CollectionsKt.O7W9());
+        return new LazyJavaScope.MethodSignatureData(returnType, null, valueParameters, methodTypeParameters, false, CollectionsKt.emptyList());
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
-import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import kotlin.jvm.JvmStatic;
@@ -13,44 +14,44 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class CompositeType extends KotlinType {
+public final class CompositeType extends TypeSubstitution {
     @NotNull
-    public final KotlinType first;
+    public final TypeSubstitution first;
     @NotNull
-    public final KotlinType second;
+    public final TypeSubstitution second;
     @NotNull
     public static final Companion Companion = new Companion(null);
 
-    public CompositeType(KotlinType kotlinType, KotlinType kotlinType2) {
+    public CompositeType(TypeSubstitution kotlinType, TypeSubstitution kotlinType2) {
         this.first = kotlinType;
         this.second = kotlinType2;
     }
 
     @JvmStatic
     @NotNull
-    public static final KotlinType create(@NotNull KotlinType kotlinType, @NotNull KotlinType kotlinType2) {
+    public static final TypeSubstitution create(@NotNull TypeSubstitution kotlinType, @NotNull TypeSubstitution kotlinType2) {
         return Companion.combine(kotlinType, kotlinType2);
     }
 
-    public CompositeType(KotlinType kotlinType, KotlinType kotlinType2, DefaultConstructorMarker defaultConstructorMarker) {
+    public CompositeType(TypeSubstitution kotlinType, TypeSubstitution kotlinType2, DefaultConstructorMarker defaultConstructorMarker) {
         this(kotlinType, kotlinType2);
     }
 
     @Override // unnamed.KotlinType
     @NotNull
-    public Annotations replaceAnnotations(@NotNull Annotations annotations) {
+    public Annotations filterAnnotations(@NotNull Annotations annotations) {
         Intrinsics.checkNotNullParameter(annotations, "annotations");
-        return this.second.replaceAnnotations(this.first.replaceAnnotations(annotations));
+        return this.second.filterAnnotations(this.first.filterAnnotations(annotations));
     }
 
     @Override // unnamed.KotlinType
-    public boolean isMarkedNullable() {
-        return this.first.isMarkedNullable() || this.second.isMarkedNullable();
+    public boolean approximateCapturedTypes() {
+        return this.first.approximateCapturedTypes() || this.second.approximateCapturedTypes();
     }
 
     @Override // unnamed.KotlinType
     @NotNull
-    public JavaType prepareTopLevelType(@NotNull JavaType topLevelType, @NotNull Variance position) {
+    public KotlinType prepareTopLevelType(@NotNull KotlinType topLevelType, @NotNull Variance position) {
         Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
         Intrinsics.checkNotNullParameter(position, "position");
         return this.second.prepareTopLevelType(this.first.prepareTopLevelType(topLevelType, position), position);
@@ -62,13 +63,13 @@ public final class CompositeType extends KotlinType {
     }
 
     @Override // unnamed.KotlinType
-    public boolean containsFlexible() {
-        return this.first.containsFlexible() || this.second.containsFlexible();
+    public boolean approximateContravariantCapturedTypes() {
+        return this.first.approximateContravariantCapturedTypes() || this.second.approximateContravariantCapturedTypes();
     }
 
     @Override // unnamed.KotlinType
     @Nullable
-    public TypeProjection get(@NotNull JavaType key) {
+    public TypeProjection get(@NotNull KotlinType key) {
         Intrinsics.checkNotNullParameter(key, "key");
         TypeProjection typeProjection = this.first.get(key);
         return typeProjection == null ? this.second.get(key) : typeProjection;
@@ -84,7 +85,7 @@ public final class CompositeType extends KotlinType {
 
         @JvmStatic
         @NotNull
-        public final KotlinType combine(@NotNull KotlinType first, @NotNull KotlinType second) {
+        public final TypeSubstitution combine(@NotNull TypeSubstitution first, @NotNull TypeSubstitution second) {
             Intrinsics.checkNotNullParameter(first, "first");
             Intrinsics.checkNotNullParameter(second, "second");
             if (first.isEmpty()) {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class EmptyMemberScope extends AbstractMemberScope {
-    public EmptyMemberScope(@NotNull Classifier module, @NotNull dt0 fqName) {
+public final class EmptyMemberScope extends PackageFragmentDescriptorImpl {
+    public EmptyMemberScope(@NotNull ModuleDescriptor module, @NotNull FqName fqName) {
         super(module, fqName);
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(fqName, "fqName");
@@ -15,7 +19,7 @@ public final class EmptyMemberScope extends AbstractMemberScope {
 
     @Override
     @NotNull
-    public MemberScope.OXN getScopeKind() {
-        return MemberScope.OXN.OXN;
+    public MemberScope.Empty getMemberScope() {
+        return MemberScope.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,20 +16,20 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class IntegerValueType implements ValueTypeConstructor {
+public final class IntegerValueType implements TypeConstructor {
 
     @NotNull
-    public ArrayList<DataResult> possibleTypes;
+    public ArrayList<KotlinType> possibleTypes;
 
     @Override
     @Nullable
-    public Void getDeclaration() {
+    public ClassifierDescriptor getDeclarationDescriptor() {
         return null;
     }
 
     @Override
     @NotNull
-    public List<ResultValue> getParameters() {
+    public List<TypeParameterDescriptor> getParameters() {
         return CollectionsKt.emptyList();
     }
 
@@ -33,19 +40,19 @@ public final class IntegerValueType implements ValueTypeConstructor {
     }
 
     @Override
-    public boolean isExpressible() {
+    public boolean isDenotable() {
         return false;
     }
 
     @Override
     @NotNull
-    public Collection<DataResult> getSupertypes() {
+    public Collection<KotlinType> getSupertypes() {
         return possibleTypes;
     }
 
     @Override
     @NotNull
-    public ValueTypeConstructor refine(@NotNull TypeRefiner kotlinTypeRefiner) {
+    public TypeConstructor refine(@NotNull KotlinTypeRefiner kotlinTypeRefiner) {
         return this;
     }
 
@@ -56,6 +63,6 @@ public final class IntegerValueType implements ValueTypeConstructor {
     }
 
     @NotNull
-    public Classifier constructor;
+    public ModuleDescriptor constructor;
     public long value;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import org.joda.time.tz.Provider;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 import java.util.Collection;
 
@@ -10,9 +12,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ItemsKt {
     @NotNull
-    public static final Collection<Provider> getItems(@NotNull Classifier classifier) {
-        return CollectionsKt.RfO(new Provider2[]{classifier.getProvider().getFirstProvider(),
-                classifier.getProvider().getSecondProvider(), classifier.getProvider().getThirdProvider(),
-                classifier.getProvider().getFourthProvider()});
+    public static final Collection<KotlinType> getItems(@NotNull ModuleDescriptor classifier) {
+        return CollectionsKt.listOf(new SimpleType[]{classifier.getBuiltIns().getIntType(),
+                classifier.getBuiltIns().getLongType(), classifier.getBuiltIns().getByteType(),
+                classifier.getBuiltIns().getShortType()});
     }
 }
