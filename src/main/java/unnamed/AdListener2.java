@@ -13,4 +13,19 @@ public interface AdListener2 extends AdListener<Object> {
     default void onCloseStart() {}
     default void onCompleted() { onVideoComplete(); }
     default void onSkippedVideo() {}
+    default void onExposed() { onAdShow(); }
+    default void onAdDismiss() { onAdClosed(); }
+    default void onPageDismissed() { onAdClosed(); }
+    default void onClose() { onAdClosed(); }
+    default void onRewardClosed() {}
+    default void onVideoPlayCompleted() { onVideoComplete(); }
+    default void onVideoFinish() { onVideoComplete(); }
+    default void onPlayEnd() { onVideoComplete(); }
+    default void onComplete() { onVideoComplete(); }
+    default void onVideoPlayStarted() {}
+    default void onVideoStarted() {}
+    default void onPlayStart() {}
+    default void onRewardVerify() { onRewarded(); }
+    default void onReward() { onRewarded(); }
+    default void onFailed() { onAdFailed(); }
 }

@@ -15,7 +15,7 @@ public class AdLoaderFactory2 {
         long startTime = System.currentTimeMillis();
         AdLoader  adLoader = null;
         String adType = requestParams != null ? requestParams.getAdSource() : "";
-        int innerType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
+        int innerType = positionConfigItem != null ? positionConfigItem.getAdPositionType() : -1;
 
         if (adType.equals(StringDecoder.decode("", ""))) {
                 switch(innerType) {

@@ -28,24 +28,24 @@ public class BaiduExpressAd extends BaseAdLoader {
     public BaiduExpressAd(Context context,
                           AdRequestParams requestParam,
                           PositionConfigBean.PositionConfigItem positionConfigItem,
-                          AdListener2 callback,
+                          AdListener2 listener,
                           AdContainer adContainer,
-                          String slotId) {
-        super(context, requestParam, positionConfigItem, callback, adContainer, slotId);
-        this.nativeManager = new BaiduNativeManager(context, adCode);
+                          String logTag) {
+        super(context, requestParam, positionConfigItem, listener, adContainer, logTag);
+        this.nativeManager = new BaiduNativeManager(context, adId);
     }
 
     @Override
     public void showAd(Activity activity) {
         if (expressResponse != null && expressResponse.isAdAvailable()) {
             View expressAdView = expressResponse.getExpressAdView();
-            if (ActivityHolder.OXN() != null && expressAdView != null) {
+            if (container.getContainer() != null && expressAdView != null) {
                 ViewGroup.LayoutParams lp =
                         (expressResponse.getStyleType() == EXPRESS_STYLE_TYPE)
                                 ? new ViewGroup.LayoutParams(ScreenUtils.getScreenWidth() * 3 / 4, -2)
                                 : new ViewGroup.LayoutParams(-1, -2);
                 expressResponse.bindInteractionActivity(activity);
-                ActivityHolder.OXN().addView(expressAdView, lp);
+                container.getContainer().addView(expressAdView, lp);
             } else {
                 reportError(-100,
                         StringDecoder.decode("",
@@ -59,14 +59,14 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     @Override
-    public void reportBiddingFail(AdLoader lowLoader) {
-        super.reportBiddingFail(lowLoader);
+    public void onBiddingLose(AdLoader lowLoader) {
+        super.onBiddingLose(lowLoader);
         if (this.expressResponse != null) {
             String curEcpm = getPriceText();
             HashMap ecpmParams = buildEcpmParams(lowLoader);
-            AdLogger.logWarning(super.slotId,
-                    StringDecoder.decode("", "") + super.getAdInfo().getAdId() + StringDecoder.decode("",
-                            "") + super.adCode + StringDecoder.decode("", "") + curEcpm + StringDecoder.decode("",
+            AdLogger.logWarning(super.logTag,
+                    StringDecoder.decode("", "") + getAdConfig().getAdId() + StringDecoder.decode("",
+                            "") + super.adId + StringDecoder.decode("", "") + curEcpm + StringDecoder.decode("",
                             "") + ecpmParams.toString());
             this.expressResponse.biddingFail(curEcpm, ecpmParams);
         }
@@ -75,7 +75,7 @@ public class BaiduExpressAd extends BaseAdLoader {
     @Override
     public void loadAd() {
         RequestParameters parameters = buildRequestParams().build();
-        this.nativeManager.setAppSid(AppManager.getConfig().getParamStore());
+        this.nativeManager.setAppSid(AppManager.getConfig().getAppLabel());
 
         this.nativeManager.loadExpressAd(parameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
@@ -125,7 +125,7 @@ public class BaiduExpressAd extends BaseAdLoader {
 
                                     if (getExpressResponse(BaiduExpressAd.this) != null) {
                                         AdLogger.logWarning(getSlotIdForExposure(BaiduExpressAd.this),
-                                                StringDecoder.decode("", "") + BaiduExpressAd.this.getAdInfo().getAdId()
+                                                StringDecoder.decode("", "") + BaiduExpressAd.this.getAdConfig().getAdId()
                                                         + StringDecoder.decode("", "") + getCodeForExposure(BaiduExpressAd.this)
                                                         + StringDecoder.decode("",
                                                         "") + getExpressResponse(BaiduExpressAd.this).getECPMLevel());
@@ -210,7 +210,7 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     public static String getSlotIdForLoadLog(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static void reportEcpm(BaiduExpressAd ad, Double ecpm) {
@@ -222,7 +222,7 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     public static AdListener2 getCloseCallback(BaiduExpressAd ad) {
-        return ad.callback;
+        return ad.listener;
     }
 
     public static void failRenderWithMessage(BaiduExpressAd ad, String message) {
@@ -230,7 +230,7 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     public static String getSlotIdForExposure(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static void failNativeWithMessage(BaiduExpressAd ad, String message) {
@@ -238,7 +238,7 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     public static String getCodeForExposure(BaiduExpressAd ad) {
-        return ad.adCode;
+        return ad.adId;
     }
 
     public static void failNoAdWithMessage(BaiduExpressAd ad, String message) {
@@ -246,7 +246,7 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     public static String getSlotIdForRenderFail(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static void notifyRenderFailed(BaiduExpressAd ad) {
@@ -254,19 +254,19 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     public static String getSlotIdForRenderSuccess(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static AdListener2 getCallbackForRenderSuccess(BaiduExpressAd ad) {
-        return ad.callback;
+        return ad.listener;
     }
 
     public static AdListener2 getCallbackForLoaded(BaiduExpressAd ad) {
-        return ad.callback;
+        return ad.listener;
     }
 
     public static String getSlotIdForUnionClick(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static void notifyEmptyLoad(BaiduExpressAd ad) {
@@ -274,7 +274,7 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     public static String getSlotIdForNativeFail(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static void notifyLoadFailed(BaiduExpressAd ad) {
@@ -282,7 +282,7 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     public static String getSlotIdForNoAd(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static void notifyNoAdFailed(BaiduExpressAd ad) {
@@ -290,15 +290,15 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     public static String getSlotIdForVideoSuccess(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static String getSlotIdForVideoFail(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static String getSlotIdForLpClosed(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static ExpressResponse getExpressResponse(BaiduExpressAd ad) {
@@ -306,23 +306,23 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     public static String getSlotIdForClick(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static AdListener2 getCallbackForClick(BaiduExpressAd ad) {
-        return ad.callback;
+        return ad.listener;
     }
 
     public static AdListener2 getCallbackForClickNotify(BaiduExpressAd ad) {
-        return ad.callback;
+        return ad.listener;
     }
 
     public static String getSlotIdForExposed(BaiduExpressAd ad) {
-        return ad.slotId;
+        return ad.logTag;
     }
 
     public static AdListener2 getCallbackForExposed(BaiduExpressAd ad) {
-        return ad.callback;
+        return ad.listener;
     }
 
 
@@ -333,8 +333,8 @@ public class BaiduExpressAd extends BaseAdLoader {
     }
 
     @Override
-    public boolean isAdReady() {
-        return super.isAdReady();
+    public boolean isAvailable() {
+        return super.isAvailable();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adsource.baidusource.BaiduNativeAd;
-import com.talratra.guang.adsource.baidusource.BaiduVideoAdSource;
+import com.talratra.guang.adsource.baidusource.BaiduVideoNativeAd;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,23 +28,23 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public BaiduFeedAdSource(Context context,
                              AdRequestParams requestParams,
                              PositionConfigBean.PositionConfigItem positionConfig,
-                             AdListener2 callback,
+                             AdListener2 listener,
                              AdContainer adContainer,
-                             String slotId) {
-        super(context, requestParams, positionConfig, callback, adContainer, slotId);
-        this.nativeManager = new BaiduNativeManager(context, placementId);
+                             String logTag) {
+        super(context, requestParams, positionConfig, listener, adContainer, logTag);
+        this.nativeManager = new BaiduNativeManager(context, adId);
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
 
         AdViewHolder adViewHolder = this.adViewHolder;
         if (adViewHolder != null) {
-            if (adViewHolder instanceof BaiduVideoAdSource) {
-                ((BaiduVideoAdSource) adViewHolder).bindActivity(activity);
+            if (adViewHolder instanceof BaiduVideoNativeAd) {
+                ((BaiduVideoNativeAd) adViewHolder).setContext(activity);
             }
-            this.adViewHolder.setAdListener(new AdListener4(adCallback, null) {
+            this.adViewHolder.setAdListener(new AdListener3(listener, null) {
 
                 @Override
                 public void onAdShow() {
@@ -52,7 +52,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
 
                     super.onAdShow();
                     if (BaiduFeedAdSource.this.isBiddingMode() && BaiduFeedAdSource.getNativeResponse(BaiduFeedAdSource.this) != null) {
-                        AdLogger.debug(BaiduFeedAdSource.getSlotIdForBidding(BaiduFeedAdSource.this), StringDecoder.decode("", "") + BaiduFeedAdSource.this.getRequestParams().getPositionId() + StringDecoder.decode("", "") + BaiduFeedAdSource.getPlacementId(BaiduFeedAdSource.this) + StringDecoder.decode("", "") + BaiduFeedAdSource.getNativeResponse(BaiduFeedAdSource.this).getECPMLevel());
+                        AdLogger.debug(BaiduFeedAdSource.getSlotIdForBidding(BaiduFeedAdSource.this), StringDecoder.decode("", "") + BaiduFeedAdSource.this.getPositionId() + StringDecoder.decode("", "") + BaiduFeedAdSource.getPlacementId(BaiduFeedAdSource.this) + StringDecoder.decode("", "") + BaiduFeedAdSource.getNativeResponse(BaiduFeedAdSource.this).getECPMLevel());
                         BaiduFeedAdSource.getNativeResponse(BaiduFeedAdSource.this).biddingSuccess(BaiduFeedAdSource.getNativeResponse(BaiduFeedAdSource.this).getECPMLevel());
                     }
 
@@ -64,8 +64,8 @@ public class BaiduFeedAdSource extends BaseAdLoader {
             });
         }
         // 进入展示状态
-        adState = 2;
-        performShow();
+        status = STATUS_SHOWN;
+        markHandled();
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -88,15 +88,15 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     }
 
     @Override
-    public void reportBiddingFailure(AdLoader loader) {
+    public void onBiddingLose(AdLoader loader) {
         long startTime = System.currentTimeMillis();
 
-        super.reportBiddingFailure(loader);
+        super.onBiddingLose(loader);
         if (nativeResponse != null) {
             String priceText = getPriceText();
             final HashMap<String, Object> map = buildEcpmParams(loader);
-            AdLogger.debug(slotId, StringDecoder.decode("", "") + getRequestParams().getPositionId() +
-                    StringDecoder.decode("", "") + placementId +
+            AdLogger.debug(logTag, StringDecoder.decode("", "") + getPositionId() +
+                    StringDecoder.decode("", "") + adId +
                     StringDecoder.decode("", "") + priceText +
                     StringDecoder.decode("", "") + map.toString());
             nativeResponse.biddingFail(priceText, map);
@@ -115,7 +115,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
         // 创建请求参数
         RequestParameters requestParameters = buildRequestParams().build();
         // 加载广告
-        nativeManager.setAppSid(AppManager.getConfig().getBaiduAppSid());
+        nativeManager.setAppSid(AppManager.getConfig().getAppLabel());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
@@ -141,7 +141,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
                 // 样式37按视频广告处理
                 if (styleType == 37) {
                     AdLogger.info(BaiduFeedAdSource.getSlotIdForVideoAd(BaiduFeedAdSource.this), StringDecoder.decode("", ""));
-                    BaiduFeedAdSource.setVideoAdSource(BaiduFeedAdSource.this, new BaiduVideoAdSource(BaiduFeedAdSource.getContext(BaiduFeedAdSource.this), nativeResponse, BaiduFeedAdSource.getStyleCallback(BaiduFeedAdSource.this)));
+                    BaiduFeedAdSource.setVideoAdSource(BaiduFeedAdSource.this, new BaiduVideoNativeAd(BaiduFeedAdSource.getContext(BaiduFeedAdSource.this), nativeResponse, BaiduFeedAdSource.getStyleCallback(BaiduFeedAdSource.this)));
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
                     AdLogger.info(BaiduFeedAdSource.getSlotIdForLoadAd(BaiduFeedAdSource.this), StringDecoder.decode("", ""));
@@ -283,7 +283,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static String getSlotIdForLoad(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        String slotIdForLoad = source.slotId;
+        String slotIdForLoad = source.logTag;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -317,13 +317,13 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static AdListener2 getAdCallback(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        AdListener2 callback = source.adCallback;
+        AdListener2 listener = source.listener;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
             System.out.println(elapsed + "");
         }
-        return callback;
+        return listener;
     }
 
     public static AdViewHolder setVideoAdSource(BaiduFeedAdSource source, AdViewHolder videoAdSource) {
@@ -352,13 +352,13 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static AdListener2 getLoadCallback(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        AdListener2 callback = source.adCallback;
+        AdListener2 listener = source.listener;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
             System.out.println(elapsed + "");
         }
-        return callback;
+        return listener;
     }
 
     public static void applyNoAdMessage(BaiduFeedAdSource source, String message) {
@@ -375,19 +375,19 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static AdListener2 getLoadedCallback(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        AdListener2 callback = source.adCallback;
+        AdListener2 listener = source.listener;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
             System.out.println(elapsed + "");
         }
-        return callback;
+        return listener;
     }
 
     public static String getSlotIdForFail(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        String slotIdForFail = source.slotId;
+        String slotIdForFail = source.logTag;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -410,7 +410,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static String getSlotIdForNoAd(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        String slotIdForNoAd = source.slotId;
+        String slotIdForNoAd = source.logTag;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -444,7 +444,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static String getSlotIdForVideoSuccess(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        String slotIdForVideoSuccess = source.slotId;
+        String slotIdForVideoSuccess = source.logTag;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -456,7 +456,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static String getSlotIdForVideoFail(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        String slotIdForVideoFail = source.slotId;
+        String slotIdForVideoFail = source.logTag;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -468,7 +468,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static String getSlotIdForLandingClose(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        String slotIdForLandingClose = source.slotId;
+        String slotIdForLandingClose = source.logTag;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -480,7 +480,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static String getSlotIdForBidding(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        String slotIdForBidding = source.slotId;
+        String slotIdForBidding = source.logTag;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -492,13 +492,13 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static String getPlacementId(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        String placementId = source.placementId;
+        String adId = source.adId;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
             System.out.println(elapsed + "");
         }
-        return placementId;
+        return adId;
     }
 
     public static NativeResponse getNativeResponse(BaiduFeedAdSource source) {
@@ -516,7 +516,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static String getSlotIdForVideoAd(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        String slotIdForVideoAd = source.slotId;
+        String slotIdForVideoAd = source.logTag;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -540,19 +540,19 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public static AdListener2 getStyleCallback(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        AdListener2 callback = source.adCallback;
+        AdListener2 listener = source.listener;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
             System.out.println(elapsed + "");
         }
-        return callback;
+        return listener;
     }
 
     public static String getSlotIdForLoadAd(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        String slotIdForLoadAd = source.slotId;
+        String slotIdForLoadAd = source.logTag;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {

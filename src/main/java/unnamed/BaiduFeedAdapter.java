@@ -21,29 +21,29 @@ public class BaiduFeedAdapter extends BaseAdLoader {
     public NativeResponse nativeAd;
 
     public BaiduFeedAdapter(Context context, AdRequestParams adRequestParams,
-                            PositionConfigBean.PositionConfigItem configItem, AdLoadListener adLoadListener,
+                            PositionConfigBean.PositionConfigItem configItem, AdListener2 listener,
                             AdContainer adContainer, String sid) {
-        super(context, adRequestParams, configItem, adLoadListener, adContainer, sid);
+        super(context, adRequestParams, configItem, listener, adContainer, sid);
 
-        nativeManager = new BaiduNativeManager(context, appSid);
+        nativeManager = new BaiduNativeManager(context, adId);
     }
 
     @Override
     public void showAd(Activity activity) {
         long t1 = System.currentTimeMillis();
-        if (viewHolder != null) {
-            if (viewHolder instanceof BaiduVideoNativeAd) {
-                ((BaiduVideoNativeAd) viewHolder).setContext(activity);
+        if (adViewHolder != null) {
+            if (adViewHolder instanceof BaiduVideoNativeAd) {
+                ((BaiduVideoNativeAd) adViewHolder).setContext(activity);
             }
-            viewHolder.setAdListener(new AdListenerWrapper(adListener, null) {
+            adViewHolder.setAdListener(new AdListener3(listener, null) {
                 @Override
-                public void onBidSuccess() {
+                public void onAdShow() {
                     long t1 = System.currentTimeMillis();
-                    super.onBidSuccess();
+                    super.onAdShow();
                     if (isBiddingMode() && nativeAd != null) {
-                        AdLogger.log(adCodeId, StringDecoder.decode("", "")
-                                + getPositionInfo().getCodeId() + StringDecoder.decode("", "")
-                                + appSid + StringDecoder.decode("", "") + nativeAd.getECPMLevel());
+                        AdLogger.log(logTag, StringDecoder.decode("", "")
+                                + getCodeId() + StringDecoder.decode("", "")
+                                + adId + StringDecoder.decode("", "") + nativeAd.getECPMLevel());
                         nativeAd.biddingSuccess(nativeAd.getECPMLevel());
                     }
                     long t2 = 1713430620230L;
@@ -55,7 +55,7 @@ public class BaiduFeedAdapter extends BaseAdLoader {
             });
         }
 
-        recordExposure();
+        markHandled();
         long t2 = 1713430620227L;
         long elapsed = System.currentTimeMillis() - t1;
         if (elapsed > t2) {
@@ -77,14 +77,14 @@ public class BaiduFeedAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void notifyBiddingFail(AdLoader failLoader) {
+    public void onBiddingLose(AdLoader failLoader) {
         long t1 = System.currentTimeMillis();
-        super.notifyBiddingFail(failLoader);
+        super.onBiddingLose(failLoader);
         if (nativeAd != null) {
             String biddingPrice = getPriceText();
             HashMap map = buildEcpmParams(failLoader);
-            AdLogger.log(adCodeId, StringDecoder.decode("", "") + getPositionInfo().getCodeId()
-                    + StringDecoder.decode("", "") + appSid + StringDecoder.decode("", "")
+            AdLogger.log(logTag, StringDecoder.decode("", "") + getCodeId()
+                    + StringDecoder.decode("", "") + adId + StringDecoder.decode("", "")
                     + biddingPrice + StringDecoder.decode("", "") + map.toString());
             nativeAd.biddingFail(biddingPrice, map);
         }
@@ -99,13 +99,13 @@ public class BaiduFeedAdapter extends BaseAdLoader {
     public void loadAd() {
         long t1 = System.currentTimeMillis();
         RequestParameters requestParameters = buildRequestParams().build();
-        nativeManager.setAppSid(AppManager.getConfig().getParamStore());
+        nativeManager.setAppSid(AppManager.getConfig().getAppLabel());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeFail(int reason, String message) {
                 long t1 = System.currentTimeMillis();
                 String error = reason + StringDecoder.decode("", "") + message;
-                AdLogger.logError(adCodeId, StringDecoder.decode("", "") + error);
+                AdLogger.logError(logTag, StringDecoder.decode("", "") + error);
                 setMessage(error);
                 finishLoad();
                 long t2 = 1713430620226L;
@@ -118,7 +118,7 @@ public class BaiduFeedAdapter extends BaseAdLoader {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 long t1 = System.currentTimeMillis();
-                AdLogger.logInfo(adCodeId, StringDecoder.decode("", ""));
+                AdLogger.logInfo(logTag, StringDecoder.decode("", ""));
                 if (list == null || list.size() == 0) {
                     setMessage(StringDecoder.decode("", ""));
                     finishLoad();
@@ -136,10 +136,10 @@ public class BaiduFeedAdapter extends BaseAdLoader {
                     updateEcpm(feedEcpm);
                 }
 
-                viewHolder = new BaiduVideoNativeAd(context, nativeAd, adListener);
+                adViewHolder = new BaiduVideoNativeAd(context, nativeAd, listener);
 
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
                 long t2 = 1713430620226L;
                 long elapsed = System.currentTimeMillis() - t1;
@@ -163,7 +163,7 @@ public class BaiduFeedAdapter extends BaseAdLoader {
             @Override
             public void onVideoDownloadSuccess() {
                 long t1 = System.currentTimeMillis();
-                AdLogger.logInfo(adCodeId, StringDecoder.decode("", ""));
+                AdLogger.logInfo(logTag, StringDecoder.decode("", ""));
                 long t2 = 1713430620226L;
                 long elapsed = System.currentTimeMillis() - t1;
                 if (elapsed > t2) {
@@ -176,7 +176,7 @@ public class BaiduFeedAdapter extends BaseAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 long t1 = System.currentTimeMillis();
-                AdLogger.logError(adCodeId, StringDecoder.decode("", ""));
+                AdLogger.logError(logTag, StringDecoder.decode("", ""));
                 long t2 = 1713430620226L;
                 long elapsed = System.currentTimeMillis() - t1;
                 if (elapsed > t2) {
@@ -190,7 +190,7 @@ public class BaiduFeedAdapter extends BaseAdLoader {
             public void onNoAd(int reason, String message) {
                 long t1 = System.currentTimeMillis();
                 String error = reason + StringDecoder.decode("", "") + message;
-                AdLogger.logError(adCodeId, StringDecoder.decode("", "") + error);
+                AdLogger.logError(logTag, StringDecoder.decode("", "") + error);
                 setMessage(error);
                 finishLoad();
                 long t2 = 1713430620226L;
@@ -223,7 +223,7 @@ public class BaiduFeedAdapter extends BaseAdLoader {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         long t1 = System.currentTimeMillis();
         AdSourceType resu = AdSourceType.FEED;
         long t2 = 1713430620227L;

@@ -58,12 +58,12 @@ public class BaiduInterstitialAd extends BaseAdLoader {
      * <p>
      */
     @Override
-    public void load() {
+    public void loadAd() {
         long start = System.currentTimeMillis();
 
         // 加载广告
         this.expressAd = new ExpressInterstitialAd(context, adPositionId); // 创建一个插屏广告
-        this.expressAd.setAppSid(AppManager.getConfig().getParamStore());   //设置APPSID
+        this.expressAd.setAppSid(AppManager.getConfig().getAppLabel());   //设置APPSID
         this.expressAd.setLoadListener(new ExpressInterstitialListener() {  //设置广告回调
             @Override
             public void onNoAd(int code, String message) {
@@ -124,8 +124,8 @@ public class BaiduInterstitialAd extends BaseAdLoader {
                 long start = System.currentTimeMillis();
                 AdLogger.log(logTag, StringDecoder.decode("", ""));
                 // 回调广告曝光事件
-                if (adListener != null) {
-                    adListener.onExposed();
+                if (listener != null) {
+                    listener.onExposed();
                 }
                 long end = System.currentTimeMillis();
                 long time = end - start;
@@ -142,8 +142,8 @@ public class BaiduInterstitialAd extends BaseAdLoader {
             public void onAdClick() {
                 long start = System.currentTimeMillis();
                 AdLogger.log(logTag, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
                 long end = System.currentTimeMillis();
                 long time = end - start;
@@ -159,8 +159,8 @@ public class BaiduInterstitialAd extends BaseAdLoader {
             public void onAdClose() {
                 long start = System.currentTimeMillis();
                 AdLogger.log(logTag, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
                 long end = System.currentTimeMillis();
                 long time = end - start;
@@ -213,9 +213,9 @@ public class BaiduInterstitialAd extends BaseAdLoader {
 
                     reportEcpm(price);
                 }
-                if (null != adListener) {
+                if (null != listener) {
                     AdLogger.log(logTag, StringDecoder.decode("", ""));
-                    adListener.onAdLoaded();
+                    listener.onAdLoaded();
                 }
                 long end = System.currentTimeMillis();
                 long time = end - start;
@@ -275,13 +275,13 @@ public class BaiduInterstitialAd extends BaseAdLoader {
      * @param adloader 竞价广告实例
      */
     @Override
-    public void reportBiddingFailure(AdLoader adloader) {
+    public void onBiddingLose(AdLoader adloader) {
         long start = System.currentTimeMillis();
-        super.reportBiddingFailure(adloader);
+        super.onBiddingLose(adloader);
         if (expressAd != null) {
             String ecpm = getPriceText();
             HashMap ecpmParam = buildEcpmParams(adloader);
-            AdLogger.logWithParams(logTag, StringDecoder.decode("", "") + getPositionConfig().getPositionId()
+            AdLogger.logWithParams(logTag, StringDecoder.decode("", "") + getPositionId()
                     + StringDecoder.decode("", "") + adPositionId
                     + StringDecoder.decode("", "") + ecpm
                     + StringDecoder.decode("", "") + ecpmParam.toString());
@@ -305,7 +305,7 @@ public class BaiduInterstitialAd extends BaseAdLoader {
      * {@link #reportError(int, String)};
      */
     @Override
-    public void show(Activity context) {
+    public void showAd(Activity context) {
         long start = System.currentTimeMillis();
         if (expressAd != null && expressAd.isReady()) { //判断广告是否准备就绪
             expressAd.show(context); //百度展示广告接口
@@ -342,9 +342,9 @@ public class BaiduInterstitialAd extends BaseAdLoader {
      * 判断广告是否准备就绪逻辑实现
      */
     @Override
-    public boolean isReady() {
+    public boolean isAvailable() {
         long start = System.currentTimeMillis();
-        boolean ready = super.isReady();
+        boolean ready = super.isAvailable();
         long end = System.currentTimeMillis();
         long time = end - start;
         if (time > 1713430620226L) {

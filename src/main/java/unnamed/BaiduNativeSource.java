@@ -13,7 +13,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adsource.baidusource.BaiduNativeAd;
-import com.talratra.guang.adsource.baidusource.BaiduVideoAdSource;
+import com.talratra.guang.adsource.baidusource.BaiduVideoNativeAd;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,25 +22,25 @@ public class BaiduNativeSource extends BaseAdLoader {
     public BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 
-    public BaiduNativeSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback, AdContainer adContainer, String str) {
-        super(context, adRequestParams, positionConfigItem, adCallback, adContainer, str);
-        this.nativeManager = new BaiduNativeManager(context, this.slotId);
+    public BaiduNativeSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdContainer container, String str) {
+        super(context, adRequestParams, positionConfigItem, listener, container, str);
+        this.nativeManager = new BaiduNativeManager(context, this.adId);
     }
 
     @Override
     public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
         RequestParameters.Builder buildRequestParams = buildRequestParams();
-        AdContainer adContainer = this.adContainer;
+        AdContainer container = this.container;
         int width = 0;
-        ViewGroup containerView = adContainer != null ? adContainer.getContainerView() : null;
+        ViewGroup containerView = container != null ? container.getContainerView() : null;
         if (containerView != null) {
             width = containerView.getWidth();
         }
         if (width > 0) {
             buildRequestParams.setWidth(width);
         }
-        this.nativeManager.setAppSid(AppManager.getConfig().getBaiduAppSid());
+        this.nativeManager.setAppSid(AppManager.getConfig().getAppLabel());
         this.nativeManager.loadFeedAd(buildRequestParams.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeFail(int i, String str) {
@@ -78,14 +78,14 @@ public class BaiduNativeSource extends BaseAdLoader {
                 if (BaiduNativeSource.getNativeResponse(BaiduNativeSource.this).getStyleType() == 37) {
                     AdLogger.logInfo(BaiduNativeSource.getPlacementIdOnVideo(BaiduNativeSource.this), StringDecoder.decode("", ""));
                     BaiduNativeSource baiduNativeSource2 = BaiduNativeSource.this;
-                    BaiduNativeSource.setVideoAdSource(BaiduNativeSource.this, new BaiduVideoAdSource(BaiduNativeSource.getContext(baiduNativeSource2), BaiduNativeSource.getNativeResponse(baiduNativeSource2), BaiduNativeSource.getAdListener(baiduNativeSource2)));
+                    BaiduNativeSource.setVideoAdSource(BaiduNativeSource.this, new BaiduVideoNativeAd(BaiduNativeSource.getContext(baiduNativeSource2), BaiduNativeSource.getNativeResponse(baiduNativeSource2), BaiduNativeSource.getAdListener(baiduNativeSource2)));
                     ((XAdNativeResponse) BaiduNativeSource.getNativeResponse(BaiduNativeSource.this)).preloadVideoMaterial();
                 } else {
                     AdLogger.logInfo(BaiduNativeSource.getPlacementIdOnFeed(BaiduNativeSource.this), StringDecoder.decode("", ""));
                     BaiduNativeSource baiduNativeSource3 = BaiduNativeSource.this;
                     BaiduNativeSource.setFeedAdSource(BaiduNativeSource.this, new BaiduNativeAd(BaiduNativeSource.getNativeResponse(baiduNativeSource3), BaiduNativeSource.getAdListenerForFeed(baiduNativeSource3)));
                 }
-                AdCallback adListenerOnLoaded = BaiduNativeSource.getAdListenerOnLoaded(BaiduNativeSource.this);
+                AdListener2 adListenerOnLoaded = BaiduNativeSource.getAdListenerOnLoaded(BaiduNativeSource.this);
                 if (adListenerOnLoaded != null) {
                     BaiduNativeSource.getAdListenerOnCallback(BaiduNativeSource.this).onAdLoaded();
                 }
@@ -146,13 +146,13 @@ public class BaiduNativeSource extends BaseAdLoader {
     }
 
     @Override
-    public void reportBiddingFail(AdLoader adLoader) {
+    public void onBiddingLose(AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        super.reportBiddingFail(adLoader);
+        super.onBiddingLose(adLoader);
         if (this.nativeResponse != null) {
             String priceText = getPriceText();
             HashMap buildEcpmParams = buildEcpmParams(adLoader);
-            AdLogger.logBidding(this.placementId, StringDecoder.decode("", "") + getSourceInfo().getSourceName() + StringDecoder.decode("", "") + this.slotId + StringDecoder.decode("", "") + priceText + StringDecoder.decode("", "") + buildEcpmParams.toString());
+            AdLogger.logBidding(this.logTag, StringDecoder.decode("", "") + getSourceInfo().getSourceName() + StringDecoder.decode("", "") + this.adId + StringDecoder.decode("", "") + priceText + StringDecoder.decode("", "") + buildEcpmParams.toString());
             this.nativeResponse.biddingFail(priceText, buildEcpmParams);
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -162,14 +162,14 @@ public class BaiduNativeSource extends BaseAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         AdViewHolder adViewHolder = this.adViewHolder;
         if (adViewHolder != null) {
-            if (adViewHolder instanceof BaiduVideoAdSource) {
-                ((BaiduVideoAdSource) adViewHolder).bindActivity(activity);
+            if (adViewHolder instanceof BaiduVideoNativeAd) {
+                ((BaiduVideoNativeAd) adViewHolder).setContext(activity);
             }
-            this.adViewHolder.setAdListener(new AdListener4(this.callback, null) {
+            this.adViewHolder.setAdListener(new AdListener3(this.listener, null) {
                 @Override
                 public void onAdShowed() {
                     long currentTimeMillis = System.currentTimeMillis();
@@ -185,7 +185,7 @@ public class BaiduNativeSource extends BaseAdLoader {
                 }
             });
         }
-        afterShow();
+        markHandled();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
@@ -255,32 +255,32 @@ public class BaiduNativeSource extends BaseAdLoader {
 
     public static String getPlacementId(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        String placementId = baiduNativeSource.placementId;
+        String logTag = baiduNativeSource.logTag;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return placementId;
+        return logTag;
     }
 
     public static String getPlacementIdOnNoAd(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        String placementId = baiduNativeSource.placementId;
+        String logTag = baiduNativeSource.logTag;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return placementId;
+        return logTag;
     }
 
     public static String getPlacementIdOnVideoFailed(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        String placementId = baiduNativeSource.placementId;
+        String logTag = baiduNativeSource.logTag;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return placementId;
+        return logTag;
     }
 
     public static void notifyLoadFailed(BaiduNativeSource baiduNativeSource) {
@@ -322,12 +322,12 @@ public class BaiduNativeSource extends BaseAdLoader {
 
     public static String getPlacementIdOnVideo(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        String placementId = baiduNativeSource.placementId;
+        String logTag = baiduNativeSource.logTag;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return placementId;
+        return logTag;
     }
 
     public static AdViewHolder setVideoAdSource(BaiduNativeSource baiduNativeSource, AdViewHolder adViewHolder) {
@@ -340,14 +340,14 @@ public class BaiduNativeSource extends BaseAdLoader {
         return adViewHolder;
     }
 
-    public static AdCallback getAdListener(BaiduNativeSource baiduNativeSource) {
+    public static AdListener2 getAdListener(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback adCallback = baiduNativeSource.callback;
+        AdListener2 listener = baiduNativeSource.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return adCallback;
+        return listener;
     }
 
     public static void reportEcpm(BaiduNativeSource baiduNativeSource, Double d) {
@@ -361,12 +361,12 @@ public class BaiduNativeSource extends BaseAdLoader {
 
     public static String getPlacementIdOnFeed(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        String placementId = baiduNativeSource.placementId;
+        String logTag = baiduNativeSource.logTag;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return placementId;
+        return logTag;
     }
 
     public static AdViewHolder setFeedAdSource(BaiduNativeSource baiduNativeSource, AdViewHolder adViewHolder) {
@@ -381,52 +381,52 @@ public class BaiduNativeSource extends BaseAdLoader {
 
     public static String getPlacementIdOnLpClosed(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        String placementId = baiduNativeSource.placementId;
+        String logTag = baiduNativeSource.logTag;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return placementId;
+        return logTag;
     }
 
-    public static AdCallback getAdListenerForFeed(BaiduNativeSource baiduNativeSource) {
+    public static AdListener2 getAdListenerForFeed(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback adCallback = baiduNativeSource.callback;
+        AdListener2 listener = baiduNativeSource.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return adCallback;
+        return listener;
     }
 
     public static String getSlotId(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        String slotId = baiduNativeSource.slotId;
+        String adId = baiduNativeSource.adId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return slotId;
+        return adId;
     }
 
-    public static AdCallback getAdListenerOnLoaded(BaiduNativeSource baiduNativeSource) {
+    public static AdListener2 getAdListenerOnLoaded(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback adCallback = baiduNativeSource.callback;
+        AdListener2 listener = baiduNativeSource.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return adCallback;
+        return listener;
     }
 
     public static String getPlacementIdOnBidSuccess(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        String placementId = baiduNativeSource.placementId;
+        String logTag = baiduNativeSource.logTag;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return placementId;
+        return logTag;
     }
 
     public static void reportNativeFail(BaiduNativeSource baiduNativeSource, String str) {
@@ -440,22 +440,22 @@ public class BaiduNativeSource extends BaseAdLoader {
 
     public static String getPlacementIdOnFail(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        String placementId = baiduNativeSource.placementId;
+        String logTag = baiduNativeSource.logTag;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return placementId;
+        return logTag;
     }
 
     public static String getPlacementIdOnVideoSuccess(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        String placementId = baiduNativeSource.placementId;
+        String logTag = baiduNativeSource.logTag;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return placementId;
+        return logTag;
     }
 
     public static Context getContext(BaiduNativeSource baiduNativeSource) {
@@ -468,13 +468,13 @@ public class BaiduNativeSource extends BaseAdLoader {
         return context;
     }
 
-    public static AdCallback getAdListenerOnCallback(BaiduNativeSource baiduNativeSource) {
+    public static AdListener2 getAdListenerOnCallback(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback adCallback = baiduNativeSource.callback;
+        AdListener2 listener = baiduNativeSource.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
         }
-        return adCallback;
+        return listener;
     }
 }

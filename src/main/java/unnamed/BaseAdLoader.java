@@ -236,4 +236,23 @@ public abstract class BaseAdLoader extends AdLoader {
         return res;
     }
 
+    public AdViewHolder adViewHolder;
+    public void setErrorMessage(String message) { setFailReason(message); }
+    public void setMessage(String message) { setFailReason(message); }
+    public void setLoadFailMessage(String message) { setFailReason(message); }
+    public void failWithError(int code, String message) { setFailReason(code + ":" + message); }
+    public void notifyFailed() { recordFailure(failReason); }
+    public void finishLoad() { recordFailure(failReason); }
+    public void notifyLoadFailed() { recordFailure(failReason); }
+    public void handleLoadFailed() { recordFailure(failReason); }
+    public void handleLoadFailure() { recordFailure(failReason); }
+    public void onLoadFail() { recordFailure(failReason); }
+    public void closeAd() { recordFailure(failReason); }
+    public void reportError(String message) { reportError(-100, message); }
+    public void setEcpm(double ecpm) { setBidEcpm(ecpm); }
+    public void setPrice(double ecpm) { setBidEcpm(ecpm); }
+    public void updateEcpm(double ecpm) { setBidEcpm(ecpm); }
+    public void setBiddingPrice(double ecpm) { setBidEcpm(ecpm); }
+    public void setBiddingEcpm(double ecpm) { setBidEcpm(ecpm); }
+    public void reportEcpm(double ecpm) { setBidEcpm(ecpm); }
 }

@@ -35,7 +35,7 @@ public abstract class BiddingAdLoader extends BiddingAdLoader2 {
             String str = "";
             int i = 2;
             if (adLoader != null) {
-                type = adLoader.getAdSource().getType();
+                type = adLoader.getAdSource().getSourceType();
             } else {
                 type = str;
             }
@@ -80,7 +80,7 @@ public abstract class BiddingAdLoader extends BiddingAdLoader2 {
             String replace2 = replace.replace(StringDecryptor.decrypt("", ""), str);
             AdLogger.log(this.logTag + StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + this.loseUrl);
             AdLogger.log(this.logTag + StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + replace2);
-            ApiRequest build = (ApiRequest) ApiRequest.builder(AppManager.getApplication()).setUrl(replace2).setOnSuccess(response -> logSuccessResponse(response)).setOnError(error -> logErrorResponse(error)).build();
+            ApiRequest build = (ApiRequest) ApiRequest.builder(AppManager.getApplication()).setUrl(replace2).successListener(response -> logSuccessResponse(response)).errorListener(error -> logErrorResponse(error)).build();
             build.execute();
         }
         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
@@ -116,7 +116,7 @@ public abstract class BiddingAdLoader extends BiddingAdLoader2 {
             AdLogger.log(this.logTag + StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + getPrice());
             String replace = this.winUrl.replace(StringDecryptor.decrypt("", ""), String.valueOf(getPrice())).replace(StringDecryptor.decrypt("", ""), String.valueOf(this.winPriceCents));
             AdLogger.log(this.logTag + StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + replace);
-            ((ApiRequest) ApiRequest.builder(AppManager.getApplication()).setUrl(replace).setOnSuccess(response -> logLoadSuccess(response)).setOnError(error -> logLoadError(error)).build()).execute();
+            ((ApiRequest) ApiRequest.builder(AppManager.getApplication()).setUrl(replace).successListener(response -> logLoadSuccess(response)).errorListener(error -> logLoadError(error)).build()).execute();
         }
         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis3 > 1713430616534L) {
@@ -180,10 +180,10 @@ public abstract class BiddingAdLoader extends BiddingAdLoader2 {
 
     public KsScene.Builder buildSceneBuilder() {
         long currentTimeMillis = System.currentTimeMillis();
-        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.slotId));
+        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.adId));
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put(StringDecryptor.decrypt("", ""), getRewardUserId());
-        hashMap.put(StringDecryptor.decrypt("", ""), getRewardExtra());
+        hashMap.put(StringDecryptor.decrypt("", ""), getUserId());
+        hashMap.put(StringDecryptor.decrypt("", ""), getExtraInfo(false));
         builder.rewardCallbackExtraData(hashMap);
         if (!TextUtils.isEmpty(this.bidResponse)) {
             builder.setBidResponse(this.bidResponse);
@@ -226,7 +226,7 @@ public abstract class BiddingAdLoader extends BiddingAdLoader2 {
         long currentTimeMillis = System.currentTimeMillis();
         AdInfo adInfo;
         try {
-            adInfo = (AdInfo) getAdInfo();
+            adInfo = (AdInfo) getAdInfoObject();
         } catch (Throwable th) {
             try {
                 th.printStackTrace();
@@ -298,7 +298,7 @@ public abstract class BiddingAdLoader extends BiddingAdLoader2 {
         if (isLoaderReady()) {
             String bidRequestToken2 = getBidRequestToken2();
             if (!TextUtils.isEmpty(bidRequestToken2)) {
-                KsBiddingFetcher.getSharedInstance().fetchBids(bidRequestToken2, this.slotId, this.requestParams, new AdPreloadCallback() {
+                KsBiddingFetcher.getSharedInstance().fetchBids(bidRequestToken2, this.adId, this.requestId, new AdPreloadCallback() {
                     @Override
                     public void onError(String str) {
                         long currentTimeMillis = System.currentTimeMillis();
@@ -393,4 +393,16 @@ public abstract class BiddingAdLoader extends BiddingAdLoader2 {
             System.out.println(currentTimeMillis2 + "");
         }
     }
+
+    public int getMuted() { return adConfig != null ? adConfig.getMuted() : 0; }
+    public void resetOnError() { loaded = succeeded = loadSuccess = false; }
+    public void resetLoadState() { resetOnError(); }
+    public void markLoadFailed() { resetOnError(); }
+    public void onLoadFailed() { resetOnError(); }
+    public void reportError(String message) { recordFailure(message); }
+    public void reportLoadError(String message) { recordFailure(message); }
+    public void recordLoadError(String message) { recordFailure(message); }
+    public void onLoadFailed(String message) { recordFailure(message); }
+    public void setErrorMessage(String message) { setFailReason(message); }
+    public void updateEcpm(double ecpm) { setBidEcpm(ecpm); }
 }

@@ -179,4 +179,15 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621158L) System.out.println(elapsed + "");
     }
+
+    public boolean skipLoad;
+    public boolean isBiddingSupported() { return false; }
+    public boolean isBiddingReady() { return true; }
+    public boolean isLoaderReady() { return isBiddingEnabled(); }
+    public void requestBidding() { onBidStarted(); }
+    public void fillAdInfo() { }
+    public void prepareLoad() { }
+    public void sendRequest(String reason) { recordFailure(reason); }
+    public boolean isReportEnabled() { return false; }
+    public boolean isCacheEnabled() { return false; }
 }

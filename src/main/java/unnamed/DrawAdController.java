@@ -22,8 +22,8 @@ public class DrawAdController extends BiddingAdLoader {
     public KsDrawAd.AdInteractionListener interactionListener;
 
     public DrawAdController(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem positionConfig,
-                     AdListener2 adListener, AdContainer adContainerParams, String tag) {
-        super(context, adParams, positionConfig, adListener, adContainerParams, tag);
+                     AdListener2 listener, AdContainer adContainerParams, String logTag) {
+        super(context, adParams, positionConfig, listener, adContainerParams, logTag);
     }
 
     @Override
@@ -35,14 +35,14 @@ public class DrawAdController extends BiddingAdLoader {
         KsAdSDK.getLoadManager().loadDrawAd(buildSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdLogger.log(tag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
+                AdLogger.log(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
                 resetOnError();
                 reportError(code + StringDecoder.decode("", "") + msg);
             }
 
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
-                AdLogger.log(tag, StringDecoder.decode("", ""));
+                AdLogger.log(logTag, StringDecoder.decode("", ""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
                     resetOnError();
                     reportError(StringDecoder.decode("", ""));
@@ -52,48 +52,48 @@ public class DrawAdController extends BiddingAdLoader {
                     interactionListener = new KsDrawAd.AdInteractionListener() {
                         @Override
                         public void onAdShow() {
-                            AdLogger.logEvent(tag, StringDecoder.decode("", ""));
-                            if (adListener != null) {
-                                adListener.onAdShow();
+                            AdLogger.logEvent(logTag, StringDecoder.decode("", ""));
+                            if (listener != null) {
+                                listener.onAdShow();
                             }
                         }
 
                         @Override
                         public void onAdClicked() {
-                            AdLogger.logEvent(tag, StringDecoder.decode("", ""));
-                            if (adListener != null) {
-                                adListener.onAdClicked();
+                            AdLogger.logEvent(logTag, StringDecoder.decode("", ""));
+                            if (listener != null) {
+                                listener.onAdClicked();
                             }
                         }
 
                         @Override
                         public void onVideoPlayStart() {
-                            AdLogger.logEvent(tag, StringDecoder.decode("", ""));
+                            AdLogger.logEvent(logTag, StringDecoder.decode("", ""));
                         }
 
                         @Override
                         public void onVideoPlayPause() {
-                            AdLogger.logEvent(tag, StringDecoder.decode("", ""));
+                            AdLogger.logEvent(logTag, StringDecoder.decode("", ""));
                         }
 
                         @Override
                         public void onVideoPlayResume() {
-                            AdLogger.logEvent(tag, StringDecoder.decode("", ""));
+                            AdLogger.logEvent(logTag, StringDecoder.decode("", ""));
                         }
 
                         @Override
                         public void onVideoPlayEnd() {
-                            AdLogger.logEvent(tag, StringDecoder.decode("", ""));
+                            AdLogger.logEvent(logTag, StringDecoder.decode("", ""));
                         }
 
                         @Override
                         public void onVideoPlayError() {
-                            AdLogger.logEvent(tag, StringDecoder.decode("", ""));
+                            AdLogger.logEvent(logTag, StringDecoder.decode("", ""));
                         }
                     };
                     drawAd.setAdInteractionListener(interactionListener);
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
                 }
             }
@@ -108,15 +108,15 @@ public class DrawAdController extends BiddingAdLoader {
     @Override
     public void showAd(final Activity activity) {
         if (drawAd != null && activity != null && drawAd.getDrawView(activity).getParent() == null) {
-            if (ActivityHolder != null && ActivityHolder.getContainer() != null) {
+            if (container != null && container.getContainer() != null) {
                 drawAd.setAdInteractionListener(interactionListener);
-                ActivityHolder.getContainer().addView(drawAd.getDrawView(activity));
+                container.getContainer().addView(drawAd.getDrawView(activity));
             }
         }
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         AdInfo adInfo = null;
         // The SDK keeps its ad template in a private field; read it reflectively to get the first AdInfo.
         Field field = drawAd.getClass().getDeclaredField(StringDecoder.decode("", ""));

@@ -16,8 +16,8 @@ import java.util.HashMap;
  */
 public class FullScreenVideoLoader extends BaseAdLoader {
 
-    public FullScreenVideoLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionItem, AdListener2 adListener, AdContainer adContainer, String appSid) {
-        super(context, requestParams, positionItem, adListener, adContainer, appSid);
+    public FullScreenVideoLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionItem, AdListener2 listener, AdContainer adContainer, String appSid) {
+        super(context, requestParams, positionItem, listener, adContainer, appSid);
     }
 
     @Override
@@ -34,13 +34,13 @@ public class FullScreenVideoLoader extends BaseAdLoader {
     public FullScreenVideoAd ad;
 
     @Override
-    public void loadAd(AdLoader adLoader) {
+    public void onBiddingLose(AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        super.loadAd(adLoader);
+        super.onBiddingLose(adLoader);
         if (ad != null) {
             String priceText = getPriceText();
             HashMap<String, Object> buildEcpmParams = buildEcpmParams(adLoader);
-            AdLogger.logDebug(requestId, StringDecoder.decode("", "") + getPositionItem().getPositionId() + StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + priceText + StringDecoder.decode("", "") + buildEcpmParams.toString());
+            AdLogger.logDebug(requestId, StringDecoder.decode("", "") + getPositionId() + StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + priceText + StringDecoder.decode("", "") + buildEcpmParams.toString());
             ad.biddingFail(priceText, buildEcpmParams);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -50,9 +50,9 @@ public class FullScreenVideoLoader extends BaseAdLoader {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        ad = new FullScreenVideoAd(context, slotId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        ad = new FullScreenVideoAd(context, adId, new FullScreenVideoAd.FullScreenVideoAdListener() {
 
             @Override
             public void onVideoDownloadSuccess() {
@@ -61,8 +61,8 @@ public class FullScreenVideoLoader extends BaseAdLoader {
                 if (isBiddingMode()) {
                     setEcpm(parsePrice(ad.getECPMLevel()));
                 }
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1713430620231L) {
@@ -86,11 +86,11 @@ public class FullScreenVideoLoader extends BaseAdLoader {
             public void onAdShow() {
                 long currentTimeMillis = System.currentTimeMillis();
                 AdLogger.logInfo(requestId, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onShowed();
+                if (listener != null) {
+                    listener.onShowed();
                 }
                 if (ad != null) {
-                    AdLogger.logDebug(requestId, StringDecoder.decode("", "") + getPositionItem().getPositionId() + StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + ad.getECPMLevel());
+                    AdLogger.logDebug(requestId, StringDecoder.decode("", "") + getPositionId() + StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + ad.getECPMLevel());
                     ad.biddingSuccess(ad.getECPMLevel());
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -103,8 +103,8 @@ public class FullScreenVideoLoader extends BaseAdLoader {
             public void playCompletion() {
                 long currentTimeMillis = System.currentTimeMillis();
                 AdLogger.logInfo(requestId, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onCompleted();
+                if (listener != null) {
+                    listener.onCompleted();
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1713430620231L) {
@@ -116,8 +116,8 @@ public class FullScreenVideoLoader extends BaseAdLoader {
             public void onAdSkip(float f) {
                 long currentTimeMillis = System.currentTimeMillis();
                 AdLogger.logInfo(requestId, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onSkippedVideo();
+                if (listener != null) {
+                    listener.onSkippedVideo();
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1713430620231L) {
@@ -129,8 +129,8 @@ public class FullScreenVideoLoader extends BaseAdLoader {
             public void onAdClose(float f) {
                 long currentTimeMillis = System.currentTimeMillis();
                 AdLogger.logInfo(requestId, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1713430620231L) {
@@ -142,8 +142,8 @@ public class FullScreenVideoLoader extends BaseAdLoader {
             public void onAdClick() {
                 long currentTimeMillis = System.currentTimeMillis();
                 AdLogger.logInfo(requestId, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1713430620231L) {
@@ -174,7 +174,7 @@ public class FullScreenVideoLoader extends BaseAdLoader {
             }
         }, false);
         ad.setRequestParameters(buildRequestParams().build());
-        ad.setAppSid(AppManager.getConfig().getParamStore());
+        ad.setAppSid(AppManager.getConfig().getAppLabel());
         ad.load();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620227L) {
@@ -193,9 +193,9 @@ public class FullScreenVideoLoader extends BaseAdLoader {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isAvailable() {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean isReady = super.isReady();
+        boolean isReady = super.isAvailable();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620227L) {
             System.out.println(currentTimeMillis2 + "");

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean.AdBids;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean.AdImpInfo;
@@ -75,7 +76,7 @@ public class KsBiddingFetcher extends BaseRequest {
             AdLogger.logLine(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestBody.toString());
             AdLogger.logBorder(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-            JsonRequestBase jsonRequestBase = new JsonRequestBase(1,
+            JsonObjectRequest jsonRequestBase = new JsonObjectRequest(1,
                     requestUrl,
                     requestBody,
                     new Response.Listener<JSONObject>() {
@@ -92,7 +93,7 @@ public class KsBiddingFetcher extends BaseRequest {
                     });
 
 
-            QueueProvider.getInstance(AppManager.getApplication()).add(jsonRequestBase);
+            QueueProvider.getQueue(AppManager.getApplication()).add(jsonRequestBase);
         } catch (Exception e) {
             callback.onFailure(e.getMessage());
         }
@@ -103,7 +104,7 @@ public class KsBiddingFetcher extends BaseRequest {
     }
 
     @Override
-    public String getApiPath() {
+    public String getBaseUrl() {
         long startTime = System.currentTimeMillis();
         String host = UrlHelper.getHost();
         long endTime = System.currentTimeMillis();
@@ -116,10 +117,10 @@ public class KsBiddingFetcher extends BaseRequest {
     public final void requestBidsDirect(final String sdkToken, String posId, final AdPreloadCallback<Resp> callback) {
         long startTime = System.currentTimeMillis();
         ((ProtoRequest) ProtoRequest.newBuilder(this.context, Resp.getDefaultInstance())
-                .setRequestData(Req.newBuilder().setSdkToken(SdkTokenEncoder.encode(sdkToken)).addAdImpInfo(AdImpInfo.newBuilder().setPosId(Long.parseLong(posId)).build()).build())
+                .setRequestMessage(Req.newBuilder().setSdkToken(SdkTokenEncoder.encode(sdkToken)).addAdImpInfo(AdImpInfo.newBuilder().setPosId(Long.parseLong(posId)).build()).build())
                 .setUrl(UrlHelper.buildUrl(UrlHelper.getHost(), StringDecoder.decode("", ""), StringDecoder.decode("", "")))
                 .setMethod(1)
-                .setSuccessListener(new Response.Listener<Resp>() {
+                .successListener(new Response.Listener<Resp>() {
                     @Override
                     public void onResponse(Resp response) {
                         deliverResponse(callback, response);
@@ -131,7 +132,7 @@ public class KsBiddingFetcher extends BaseRequest {
                         deliverVolleyError(callback, volleyError);
                     }
                 })
-                .build()).enqueue();
+                .build()).execute();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616544L) {
             System.out.println(endTime - startTime + "");

@@ -21,8 +21,8 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
     public KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
     public KsFullScreenVideoAdWrapper(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem adPositionConfigItem,
-                                      AdListener2 adListener, AdContainer splashAdContainer, String positionId) {
-        super(context, requestParams, adPositionConfigItem, adListener, splashAdContainer, positionId);
+                                      AdListener2 listener, AdContainer splashAdContainer, String logTag) {
+        super(context, requestParams, adPositionConfigItem, listener, splashAdContainer, logTag);
 
 
     }
@@ -149,7 +149,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     // Reads the ad's internal AdInfo field through reflection.
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         Field mAdInfo = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode("", ""));
         mAdInfo.setAccessible(true);
@@ -214,7 +214,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static String getPositionIdForClick(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.positionId;
+        String result = wrapper.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -224,7 +224,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForClick(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -234,7 +234,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForPageDismissEnd(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -244,7 +244,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static String getPositionIdForPlayStart(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.positionId;
+        String result = wrapper.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -254,7 +254,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForPlayStart(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -264,7 +264,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForPlayStartCallback(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -274,7 +274,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static String getPositionIdForSkip(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.positionId;
+        String result = wrapper.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -284,7 +284,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForSkip(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -294,7 +294,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForPlayEnd(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -304,7 +304,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static String getPositionIdForLoadError(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.positionId;
+        String result = wrapper.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -332,7 +332,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForClicked(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -342,7 +342,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static String getPositionIdForLoad(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.positionId;
+        String result = wrapper.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -372,7 +372,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForLoaded(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -382,7 +382,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForLoadedCallback(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -410,7 +410,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static String getPositionIdForDismiss(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.positionId;
+        String result = wrapper.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -420,7 +420,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForDismiss(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -430,7 +430,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForDismissCallback(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -440,7 +440,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForClosed(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -450,7 +450,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static String getPositionIdForPlayError(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.positionId;
+        String result = wrapper.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -460,7 +460,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static String getPositionIdForPlayEnd(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        String result = wrapper.positionId;
+        String result = wrapper.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -470,7 +470,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
 
     public static AdListener2 getAdListenerForPlayEndCallback(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.adListener;
+        AdListener2 result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");

@@ -20,8 +20,8 @@ public class KsFullScreenVideoSource extends BiddingAdLoader {
     public KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
     public KsFullScreenVideoAd fullScreenVideoAd;
 
-    public KsFullScreenVideoSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 iAdListener, AdContainer adContainer, String str) {
-        super(context, adRequestParams, positionConfigItem, iAdListener, adContainer, str);
+    public KsFullScreenVideoSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdContainer adContainer, String str) {
+        super(context, adRequestParams, positionConfigItem, listener, adContainer, str);
     }
 
     @Override
@@ -46,8 +46,8 @@ public class KsFullScreenVideoSource extends BiddingAdLoader {
                     if (iECPM > 0) {
                         updateEcpm(iECPM / 100.0d);
                     }
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (listener != null) {
+                        listener.onAdLoaded();
                         return;
                     }
                     return;
@@ -81,24 +81,24 @@ public class KsFullScreenVideoSource extends BiddingAdLoader {
             @Override // com.kwad.sdk.api.KsFullScreenVideoAd.FullScreenVideoAdInteractionListener
             public void onSkippedVideo() {
                 AdLogger.logShowEvent(logTag, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onSkippedVideo();
+                if (listener != null) {
+                    listener.onSkippedVideo();
                 }
             }
 
             @Override // com.kwad.sdk.api.KsFullScreenVideoAd.FullScreenVideoAdInteractionListener
             public void onAdClicked() {
                 AdLogger.logShowEvent(logTag, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
             @Override // com.kwad.sdk.api.KsFullScreenVideoAd.FullScreenVideoAdInteractionListener
             public void onVideoPlayEnd() {
                 AdLogger.logShowEvent(logTag, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onVideoFinish();
+                if (listener != null) {
+                    listener.onVideoFinish();
                 }
             }
 
@@ -110,17 +110,17 @@ public class KsFullScreenVideoSource extends BiddingAdLoader {
             @Override // com.kwad.sdk.api.KsFullScreenVideoAd.FullScreenVideoAdInteractionListener
             public void onVideoPlayStart() {
                 AdLogger.logShowEvent(logTag, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onVideoStarted();
+                if (listener != null) {
+                    listener.onVideoStarted();
                 }
             }
 
             @Override // com.kwad.sdk.api.KsFullScreenVideoAd.FullScreenVideoAdInteractionListener
             public void onPageDismiss() {
                 AdLogger.logShowEvent(logTag, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onPageDismissed();
-                    adListener.onAdClosed();
+                if (listener != null) {
+                    listener.onPageDismissed();
+                    listener.onAdClosed();
                 }
             }
         });
@@ -128,7 +128,7 @@ public class KsFullScreenVideoSource extends BiddingAdLoader {
         boolean z = false;
         KsVideoPlayConfig ksVideoPlayConfigBuild = builder.showLandscape(false).build();
         // 0 keeps the SDK default, 1 mutes the video, other values enable sound
-        int i = soundMode;
+        int i = getMuted();
         if (i != 0) {
             if (i == 1) {
                 z = true;
@@ -144,7 +144,7 @@ public class KsFullScreenVideoSource extends BiddingAdLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         Field declaredField = this.fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode("", ""));
         declaredField.setAccessible(true);
         return (AdInfo) declaredField.get(this.fullScreenVideoAd);

@@ -22,8 +22,8 @@ public class KsInterstitialAdHolder extends BiddingAdLoader {
 
     public KsInterstitialAd.AdInteractionListener interactionListener;
 
-    public KsInterstitialAdHolder(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 callback, AdContainer container, String upstreamMode) {
-        super(context, params, positionConfigItem, callback, container, upstreamMode);
+    public KsInterstitialAdHolder(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdContainer container, String upstreamMode) {
+        super(context, params, positionConfigItem, listener, container, upstreamMode);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class KsInterstitialAdHolder extends BiddingAdLoader {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.INTERACTION;
     }
 
@@ -47,8 +47,8 @@ public class KsInterstitialAdHolder extends BiddingAdLoader {
             KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().build();
             ksInterstitialAd.setAdInteractionListener(interactionListener);
             // 0 keeps the SDK default, 1 mutes the video, any other value enables sound
-            if (videoSoundMode != 0) {
-                boolean isMute = videoSoundMode == 1;
+            if (getMuted() != 0) {
+                boolean isMute = getMuted() == 1;
                 videoPlayConfig.setVideoSoundEnable(!isMute);
             }
             ksInterstitialAd.showInterstitialAd(activity, videoPlayConfig);
@@ -56,7 +56,7 @@ public class KsInterstitialAdHolder extends BiddingAdLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         // The ad template is not exposed by the SDK, so it is read through reflection
         Field adTemplate = ksInterstitialAd.getClass().getDeclaredField(StringCipher.decode("", ""));
         adTemplate.setAccessible(true);
@@ -83,8 +83,8 @@ public class KsInterstitialAdHolder extends BiddingAdLoader {
                         @Override
                         public void onAdClicked() {
                             LogUtils.info(logTag, StringCipher.decode("", ""));
-                            if (callback != null) {
-                                callback.onAdClicked();
+                            if (listener != null) {
+                                listener.onAdClicked();
                             }
                         }
 
@@ -96,24 +96,24 @@ public class KsInterstitialAdHolder extends BiddingAdLoader {
                         @Override
                         public void onAdShow() {
                             LogUtils.info(logTag, StringCipher.decode("", ""));
-                            if (callback != null) {
-                                callback.onAdShow();
+                            if (listener != null) {
+                                listener.onAdShow();
                             }
                         }
 
                         @Override
                         public void onPageDismiss() {
                             LogUtils.info(logTag, StringCipher.decode("", ""));
-                            if (callback != null) {
-                                callback.onAdClosed();
+                            if (listener != null) {
+                                listener.onAdClosed();
                             }
                         }
 
                         @Override
                         public void onSkippedAd() {
                             LogUtils.info(logTag, StringCipher.decode("", ""));
-                            if (callback != null) {
-                                callback.onSkippedVideo();
+                            if (listener != null) {
+                                listener.onSkippedVideo();
                             }
                         }
 
@@ -133,8 +133,8 @@ public class KsInterstitialAdHolder extends BiddingAdLoader {
                         }
                     };
                     ksInterstitialAd.setAdInteractionListener(interactionListener);
-                    if (callback != null) {
-                        callback.onAdLoaded();
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
                 } else {
                     resetState();

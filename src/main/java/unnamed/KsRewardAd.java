@@ -24,8 +24,8 @@ public class KsRewardAd extends BiddingAdLoader {
     public ArrayList<String> tagList;
     public String cacheKey;
 
-    public KsRewardAd(Context context, AdRequestParams adContainer, PositionConfigBean.PositionConfigItem paramsBuilder, AdListener2 adListener, AdContainer description, String str){
-        super(context, adContainer, paramsBuilder, adListener, description, str);
+    public KsRewardAd(Context context, AdRequestParams adContainer, PositionConfigBean.PositionConfigItem paramsBuilder, AdListener2 listener, AdContainer description, String str){
+        super(context, adContainer, paramsBuilder, listener, description, str);
         this.cacheKey = oe3.gR6("", "") + paramsBuilder.getAdPositionType() + hashCode();
         this.tagList = new ArrayList<>();
         this.tagList.add(oe3.gR6("", ""));
@@ -55,7 +55,7 @@ public class KsRewardAd extends BiddingAdLoader {
                     public void onAdClicked() {
                         AdLogger.log(positionKey, oe3.gR6("", ""));
                         if (listener != null) {
-                            positionConfig.setPendingEntry(DiffAdManager.getInstance().createPendingEntry());
+                            adStatistics.setShowLimited(AdManager.getInstance().getShowLimited());
                             listener.onAdClicked();
                         }
                     }
@@ -79,7 +79,7 @@ public class KsRewardAd extends BiddingAdLoader {
                     public void onPageDismiss() {
                         AdLogger.log(positionKey, oe3.gR6("", ""));
                         if (listener != null) {
-                            positionConfig.setPendingEntry(DiffAdManager.getInstance().createPendingEntry());
+                            adStatistics.setShowLimited(AdManager.getInstance().getShowLimited());
                             listener.onRewardClosed();
                             listener.onAdClosed();
                         }
@@ -103,7 +103,7 @@ public class KsRewardAd extends BiddingAdLoader {
 
                     @Override
                     public void onVideoPlayError(int i, int i2) {
-                        DiffAdManager.getInstance().recordPlayState(cacheKey);
+                        AdManager.getInstance().isFallback(cacheKey);
                         StringBuilder sb = new StringBuilder();
                         AdLogger.log(positionKey, sb.append(oe3.gR6("", "")).append(i).append(oe3.gR6("", "")).append(i2).toString());
                         StringBuilder sb2 = new StringBuilder();
@@ -114,10 +114,10 @@ public class KsRewardAd extends BiddingAdLoader {
                     @Override
                     public void onVideoPlayStart() {
                         AdLogger.log(positionKey, oe3.gR6("", ""));
-                        boolean recordPlayState = DiffAdManager.getInstance().recordPlayState(cacheKey);
-                        positionConfig.setFallback(recordPlayState);
-                        boolean checkValid = DiffAdManager.getInstance().checkValid(oe3.gR6("", ""), positionConfig.getStageLabel());
-                        positionConfig.setConfigValid(checkValid);
+                        boolean recordPlayState = AdManager.getInstance().isFallback(cacheKey);
+                        adStatistics.setFallback(recordPlayState);
+                        boolean checkValid = AdManager.getInstance().checkValid(oe3.gR6("", ""), adStatistics.getStageLabel());
+                        adStatistics.setConfigValid(checkValid);
                         if (listener != null) {
                             listener.onPlayStart();
                         }
@@ -137,10 +137,10 @@ public class KsRewardAd extends BiddingAdLoader {
                 });
                 KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
                 // 0 keeps the SDK default; 1 mutes the video
-                if (soundSetting != 0) {
-                    build.setVideoSoundEnable(soundSetting != 1);
+                if (getMuted() != 0) {
+                    build.setVideoSoundEnable(getMuted() != 1);
                 }
-                DiffAdManager.getInstance().registerTags(cacheKey, tagList);
+                AdManager.getInstance().putKeys(cacheKey, tagList);
                 rewardAd.showRewardVideoAd(activity, build);
             }
         }
@@ -192,7 +192,7 @@ public class KsRewardAd extends BiddingAdLoader {
 
     // Reads the SDK's private ad info field via reflection
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         Field declaredField = rewardAd.getClass().getDeclaredField(oe3.gR6("", ""));
         declaredField.setAccessible(true);
         return (AdInfo) declaredField.get(rewardAd);

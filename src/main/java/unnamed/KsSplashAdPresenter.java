@@ -21,8 +21,8 @@ public class KsSplashAdPresenter extends BiddingAdLoader {
 
     public KsSplashScreenAd splashAd;
 
-    public KsSplashAdPresenter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionId, AdListener2 adListener, AdContainerHolder ActivityHolder, String tag) {
-        super(context, params, positionId, adListener, ActivityHolder, tag);
+    public KsSplashAdPresenter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionId, AdListener2 adListener, AdContainer container, String logTag) {
+        super(context, params, positionId, adListener, container, logTag);
     }
 
     @Override
@@ -32,8 +32,8 @@ public class KsSplashAdPresenter extends BiddingAdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        if (splashAd != null && ActivityHolder != null && ActivityHolder.getAdContainer() != null) {
-            showSplashView(activity, ActivityHolder.getAdContainer());
+        if (splashAd != null && container != null && container.getContainer() != null) {
+            showSplashView(activity, container.getContainer());
         }
     }
 
@@ -43,7 +43,7 @@ public class KsSplashAdPresenter extends BiddingAdLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         // the ad template is only reachable through reflection
         Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode("", ""));
         field.setAccessible(true);
@@ -62,7 +62,7 @@ public class KsSplashAdPresenter extends BiddingAdLoader {
         KsAdSDK.getLoadManager().loadSplashScreenAd(splashScene, new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdLogger.error(tag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
+                AdLogger.error(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
                 onLoadFailed();
                 reportLoadError(code + StringDecoder.decode("", "") + msg);
             }
@@ -73,7 +73,7 @@ public class KsSplashAdPresenter extends BiddingAdLoader {
 
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
-                AdLogger.info(tag, StringDecoder.decode("", "") + ksSplashScreenAd);
+                AdLogger.info(logTag, StringDecoder.decode("", "") + ksSplashScreenAd);
                 if (ksSplashScreenAd == null) {
                     onLoadFailed();
                     reportLoadError(StringDecoder.decode("", ""));
@@ -81,7 +81,7 @@ public class KsSplashAdPresenter extends BiddingAdLoader {
                 }
                 KsSplashAdPresenter.this.splashAd = ksSplashScreenAd;
                 applyExtras(splashAd.getMediaExtraInfo());
-                if (callback != null) callback.onAdLoaded();
+                if (listener != null) listener.onAdLoaded();
             }
         });
     }
@@ -90,31 +90,31 @@ public class KsSplashAdPresenter extends BiddingAdLoader {
         View view = splashAd.getView(activity, new KsSplashScreenAd.SplashScreenAdInteractionListener() {
             @Override
             public void onAdClicked() {
-                AdLogger.info(tag, StringDecoder.decode("", ""));
-                if (callback != null) callback.onAdClicked();
+                AdLogger.info(logTag, StringDecoder.decode("", ""));
+                if (listener != null) listener.onAdClicked();
             }
 
             @Override
             public void onAdShowStart() {
-                AdLogger.info(tag, StringDecoder.decode("", ""));
-                if (callback != null) callback.onAdShowed();
+                AdLogger.info(logTag, StringDecoder.decode("", ""));
+                if (listener != null) listener.onAdShowed();
             }
 
             @Override
             public void onAdShowEnd() {
-                AdLogger.info(tag, StringDecoder.decode("", ""));
-                if (callback != null) callback.onAdClosed();
+                AdLogger.info(logTag, StringDecoder.decode("", ""));
+                if (listener != null) listener.onAdClosed();
             }
 
             @Override
             public void onAdShowError(int i, String s) {
-                AdLogger.info(tag, StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + s);
+                AdLogger.info(logTag, StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + s);
             }
 
             @Override
             public void onSkippedAd() {
-                AdLogger.info(tag, StringDecoder.decode("", ""));
-                if (callback != null) callback.onAdClosed();
+                AdLogger.info(logTag, StringDecoder.decode("", ""));
+                if (listener != null) listener.onAdClosed();
             }
 
             @Override

@@ -58,7 +58,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     }
 
     @Override
-    public boolean isLoadable() {
+    public boolean isAvailable() {
         long start = System.currentTimeMillis();
 
         long now = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public void loadAd() {
         long start = System.currentTimeMillis();
 
-        rewardVideoAd = new RewardVideoAd(context, adCode, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, adId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 long start = System.currentTimeMillis();
@@ -84,7 +84,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
                 }
 
                 if (getRewardVideoAd(RewardVideoAdAdapter2.this) != null) {
-                    Logger2.debug(getAdSlotIdForShow(RewardVideoAdAdapter2.this), StringDecoder.decode("", "") + getAdItem().getAdId() + StringDecoder.decode("", "") + getAdCode(RewardVideoAdAdapter2.this) + StringDecoder.decode("", "") + getRewardVideoAd(RewardVideoAdAdapter2.this).getECPMLevel());
+                    Logger2.debug(getAdSlotIdForShow(RewardVideoAdAdapter2.this), StringDecoder.decode("", "") + getAdConfig().getAdId() + StringDecoder.decode("", "") + getAdCode(RewardVideoAdAdapter2.this) + StringDecoder.decode("", "") + getRewardVideoAd(RewardVideoAdAdapter2.this).getECPMLevel());
                     getRewardVideoAd(RewardVideoAdAdapter2.this).biddingSuccess(getRewardVideoAd(RewardVideoAdAdapter2.this).getECPMLevel());
                 }
 
@@ -233,7 +233,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
                         Logger2.info(getAdSlotIdForRewardFail(RewardVideoAdAdapter2.this), StringDecoder.decode("", ""));
                         getRewardNotifier(RewardVideoAdAdapter2.this).onReward();
                     } else {
-                        ((AdErrorListener) getRewardFailListener(RewardVideoAdAdapter2.this)).onError(new AdError2(-500, StringDecoder.decode("", "")));
+                        ((AdConfigSource) getRewardFailListener(RewardVideoAdAdapter2.this)).onError(new AdError2(-500, StringDecoder.decode("", "")));
                     }
                 }
 
@@ -244,7 +244,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
                 }
             }
         }, false);
-        rewardVideoAd.setAppSid(AppManager.getConfig().getAppSid());
+        rewardVideoAd.setAppSid(AppManager.getConfig().getAppLabel());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
         rewardVideoAd.setExtraInfo(getExtraInfo(true));
@@ -259,10 +259,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isValid() {
         long start = System.currentTimeMillis();
 
-        boolean isAvailable = super.isAvailable();
+        boolean isAvailable = super.isValid();
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -286,15 +286,15 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     }
 
     @Override
-    public void reportBiddingFailure(AdLoader failedLoader) {
+    public void onBiddingLose(AdLoader failedLoader) {
         long start = System.currentTimeMillis();
 
-        super.reportBiddingFailure(failedLoader);
+        super.onBiddingLose(failedLoader);
         if (rewardVideoAd != null) {
             String highestLossWinBid = getPriceText();
             HashMap params = buildEcpmParams(failedLoader);
-            Logger2.debug(slotId, StringDecoder.decode("", "") + getAdItem().getAdId()
-                    + StringDecoder.decode("", "") + adCode + StringDecoder.decode("", "") + highestLossWinBid
+            Logger2.debug(logTag, StringDecoder.decode("", "") + getAdConfig().getAdId()
+                    + StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + highestLossWinBid
                     + StringDecoder.decode("", "") + params.toString());
             rewardVideoAd.biddingFail(highestLossWinBid, params);
         }
@@ -309,7 +309,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static String getAdSlotIdForShow(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -322,7 +322,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static String getAdCode(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.adCode;
+        String str = rewardVideoAdAdapter.adId;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -335,7 +335,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static String getAdSlotIdForClick(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -348,33 +348,33 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static AdListener2 getClickListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static AdListener2 getClickNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static String getAdSlotIdForClose(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -387,7 +387,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static String getAdSlotIdForShowEvent(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -424,14 +424,14 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static AdListener2 getShowListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static void setDownloadFailMessage(RewardVideoAdAdapter2 rewardVideoAdAdapter, String str) {
@@ -449,46 +449,46 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static AdListener2 getCloseListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static AdListener2 getCloseNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static AdListener2 getCloseCallback(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static String getAdSlotIdForFailure(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -513,7 +513,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static String getAdSlotIdForDownload(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -526,7 +526,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static String getAdSlotIdForDownloadFailure(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -551,20 +551,20 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static AdListener2 getShowNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static String getAdSlotIdForComplete(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -577,33 +577,33 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static AdListener2 getCompleteListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static AdListener2 getCompleteNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static String getAdSlotIdForLoad(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -616,33 +616,33 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static AdListener2 getLoadListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static AdListener2 getLoadNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static String getAdSlotIdForSkip(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -655,27 +655,27 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static AdListener2 getSkipListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static AdListener2 getSkipNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static RewardVideoAd getRewardVideoAd(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
@@ -694,7 +694,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static String getAdSlotIdForReward(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -707,20 +707,20 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static AdListener2 getRewardListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static String getAdSlotIdForRewardFail(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        String str = rewardVideoAdAdapter.slotId;
+        String str = rewardVideoAdAdapter.logTag;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -733,26 +733,26 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     public static AdListener2 getRewardNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 
     public static AdListener2 getRewardFailListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 adListener = rewardVideoAdAdapter.listener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
         if(cost > 1713430620225L){
             System.out.println(cost+"");
         }
-        return adListener;
+        return listener;
     }
 }

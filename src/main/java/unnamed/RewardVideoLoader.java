@@ -15,85 +15,85 @@ public class RewardVideoLoader extends BaseAdLoader {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfig, AdListener2 callback, AdContainer container, String scenarioId) {
-        super(context, requestParams, positionConfig, callback, container, scenarioId);
+    public RewardVideoLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfig, AdListener2 listener, AdContainer container, String scenarioId) {
+        super(context, requestParams, positionConfig, listener, container, scenarioId);
     }
 
     @Override
     public void loadAd() {
-        this.rewardVideoAd = new RewardVideoAd(this.context, this.placement, new RewardVideoAd.RewardVideoAdListener() {
+        this.rewardVideoAd = new RewardVideoAd(this.context, this.adId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdSkip(float f) {
-                AdLogger.debug(RewardVideoLoader.this.adKey, StringCipher.decrypt("", ""));
-                if (RewardVideoLoader.this.adCallback != null) {
-                    RewardVideoLoader.this.adCallback.onSkippedVideo();
+                AdLogger.debug(RewardVideoLoader.this.logTag, StringCipher.decrypt("", ""));
+                if (RewardVideoLoader.this.listener != null) {
+                    RewardVideoLoader.this.listener.onSkippedVideo();
                 }
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.debug(RewardVideoLoader.this.adKey, StringCipher.decrypt("", ""));
+                AdLogger.debug(RewardVideoLoader.this.logTag, StringCipher.decrypt("", ""));
                 if (RewardVideoLoader.this.isBiddingMode()) {
                     double parsePrice = RewardVideoLoader.this.parsePrice(RewardVideoLoader.this.rewardVideoAd.getECPMLevel());
                     RewardVideoLoader.this.setBiddingPrice(parsePrice);
                 }
-                if (RewardVideoLoader.this.adCallback != null) {
-                    RewardVideoLoader.this.adCallback.onAdLoaded();
+                if (RewardVideoLoader.this.listener != null) {
+                    RewardVideoLoader.this.listener.onAdLoaded();
                 }
             }
 
             @Override
             public void onAdShow() {
-                AdLogger.debug(RewardVideoLoader.this.adKey, StringCipher.decrypt("", ""));
-                if (RewardVideoLoader.this.adCallback != null) {
-                    RewardVideoLoader.this.adCallback.onAdShowed();
+                AdLogger.debug(RewardVideoLoader.this.logTag, StringCipher.decrypt("", ""));
+                if (RewardVideoLoader.this.listener != null) {
+                    RewardVideoLoader.this.listener.onAdShowed();
                 }
                 if (RewardVideoLoader.this.rewardVideoAd != null) {
-                    AdLogger.info(RewardVideoLoader.this.adKey, StringCipher.decrypt("", "") + RewardVideoLoader.this.getAdSource().getSourceName() + StringCipher.decrypt("", "") + RewardVideoLoader.this.placement + StringCipher.decrypt("", "") + RewardVideoLoader.this.rewardVideoAd.getECPMLevel());
+                    AdLogger.info(RewardVideoLoader.this.logTag, StringCipher.decrypt("", "") + RewardVideoLoader.this.getAdSource().getSourceName() + StringCipher.decrypt("", "") + RewardVideoLoader.this.adId + StringCipher.decrypt("", "") + RewardVideoLoader.this.rewardVideoAd.getECPMLevel());
                     RewardVideoLoader.this.rewardVideoAd.biddingSuccess(RewardVideoLoader.this.rewardVideoAd.getECPMLevel());
                 }
             }
 
             @Override
             public void onAdClose(float f) {
-                AdLogger.debug(RewardVideoLoader.this.adKey, StringCipher.decrypt("", ""));
-                if (RewardVideoLoader.this.adCallback != null) {
-                    RewardVideoLoader.this.adCallback.onAdClosed();
+                AdLogger.debug(RewardVideoLoader.this.logTag, StringCipher.decrypt("", ""));
+                if (RewardVideoLoader.this.listener != null) {
+                    RewardVideoLoader.this.listener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdFailed(String str) {
-                AdLogger.error(RewardVideoLoader.this.adKey, StringCipher.decrypt("", "") + str);
+                AdLogger.error(RewardVideoLoader.this.logTag, StringCipher.decrypt("", "") + str);
                 RewardVideoLoader.this.setLoadFailMessage(str);
                 RewardVideoLoader.this.notifyLoadFailed();
             }
 
             @Override
             public void playCompletion() {
-                AdLogger.debug(RewardVideoLoader.this.adKey, StringCipher.decrypt("", ""));
-                if (RewardVideoLoader.this.adCallback != null) {
-                    RewardVideoLoader.this.adCallback.onVideoFinish();
+                AdLogger.debug(RewardVideoLoader.this.logTag, StringCipher.decrypt("", ""));
+                if (RewardVideoLoader.this.listener != null) {
+                    RewardVideoLoader.this.listener.onVideoFinish();
                 }
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.error(RewardVideoLoader.this.adKey, StringCipher.decrypt("", ""));
+                AdLogger.error(RewardVideoLoader.this.logTag, StringCipher.decrypt("", ""));
                 RewardVideoLoader.this.setLoadFailMessage(StringCipher.decrypt("", ""));
                 RewardVideoLoader.this.notifyLoadFailed();
             }
 
             @Override
             public void onAdLoaded() {
-                AdLogger.debug(RewardVideoLoader.this.adKey, StringCipher.decrypt("", ""));
+                AdLogger.debug(RewardVideoLoader.this.logTag, StringCipher.decrypt("", ""));
             }
 
             @Override
             public void onAdClick() {
-                AdLogger.debug(RewardVideoLoader.this.adKey, StringCipher.decrypt("", ""));
-                if (RewardVideoLoader.this.adCallback != null) {
-                    RewardVideoLoader.this.adCallback.onAdClicked();
+                AdLogger.debug(RewardVideoLoader.this.logTag, StringCipher.decrypt("", ""));
+                if (RewardVideoLoader.this.listener != null) {
+                    RewardVideoLoader.this.listener.onAdClicked();
                 }
             }
 
@@ -101,7 +101,7 @@ public class RewardVideoLoader extends BaseAdLoader {
             public void onRewardVerify(boolean z) {
             }
         }, false);
-        this.rewardVideoAd.setAppSid(AppManager.getInstance().getAppSid());
+        this.rewardVideoAd.setAppSid(AppManager.getConfig().getAppLabel());
         this.rewardVideoAd.setDownloadAppConfirmPolicy(3);
         this.rewardVideoAd.setUserId(getUserId());
         this.rewardVideoAd.setExtraInfo(getExtraInfo(true));
@@ -121,8 +121,8 @@ public class RewardVideoLoader extends BaseAdLoader {
     }
 
     @Override
-    public boolean isAdAvailable() {
-        return super.isAdAvailable();
+    public boolean isAvailable() {
+        return super.isAvailable();
     }
 
     @Override
@@ -131,12 +131,12 @@ public class RewardVideoLoader extends BaseAdLoader {
     }
 
     @Override
-    public void notifyBiddingFailed(AdLoader adLoader) {
-        super.notifyBiddingFailed(adLoader);
+    public void onBiddingLose(AdLoader adLoader) {
+        super.onBiddingLose(adLoader);
         if (this.rewardVideoAd != null) {
             String priceText = getPriceText();
             HashMap buildEcpmParams = buildEcpmParams(adLoader);
-            AdLogger.info(this.adKey, StringCipher.decrypt("", "") + getAdSource().getSourceName() + StringCipher.decrypt("", "") + this.placement + StringCipher.decrypt("", "") + priceText + StringCipher.decrypt("", "") + buildEcpmParams.toString());
+            AdLogger.info(this.logTag, StringCipher.decrypt("", "") + getAdSource().getSourceName() + StringCipher.decrypt("", "") + this.adId + StringCipher.decrypt("", "") + priceText + StringCipher.decrypt("", "") + buildEcpmParams.toString());
             this.rewardVideoAd.biddingFail(priceText, buildEcpmParams);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.content.Context;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
@@ -38,7 +39,7 @@ public class SplashAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         long startTimeNano = System.currentTimeMillis();
         AdSourceType res = AdSourceType.SPLASH;
         long tookMs = System.currentTimeMillis() - startTimeNano;
@@ -49,11 +50,11 @@ public class SplashAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long startTimeNano = System.currentTimeMillis();
-        Activity act = ActivityHolder.getActivity();
+        ViewGroup act = container.getContainer();
         if (act == null) {
-            AdLogger.e(tag, StringDecoder.decode("", ""));
+            AdLogger.e(logTag, StringDecoder.decode("", ""));
             reportError(StringDecoder.decode("", ""));
             long tookMs = System.currentTimeMillis() - startTimeNano;
             if (tookMs > 1713430620224L) {
@@ -61,7 +62,7 @@ public class SplashAdLoader extends BaseAdLoader {
             }
             return;
         }
-        splashAd.show(ActivityHolder.getActivity());
+        splashAd.show(act);
         long tookMs = System.currentTimeMillis() - startTimeNano;
         if (tookMs > 1713430620224L) {
             System.out.println(tookMs + "");
@@ -101,7 +102,7 @@ public class SplashAdLoader extends BaseAdLoader {
             @Override
             public void onAdDismissed() {
                 long startTimeNano = System.currentTimeMillis();
-                AdLogger.d(tag, StringDecoder.decode("", ""));
+                AdLogger.d(logTag, StringDecoder.decode("", ""));
                 if (listener != null) {
                     listener.onAdClosed();
                 }
@@ -114,12 +115,12 @@ public class SplashAdLoader extends BaseAdLoader {
             @Override
             public void onAdPresent() {
                 long startTimeNano = System.currentTimeMillis();
-                AdLogger.d(tag, StringDecoder.decode("", ""));
+                AdLogger.d(logTag, StringDecoder.decode("", ""));
                 if (listener != null) {
                     listener.onAdShow();
                 }
                 if (splashAd != null) {
-                    AdLogger.i(tag, StringDecoder.decode("", "") + getParams().getPosId()
+                    AdLogger.i(logTag, StringDecoder.decode("", "") + getAdPosId()
                             + StringDecoder.decode("", "") + adId
                             + StringDecoder.decode("", "") + splashAd.getECPMLevel());
                     splashAd.biddingSuccess(splashAd.getECPMLevel());
@@ -133,7 +134,7 @@ public class SplashAdLoader extends BaseAdLoader {
             @Override
             public void onAdFailed(String s) {
                 long startTimeNano = System.currentTimeMillis();
-                AdLogger.e(tag, StringDecoder.decode("", "") + s);
+                AdLogger.e(logTag, StringDecoder.decode("", "") + s);
                 setFailReason(s);
                 onLoadFail();
                 long tookMs = System.currentTimeMillis() - startTimeNano;
@@ -163,7 +164,7 @@ public class SplashAdLoader extends BaseAdLoader {
             @Override
             public void onAdCacheSuccess() {
                 long startTimeNano = System.currentTimeMillis();
-                AdLogger.d(tag, StringDecoder.decode("", ""));
+                AdLogger.d(logTag, StringDecoder.decode("", ""));
                 if (isBiddingMode()) {
                     double price = parsePrice(splashAd.getECPMLevel());
                     setPrice(price);
@@ -180,7 +181,7 @@ public class SplashAdLoader extends BaseAdLoader {
             @Override
             public void onAdClick() {
                 long startTimeNano = System.currentTimeMillis();
-                AdLogger.d(tag, StringDecoder.decode("", ""));
+                AdLogger.d(logTag, StringDecoder.decode("", ""));
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -193,14 +194,14 @@ public class SplashAdLoader extends BaseAdLoader {
             @Override
             public void onLpClosed() {
                 long startTimeNano = System.currentTimeMillis();
-                AdLogger.d(tag, StringDecoder.decode("", ""));
+                AdLogger.d(logTag, StringDecoder.decode("", ""));
                 long tookMs = System.currentTimeMillis() - startTimeNano;
                 if (tookMs > 1713430620232L) {
                     System.out.println(tookMs + "");
                 }
             }
         });
-        splashAd.setAppSid(AppManager.getConfig().getSid());
+        splashAd.setAppSid(AppManager.getConfig().getAppLabel());
         splashAd.load();
         long tookMs = System.currentTimeMillis() - startTimeNano;
         if (tookMs > 1713430620224L) {
@@ -209,13 +210,13 @@ public class SplashAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void notifyBiddingFail(AdLoader loser) {
+    public void onBiddingLose(AdLoader loser) {
         long startTimeNano = System.currentTimeMillis();
-        super.notifyBiddingFail(loser);
+        super.onBiddingLose(loser);
         if (splashAd != null) {
             String sPrice = getPriceText();
             HashMap map = buildEcpmParams(loser);
-            AdLogger.i(tag, StringDecoder.decode("", "") + getParams().getPosId()
+            AdLogger.i(logTag, StringDecoder.decode("", "") + getAdPosId()
                     + StringDecoder.decode("", "") + adId
                     + StringDecoder.decode("", "") + sPrice
                     + StringDecoder.decode("", "") + map.toString());

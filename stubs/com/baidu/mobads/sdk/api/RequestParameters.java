@@ -14,6 +14,9 @@ public class RequestParameters {
     public static class Builder {
         private final Map<String, String> custExt = new HashMap<>();
 
+        public Builder setWidth(int width) { return this; }
+        public Builder setHeight(int height) { return this; }
+        public Builder addExtra(String key, String value) { custExt.put(key, value); return this; }
         public Builder addCustExt(String key, String value) { custExt.put(key, value); return this; }
 
         public RequestParameters build() { return new RequestParameters(this); }

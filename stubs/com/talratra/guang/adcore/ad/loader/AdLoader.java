@@ -503,4 +503,7 @@ public abstract class AdLoader extends Observable {
 
     @Override
     public String toString() { return getDescription(); }
+
+    public String getUserId() { return unnamed.AppManager.getConfig().getUserId(); }
+    public String getExtraInfo(boolean encode) { String e = container != null ? container.getExtra() : null; return encode && e != null ? android.net.Uri.encode(e) : e; }
 }

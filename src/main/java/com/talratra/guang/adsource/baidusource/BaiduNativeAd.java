@@ -1,5 +1,6 @@
 package com.talratra.guang.adsource.baidusource;
 
+import com.talratra.guang.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdListener2;
+import unnamed.BaiduAdProvider;
 import unnamed.AdLogger;
 import unnamed.AdViewHolder;
 import unnamed.AppManager;
@@ -300,4 +302,7 @@ public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
             System.out.println(elapsed + "");
         }
     }
+
+    @Override
+    public String getAdSource() { return BaiduAdProvider.channel; }
 }

@@ -1,5 +1,6 @@
 package com.talratra.guang.adsource.baidusource;
 
+import com.talratra.guang.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -15,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdListener2;
+import unnamed.BaiduAdProvider;
 import unnamed.AdLogger;
 import unnamed.AdViewHolder;
 import unnamed.AppManager;
@@ -345,4 +347,7 @@ public class BaiduVideoNativeAd extends AdViewHolder<NativeResponse> {
             System.out.println(elapsed + "");
         }
     }
+
+    @Override
+    public String getAdSource() { return BaiduAdProvider.channel; }
 }

@@ -20,10 +20,10 @@ public class SdkInitializer implements Initializer {
     public final AdSourceInfo createSdkConfig() {
         long current = System.currentTimeMillis();
         AdSourceInfo config = new AdSourceInfo();
-        config.sourceType = StringDecoder.decode("", "");
-        config.providerClass = BaiduAdProvider.class;
-        config.fallbackClass = BaiduFallbackProvider.class;
-        config.sourceId = 30001;
+        config.sourceId = StringDecoder.decode("", "");
+        config.paramsClass = BaiduAdProvider.class;
+        config.loaderClass = BaiduFallbackProvider.class;
+        config.versionCode = 30001;
         config.sourceName = StringDecoder.decode("", "");
         long elapsed = System.currentTimeMillis() - current;
         if (elapsed > 1713430620230L) {
