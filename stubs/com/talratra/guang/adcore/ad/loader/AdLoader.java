@@ -509,4 +509,7 @@ public abstract class AdLoader extends Observable {
     public String getAdId() { return adId; }
     public int getAdPosType() { return getAdPositionType(); }
     public void setRiskChecked(boolean riskChecked) { this.riskChecked = riskChecked; }
+
+    public String getUserId() { return unnamed.AppManager.getConfig().getUserId(); }
+    public String getExtraInfo(boolean encode) { String e = container != null ? container.getExtra() : null; return encode && e != null ? android.net.Uri.encode(e) : e; }
 }
