@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-public abstract class BaseNativeView {
+public abstract class BaseNativeView implements ViewCallback {
     public final Context context;
     public final ViewGroup parent;
     public ViewGroup root, rootView, container, adView;
@@ -94,4 +94,6 @@ public abstract class BaseNativeView {
     public void load(ImageView view, String url) {
         if (view != null && !TextUtils.isEmpty(url)) Glide.with(context).load(url).into(view);
     }
+    @Override public View getView() { return root; }
+    @Override public void bind(AdViewHolder<?> holder) { setNativeDate(holder); }
 }

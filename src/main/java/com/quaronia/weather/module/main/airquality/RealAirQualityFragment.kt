@@ -65,7 +65,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.retryLoad()
-                SensorsTracker.trackAction(extra = StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
         })
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
@@ -108,7 +108,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         val config = AdContainer().apply {
             setContainer(binding.flAdContainer)
             positionId = StringDecoder.decode("", "")
-            viewFactory = { width, context, container, attrs -> createTopAdView(width, context, container, attrs) }
+            setViewFactory { width, context, container, attrs -> createTopAdView(width, context, container, attrs) }
         }
         AdPositionController(
             context,
@@ -146,7 +146,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         val config = AdContainer().apply {
             setContainer(binding.flRankBottomAdContainer)
             positionId = StringDecoder.decode("", "")
-            viewFactory = { width, context, container, attrs -> createBottomAdView(width, context, container, attrs) }
+            setViewFactory { width, context, container, attrs -> createBottomAdView(width, context, container, attrs) }
         }
         AdPositionController(
             context,
@@ -180,11 +180,11 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         rankBottomAdLoader?.checkLoader()
     }
 
-    private fun createTopAdView(width: Int, context: Context?, container: ViewGroup, attributes: AdViewHolder): ViewCallback {
+    private fun createTopAdView(width: Int, context: Context?, container: ViewGroup, attributes: AdViewHolder<*>?): ViewCallback {
         return BottomAdView(context, container, StringDecoder.decode("", ""))
     }
 
-    private fun createBottomAdView(width: Int, context: Context?, container: ViewGroup, attributes: AdViewHolder): ViewCallback {
+    private fun createBottomAdView(width: Int, context: Context?, container: ViewGroup, attributes: AdViewHolder<*>?): ViewCallback {
         return AqiAdView(context, container, StringDecoder.decode("", ""))
     }
 
@@ -207,10 +207,10 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             super.onScrolled(recyclerView, dx, dy)
             if (dx > 0 && check48HourList && recyclerView == binding.rv48hourList) {
                 check48HourList = false
-                SensorsTracker.trackAction(eventName = StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             } else if (dx > 0 && check15DaysList && recyclerView == binding.rv15daysList) {
                 check15DaysList = false
-                SensorsTracker.trackAction(eventName = StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
         }
     }
@@ -257,7 +257,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
                 if (requireActivity() != null && requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).selectTabByIndex(0)
                 }
-                SensorsTracker.trackAction(extra = StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
         }
     }
@@ -304,7 +304,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         }
         val maxValue = weatherData.maxOf { it.aqiValue }
         val minValue = weatherData.minOf { it.aqiValue }
-        fragment.mAirQuality48HourListAdapter.updateData(maxValue, minValue, weatherData)
+        fragment.mAirQuality48HourListAdapter.updateData(maxValue, minValue, weatherData.toMutableList())
     }
 
     private fun bindFifteenDayChart(fragment: RealAirQualityFragment, weatherData: List<Forecast15DayWeatherDb>?) {
@@ -316,7 +316,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             val newList = weatherData.subList(1, weatherData.size)
             val maxValue = newList.maxOf { it.aqiMaxValue }
             val minValue = newList.minOf { it.aqiMaxValue }
-            fragment.mAirQualityFifteenDayListAdapter.updateData(maxValue, minValue, newList)
+            fragment.mAirQualityFifteenDayListAdapter.updateData(maxValue, minValue, newList.toMutableList())
         }
     }
 
@@ -359,7 +359,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         viewModel.setCityName(cityData.cityName ?: "")
         viewModel.setAirLocationFlag(viewModel.isLocationAvailable())
         binding.tvLocation.text = cityData.detailPlace
-        binding.ivLocation.visibility = if (cityData.isAuto_2) View.VISIBLE else View.GONE
+        binding.ivLocation.visibility = if (cityData.isAuto()) View.VISIBLE else View.GONE
         viewModel.loadAirQuality()
 
         if (oldKey.isEmpty() || oldKey != viewModel.currentCityKey) {
@@ -371,14 +371,14 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         super.onFragmentPause()
         if (viewModel.getLastExposeTime() > 0) {
             val duration = System.currentTimeMillis() - viewModel.getLastExposeTime()
-            SensorsTracker.trackDurationSeconds(eventName = StringDecoder.decode("", ""), durationSeconds = duration)
+            SensorsTracker.trackDurationSeconds(StringDecoder.decode("", ""), duration)
         }
     }
 
     override fun onFragmentResume() {
         super.onFragmentResume()
         viewModel.setLastExposeTime(System.currentTimeMillis())
-        SensorsTracker.trackDurationSeconds(eventName = StringDecoder.decode("", ""), durationSeconds = 0)
+        SensorsTracker.trackDurationSeconds(StringDecoder.decode("", ""), 0)
     }
 
     override fun onDestroy() {

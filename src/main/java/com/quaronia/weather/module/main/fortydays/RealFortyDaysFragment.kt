@@ -128,16 +128,16 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.loadData()
-                SensorsTracker.trackEvent(null, StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
         })
         binding.tvTemperatureTrendMore.onSingleClick {
             TemperatureTrendDetailActivity.start(requireContext(), viewModel.cityCode, viewModel.placeName, false)
-            SensorsTracker.trackClickEvent(StringDecoder.decode("", ""))
+            SensorsTracker.trackClick(StringDecoder.decode("", ""))
         }
         binding.tvRainTrendMore.onSingleClick {
             TemperatureTrendDetailActivity.start(requireContext(), viewModel.cityCode, viewModel.placeName, true)
-            SensorsTracker.trackClickEvent(StringDecoder.decode("", ""))
+            SensorsTracker.trackClick(StringDecoder.decode("", ""))
         }
         binding.tv24hourTips.setOnClickListener { onWeatherIconsClick(this@RealFortyDaysFragment, it) }
         binding.clAqi.setOnClickListener { onAqiTabClick(this@RealFortyDaysFragment, it) }
@@ -208,7 +208,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
             viewModel.lng = it.lng
             viewModel.placeName = it.detailPlace
             binding.tvLocation.text = it.detailPlace
-            binding.ivLocation.visibility = if (it.isAuto_2) View.VISIBLE else View.GONE
+            binding.ivLocation.visibility = if (it.isAuto()) View.VISIBLE else View.GONE
             viewModel.setLocation(it.cityCode, it.lat, it.lng, it.detailPlace)
         }
     }
@@ -565,7 +565,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
         if (fragment.requireActivity() is MainActivity) {
             (fragment.requireActivity() as MainActivity).selectTabByIndex(0)
         }
-        SensorsTracker.trackEvent(null, StringDecoder.decode("", ""))
+        SensorsTracker.trackEvent(StringDecoder.decode("", ""))
     }
 
     private fun onNextPageClick(fragment: RealFortyDaysFragment, v: View) {
@@ -623,7 +623,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
                 index.indexLevelDesc,
                 index.indexDesc,
                 location
-            ).show()
+            ).showPopupWindow()
         }
     }
 

@@ -20,7 +20,7 @@ class AdLoadListener(
 
     override fun onAdClicked() {
         super.onAdClicked()
-        fragment.triggerMaxScrollY()
+        fragment.checkAdSlot()
     }
 
     override fun onAdClosed() {
@@ -37,7 +37,7 @@ class AdLoadListener(
                     msg
         )
         layout.visibility = View.GONE
-        fragment.triggerHourlyBottomAd()
+        fragment.loadHourlyBottomAd()
     }
 
     override fun onAdLoaded() {
@@ -47,7 +47,7 @@ class AdLoadListener(
         }
         if (AdUtils.getSplashDelay() == 1) {
             //设置margin
-            val h = fragment.binding.lineTopAdContainer.top
+            val h = fragment.binding.flTopAdContainer.top
             val params = layout.layoutParams as ConstraintLayout.LayoutParams
             params.topMargin = h
             layout.layoutParams = params
@@ -56,6 +56,6 @@ class AdLoadListener(
         fragment.topAd?.showAdActivity(
             fragment.requireActivity()
         )
-        fragment.triggerHourlyBottomAd()
+        fragment.loadHourlyBottomAd()
     }
 }

@@ -62,7 +62,6 @@ import unnamed.AdLoadListener2
 import unnamed.AdPositionController
 import unnamed.AirQualityHelper
 import unnamed.AppManager
-import unnamed.AppMode
 import unnamed.AqiAdView
 import unnamed.AqiFormatter
 import unnamed.BottomAdView
@@ -83,14 +82,16 @@ import unnamed.StringUtils
 import unnamed.TopAdView
 import unnamed.WeatherIconHelper
 import unnamed.WeatherResources
-import unnamed.AppReviewState
-import unnamed.ClickUtils
+import unnamed.FeedbackConfig
+import unnamed.setOnSingleClickListener
+import unnamed.EventReporter
+import unnamed.AppInfo
 
 class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChildBinding, HomeChildViewModel>(),
     View.OnClickListener {
 
 
-    private var topAdLoader: AdPositionController? = null
+    internal var topAdLoader: AdPositionController? = null
     private var hourlyAdLoader: AdPositionController? = null
     private var bottomAdLoader: AdPositionController? = null
 
@@ -109,7 +110,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     private var lastRefreshTime: Long = 0
     private var refreshIntervalMs = 30 * 1000
 
-    private val bannerAdapter by lazy { HomeChildBannerAdapter(viewModel.cityCode, viewModel.adcode) }
+    private val bannerAdapter by lazy { HomeChildBannerAdapter(viewModel.cityCode, viewModel.location) }
     private val hourlyAdapter by lazy { FntqHome24HourListAdapter() }
     private val fifteenDayChartAdapter by lazy { FntqHomeFifteenDayChartAdapter() }
     private val fifteenDayListAdapter by lazy { FntqHomeFifteenDayListAdapter() }
@@ -157,16 +158,16 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         //未进行懒加载
     }
 
-    override fun onInvisible() {
-        super.onInvisible()
-        viewModel.onPageInvisible()
+    override fun onPauseFragment() {
+        super.onPauseFragment()
+        viewModel.stopBroadcastVoice()
         binding.root.removeCallbacks(refreshRunnable)
     }
 
-    override fun onResume2() {
-        super.onResume2()
+    override fun onResumeFragment() {
+        super.onResumeFragment()
         checkReachedBottom()
-        if (StringUtils.isNotEmpty(viewModel.backgroundKey)) updateScrollAlpha()
+        if (StringUtils.isNotEmpty(viewModel.currentWeatherType)) updateScrollAlpha()
     }
 
     override fun onVisibleAgain() {
@@ -192,7 +193,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         val config = AdContainer().apply {
             this.container = container
             this.positionId = StringDecoder.decode("", "")
-            this.viewFactory = { type, ctx, view, k ->
+            setViewFactory { type, ctx, view, k ->
                 if (AdUtils.getSplashDelay() == 1) {
                     TopAdView(ctx, view, RemoteTextConfig.footerLabel)
                 } else {
@@ -202,7 +203,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
         topAdLoader = AdPositionController(
             requireContext(), AdError3(RemoteTextConfig.footerLabel),
-            config, TopAdListener(container, this)
+            config, FntqHomeChildFragmentTopAdListener(container, this)
         )
         topAdLoader?.requestLoad()
         topAdLoader?.checkLoader()
@@ -225,35 +226,35 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     }, 3000)
                 }
                 viewModel.playBroadcastVoice()
-                SensorsTracker.trackPageEvent(null, StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
             v?.id == R.id.space_today_weather -> {
-                FifteenDaysDetailActivity.startForToday(requireContext(), viewModel.cityCode, viewModel.adcode)
-                SensorsTracker.trackPageEvent(null, StringDecoder.decode("", ""))
+                FifteenDaysDetailActivity.startForToday(requireContext(), viewModel.cityCode, viewModel.location)
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
             v?.id == R.id.space_tomorrow_weather -> {
-                FifteenDaysDetailActivity.startForTomorrow(requireContext(), viewModel.cityCode, viewModel.adcode)
-                SensorsTracker.trackPageEvent(null, StringDecoder.decode("", ""))
+                FifteenDaysDetailActivity.startForTomorrow(requireContext(), viewModel.cityCode, viewModel.location)
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
             vId == R.id.tv_fifteen_day_list_more
                     || vId == R.id.fl_fifteen_day_list_more -> {
                 val layoutParams: ViewGroup.LayoutParams = binding.rvFifteenDayList.layoutParams
-                if (viewModel.isWeatherVisible()) {
+                if (viewModel.isFifteenDayListExpanded) {
                     (requireActivity() as? MainActivity)?.selectTabByIndex(1)
                 } else {
-                    val list = viewModel.forecast15Days
+                    val list = viewModel.getForecast15DayList()
                     fifteenDayListAdapter.setNewData(list)
                     binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
                     binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
                         R.mipmap.fntq_ic_home_fifteen_list_more, 0)
                 }
                 binding.rvFifteenDayList.layoutParams = layoutParams
-                viewModel.setWeatherVisible(!viewModel.isWeatherVisible())
-                SensorsTracker.trackPageEvent(null, StringDecoder.decode("", ""))
+                viewModel.isFifteenDayListExpanded = !viewModel.isFifteenDayListExpanded
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
             vId == R.id.fl_15days_detail -> {
                 (requireActivity() as? MainActivity)?.selectTabByIndex(1)
-                SensorsTracker.trackPageEvent(null, StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
             vId == R.id.tv_40days_detail -> {
                 if (requireActivity() is MainActivity) {
@@ -267,14 +268,14 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bundle = arguments
-        viewModel.setBackgroundIndex(bundle?.getInt(KEY_POSITION, 0) ?: 0)
-        viewModel.setCityCode(bundle?.getString(KEY_CITY_CODE) ?: "")
-        viewModel.setAdcode(bundle?.getString(KEY_LOCATION) ?: "")
-        viewModel.setLocationName(bundle?.getString(KEY_LATITUDE) ?: "")
-        viewModel.setDistrict(bundle?.getString(KEY_LONGITUDE) ?: "")
-        viewModel.setRefreshing(bundle?.getBoolean(KEY_IS_SET_WARN, false) ?: false)
-        viewModel.loadWeatherCache()
-        viewModel.setMainVm(getActivityViewModel(MainVM::class.java))
+        viewModel.position = bundle?.getInt(KEY_POSITION, 0) ?: 0
+        viewModel.cityCode = bundle?.getString(KEY_CITY_CODE) ?: ""
+        viewModel.location = bundle?.getString(KEY_LOCATION) ?: ""
+        viewModel.latitude = bundle?.getString(KEY_LATITUDE) ?: ""
+        viewModel.longitude = bundle?.getString(KEY_LONGITUDE) ?: ""
+        viewModel.isSetWarn = bundle?.getBoolean(KEY_IS_SET_WARN, false) ?: false
+        viewModel.getWeatherCache()
+        viewModel.setMainVM(getActivityViewModel(MainVM::class.java))
         concatAdapter.addAdapter(fifteenDayChartAdapter)
         concatAdapter.addAdapter(fifteenDayMoreAdapter)
     }
@@ -308,7 +309,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     private fun setupViews() {
         val isMainCity = LocationMgr.findAutoCity()?.cityCode == viewModel.cityCode
         binding.cslRainDistribution.visibility = if (isMainCity) View.VISIBLE else View.GONE
-        binding.tvFeedback.visibility = if (LocationMgr.findAutoCity()?.cityCode == viewModel.cityCode && AppReviewState.state() == 0) View.VISIBLE else View.GONE
+        binding.tvFeedback.visibility = if (LocationMgr.findAutoCity()?.cityCode == viewModel.cityCode && FeedbackConfig.getStatus() == 0) View.VISIBLE else View.GONE
         if (binding.tvFeedback.visibility == View.VISIBLE) {
             SensorsTracker.trackKeyValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
@@ -322,7 +323,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         binding.rvFifteenDay.adapter = this.fifteenDayChartAdapter
         binding.rvFifteenDay.setHasFixedSize(true)
         binding.rvFifteenDayList.adapter = this.fifteenDayListAdapter
-        binding.chartView.setLineStyle(DensityUtils.dp(1f), Color.parseColor(StringDecoder.decode("", "")), false)
+        binding.chartView.setGridStyle(DensityUtils.dp(1f).toFloat(), Color.parseColor(StringDecoder.decode("", "")), false)
         updateScrollLimit()
     }
 
@@ -339,11 +340,11 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         binding.clsAlert.removeCallbacks(hideAlert2Runnable)
     }
 
-    private fun loadHourlyAd() {
+    internal fun loadHourlyAd() {
         val config = AdContainer().apply {
             container = binding.fl24hourBottomAdContainer
             positionId = StringDecoder.decode("", "")
-            viewFactory = { i, context, container, config ->
+            setViewFactory { i, context, container, config ->
                 BottomAdView(context, container, RemoteTextConfig.bannerText)
             }
         }
@@ -351,7 +352,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             requireContext(), AdError3(RemoteTextConfig.bannerText),
             config, object : AdLoadListener2() {
                 override fun onAdLoaded() {
-                    viewModel.setBottomAdFlag(true)
+                    viewModel.is24HourAdLoaded = true
                     binding.fl24hourBottomAdContainer.visibility = View.VISIBLE
                     if (binding.fl24hourBottomAdContainer.childCount != 0) {
                         binding.fl24hourBottomAdContainer.removeAllViews()
@@ -361,7 +362,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 }
 
                 override fun onAdFailed(errorMsg: String?) {
-                    viewModel.setBottomAdFlag(false)
+                    viewModel.is24HourAdLoaded = false
                     Logger2.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + RemoteTextConfig.bannerText + StringDecoder.decode("", "") + errorMsg)
                     binding.fl24hourBottomAdContainer.visibility = View.GONE
                     updateScrollLimit()
@@ -370,15 +371,15 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
                 override fun onAdDismissed() {
                     super.onAdDismissed()
-                    viewModel.setBottomAdFlag(false)
+                    viewModel.is24HourAdLoaded = false
                     binding.fl24hourBottomAdContainer.visibility = View.GONE
                     updateScrollLimit()
                 }
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    viewModel.setBottomAdFlag(false)
-                    viewModel.setDataCached(false)
+                    viewModel.is24HourAdLoaded = false
+                    viewModel.is24HourAdExposed = false
                     binding.fl24hourBottomAdContainer.visibility = View.GONE
                     updateScrollLimit()
                 }
@@ -393,7 +394,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     }
 
     private val alertAnimator1 by lazy {
-        val delta = DensityUtils.dp(36f)
+        val delta = DensityUtils.dp(36f).toFloat()
         ValueAnimator.ofFloat(delta, 0f).apply {
             duration = 1000
             addUpdateListener { anim ->
@@ -404,7 +405,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
     }
     private val alertAnimator2 by lazy {
-        val delta = DensityUtils.dp(36f)
+        val delta = DensityUtils.dp(36f).toFloat()
         ValueAnimator.ofFloat(delta, 0f).apply {
             duration = 1000
             addUpdateListener { anim ->
@@ -484,7 +485,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                         }
                     }
                     if (!PrefStore.contains(StringDecoder.decode("", ""))) {
-                        AppManager.reportErrorCode(10169, StringDecoder.decode("", ""))
+                        EventReporter.reportCodeMessage(10169, StringDecoder.decode("", ""))
                         PrefStore.putBoolean(StringDecoder.decode("", ""), true)
                     }
                 }
@@ -501,8 +502,8 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
     private fun setupListeners() {
 
-        ClickUtils.setDebounceClick(binding.cslRainDistribution) {
-            RainDistributionActivity.start(requireContext(), viewModel.cityCode, viewModel.adcode)
+        binding.cslRainDistribution.setOnSingleClickListener {
+            RainDistributionActivity.start(requireContext(), viewModel.cityCode, viewModel.location)
             SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""))
         }
 
@@ -525,7 +526,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             activity?.let { host ->
                 host.startActivity(Intent().setClass(host, WeatherFeedbackActivity::class.java))
             }
-            SensorsTracker.trackPageEvent(null, StringDecoder.decode("", ""))
+            SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
@@ -534,18 +535,18 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 childFragmentManager.beginTransaction().remove(infoFragment).commit()
                 infoFragment = InformationHomeChildFragment()
                 showInfoFragment()
-                SensorsTracker.trackPageEvent(null, StringDecoder.decode("", ""))
+                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             }
         })
         binding.nsvRoot.setOnTouchListener { v, event ->
             if (binding.flTopAdContainerFixed.visibility == View.VISIBLE) {
                 if (event.action == MotionEvent.ACTION_UP) {
-                    viewModel.setTouchActive(false)
+                    viewModel.isTouching = false
                     binding.flTopAdContainerFixed.postDelayed({
-                        viewModel.setMoonObserved(false)
+                        viewModel.isScrolling = false
                     }, 1000)
                 } else if (event.action == MotionEvent.ACTION_DOWN) {
-                    viewModel.setTouchActive(true)
+                    viewModel.isTouching = true
                 }
             }
             false
@@ -556,50 +557,50 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             if (isFragmentVisible()) {
                 if (binding.flTopAdContainerFixed.visibility == View.VISIBLE && oldScrollY != scrollY) {
                     binding.flTopAdContainerFixed.postDelayed({
-                        if (!viewModel.isTopAdFlagSet()) viewModel.setMoonObserved(false)
+                        if (!viewModel.isTouching) viewModel.isScrolling = false
                     }, 50)
-                    viewModel.setMoonObserved(true)
-                    if (!viewModel.isTopAdShown()) {
-                        viewModel.setTopAdShown(true)
+                    viewModel.isScrolling = true
+                    if (!viewModel.isTopAdSlidOut) {
+                        viewModel.isTopAdSlidOut = true
                         animateTopAdOut()
                     }
                 }
                 if (binding.fl24hourBottomAdContainer.visibility == View.VISIBLE) {
-                    if (viewModel.isChartReady() && !viewModel.isDataCached()) {
+                    if (viewModel.is24HourAdLoaded && !viewModel.is24HourAdExposed) {
                         if (isViewVisible(binding.space24hourBottomAd)) {
-                            viewModel.setDataCached(true)
+                            viewModel.is24HourAdExposed = true
                             SensorsTracker.trackKeyValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         }
                     }
                 }
-                if (!viewModel.isLifeIndexLoaded() && isViewVisible(binding.clLifeIndices)) {
+                if (!viewModel.isInfoFragmentLoaded && isViewVisible(binding.clLifeIndices)) {
                     showInfoFragment()
                 }
-                if (!viewModel.isDaytime() && isViewVisible(binding.clLifeIndices)) {
-                    viewModel.setDaytime(true)
+                if (!viewModel.isLifeIndexExposed && isViewVisible(binding.clLifeIndices)) {
+                    viewModel.isLifeIndexExposed = true
                     SensorsTracker.trackKeyValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                } else if (!viewModel.isNetworkError() && isViewVisible(binding.spaceUnder15days)) {
-                    viewModel.setNetworkError(true)
+                } else if (!viewModel.is15DayExposed && isViewVisible(binding.spaceUnder15days)) {
+                    viewModel.is15DayExposed = true
                     SensorsTracker.trackKeyValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                } else if (!viewModel.isDarkBackground() && isViewVisible(binding.flInfoFragmentContainer)) {
-                    viewModel.setInfoVisible(true)
+                } else if (!viewModel.isInfoExposed && isViewVisible(binding.flInfoFragmentContainer)) {
+                    viewModel.isInfoExposed = true
                     SensorsTracker.trackKeyValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
             }
             val now = System.currentTimeMillis()
-            if (viewModel.publicTime <= 0 || now - viewModel.publicTime > 2000) {
+            if (viewModel.lastScrollTrackTime <= 0 || now - viewModel.lastScrollTrackTime > 2000) {
                 SensorsTracker.trackStringEvent(StringDecoder.decode("", ""))
-                viewModel.setLastScrollTime(now)
+                viewModel.lastScrollTrackTime = now
             }
             updateScrollAlpha()
         })
         binding.rv24hour.addOnScrollListener(scrollListener)
         binding.rvFifteenDay.addOnScrollListener(scrollListener)
         fifteenDayListAdapter.setOnItemClickListener { adapter, view, position ->
-            FifteenDaysDetailActivity.start(requireContext(), viewModel.cityCode, viewModel.adcode, position)
+            FifteenDaysDetailActivity.start(requireContext(), viewModel.cityCode, viewModel.location, position)
         }
         fifteenDayChartAdapter.setOnItemClickListener { adapter, view, position ->
-            FifteenDaysDetailActivity.start(requireContext(), viewModel.cityCode, viewModel.adcode, position)
+            FifteenDaysDetailActivity.start(requireContext(), viewModel.cityCode, viewModel.location, position)
         }
         binding.cslAlert1.setOnClickListener {
             AlertDetailActivity.start(requireContext(), viewModel.cityCode, 0)
@@ -623,7 +624,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             }
         }
 
-        viewModel.networkErrorLiveData.observe(viewLifecycleOwner) { isNetwork ->
+        viewModel.getRefreshResult().observe(viewLifecycleOwner) { isNetwork ->
             if (!isNetwork) {
                 binding.nelNetworkError.visibility = View.VISIBLE
                 binding.nsvRoot.visibility = View.GONE
@@ -644,30 +645,30 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             }
         }
 
-        viewModel.refreshResultLiveData.observe(viewLifecycleOwner) { hasData ->
+        viewModel.getRefreshResult().observe(viewLifecycleOwner) { hasData ->
             if (hasData && AdUtils.getAdEnabled() == 1 && topAdLoader == null) {
                 loadTopAd()
             }
         }
-        viewModel.lifeIndexLiveData.observe(viewLifecycleOwner) { indices ->
+        viewModel.getLifeIndexLiveData().observe(viewLifecycleOwner) { indices ->
             if (indices != null) {
                 for (index in indices) {
                     updateLifeIndexItem(MojiLifeIndex(index.indexDesc, index.indexLevel, index.indexLevelDesc, index.indexType, index.indexTypeId, index.predictDate))
                 }
             }
         }
-        viewModel.cardsLiveData.observe(viewLifecycleOwner) { cards ->
+        viewModel.getHomeCards().observe(viewLifecycleOwner) { cards ->
             binding.bvpBanner.visibility = if (cards.isNotEmpty()) View.VISIBLE else View.GONE
             val adapter = this.bannerAdapter
             binding.bvpBanner.setLifecycleRegistry(lifecycle)
             binding.bvpBanner.setAdapter(adapter)
-            binding.bvpBanner.N83A6()
-            binding.bvpBanner.gQG(cards)
+            binding.bvpBanner.create()
+            binding.bvpBanner.refreshData(cards)
             calendarIndicatorAdapter.setNewData(cards)
             binding.bvpBanner.visibility = if (cards.isNotEmpty()) View.VISIBLE else View.GONE
             binding.rvBannerIndicator.visibility = if (cards.size > 1) View.VISIBLE else View.GONE
         }
-        viewModel.chartLiveData.observe(viewLifecycleOwner) { chartData ->
+        viewModel.getHourlyChartLiveData().observe(viewLifecycleOwner) { chartData ->
             var maxTemp = chartData.first().temperature
             for (item in chartData.drop(1)) {
                 if (maxTemp < item.temperature) maxTemp = item.temperature
@@ -678,7 +679,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             }
             hourlyAdapter.updateHourData(maxTemp, minTemp, chartData)
         }
-        viewModel.realTimeLiveData.observe(viewLifecycleOwner) { realTime ->
+        viewModel.getRealTimeWeatherLiveData().observe(viewLifecycleOwner) { realTime ->
             if (realTime != null) {
                 (requireParentFragment() as RealHomeFragment).onWeatherLoaded()
                 binding.nelNetworkError.visibility = View.GONE
@@ -690,7 +691,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                         (parentFragment as RealHomeFragment).showWeatherContent()
                     }
                 }
-                viewModel.setWeatherType(realTime.weatherType)
+                viewModel.currentWeatherType = realTime.weatherType
                 val temperature = FloatFormatter.format(realTime.temperature).toString()
                 binding.tvCurrentTemperature.text = temperature
                 binding.tvWeatherDesc.text = realTime.weatherCustomDesc
@@ -732,15 +733,15 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 if (binding.cslRainDistribution.visibility == View.VISIBLE) {
                     SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""))
                 }
-                SensorsTracker.trackDetailedEvent(viewModel.adcode, LocationMgr.findAutoCity()?.cityCode == viewModel.cityCode, realTime.minTemperature.toString() + "" + realTime.maxTemperature, realTime.weatherCustomDesc, StringDecoder.decode("", ""), viewModel.locationName + "" + viewModel.district, 0L)
-                SensorsTracker.setSdkReady(true)
-                if (SensorsTracker.isFirstLaunchTracked()) {
+                SensorsTracker.trackDetailedEvent(viewModel.location, LocationMgr.findAutoCity()?.cityCode == viewModel.cityCode, realTime.minTemperature.toString() + "" + realTime.maxTemperature, realTime.weatherCustomDesc, StringDecoder.decode("", ""), viewModel.latitude + "" + viewModel.longitude, 0L)
+                SensorsTracker.sdkReady = true
+                if (SensorsTracker.sdkReady) {
                     SensorsTracker.trackTextEvent(StringDecoder.decode("", ""))
                 }
                 binding.tvLifeIndicesContent.text = WeatherIconHelper.getTemperatureLevel(FloatFormatter.format(realTime.temperature))
             }
         }
-        viewModel.earlyWarningLiveData.observe(viewLifecycleOwner) { warnings ->
+        viewModel.getEarlyWarningLiveData().observe(viewLifecycleOwner) { warnings ->
             if (warnings != null) {
                 if (warnings.isNotEmpty()) {
                     val first = warnings.first()
@@ -765,7 +766,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 binding.cslAlert2.visibility = if (warnings.size >= 2) View.VISIBLE else View.GONE
             }
         }
-        viewModel.forecast15LiveData.observe(viewLifecycleOwner) { forecasts ->
+        viewModel.getForecast15DayLiveData().observe(viewLifecycleOwner) { forecasts ->
             if (forecasts == null || forecasts.isEmpty() || forecasts.size <= 2) return@observe
             (requireActivity() as? MainActivity)?.resetTabs()
             MainActivity.markWeatherLoaded()
@@ -783,7 +784,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             val tomorrowRange = FloatFormatter.format(tomorrow2.temperatureMin).toString() + "" + FloatFormatter.format(tomorrow2.temperatureMax) + StringDecoder.decode("", "")
             binding.tvTomorrowWeatherRange.text = tomorrowRange
             fifteenDayChartAdapter.setNewData(forecasts)
-            if (viewModel.isWeatherVisible()) {
+            if (viewModel.isFifteenDayListExpanded) {
                 fifteenDayListAdapter.setNewData(forecasts)
             } else {
                 fifteenDayListAdapter.setNewData(forecasts.take(7))
@@ -802,36 +803,36 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             PrefStore.putString(StringDecoder.decode("", ""), binding.tvLifeIndicesTitle.text.toString())
             PrefStore.putString(StringDecoder.decode("", ""), binding.tvLifeIndicesDesc.text.toString())
         }
-        viewModel.forecast40LiveData.observe(viewLifecycleOwner) { list ->
+        viewModel.getForecast40DayLiveData().observe(viewLifecycleOwner) { list ->
             val first = list?.firstOrNull()
             if (first == null) {
-                viewModel.fetchWeather40DailyForecast()
+                viewModel.getWeather40DailyForecast()
                 return@observe
             }
             binding.tv40daysTemperatureTrend.text = first.tempIndexDesc
             binding.tv40daysRainfallTrend.text = first.rainIndexDesc
         }
-        viewModel.backgroundKeyLiveData.observe(viewLifecycleOwner) { backgroundKey ->
+        viewModel.getWeatherBackground().observe(viewLifecycleOwner) { backgroundKey ->
             notifyParentWeather(backgroundKey)
             notifyParentLocation(backgroundKey)
         }
-        viewModel.loadingState.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.getPlayState().observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 binding.lavSpeech.visibility = View.VISIBLE
-                binding.lavSpeech.iFYwY()
+                binding.lavSpeech.playAnimation()
                 binding.ivSpeech.visibility = View.INVISIBLE
                 SensorsTracker.trackSourceEvent(StringDecoder.decode("", ""))
             } else {
                 binding.lavSpeech.visibility = View.INVISIBLE
-                binding.lavSpeech.Fggd()
+                binding.lavSpeech.cancelAnimation()
                 binding.ivSpeech.visibility = View.VISIBLE
                 SensorsTracker.trackSourceEvent(StringDecoder.decode("", ""))
             }
         }
-        viewModel.videoPageLiveData.observe(viewLifecycleOwner) { pageInfo ->
+        viewModel.getForecastVideoInfo().observe(viewLifecycleOwner) { pageInfo ->
             showForecastVideo(pageInfo)
         }
-        viewModel.moonInfoData.observe(viewLifecycleOwner) { info ->
+        viewModel.getSunMoonInfo().observe(viewLifecycleOwner) { info ->
             updateSunAndMoon(info)
         }
 
@@ -850,7 +851,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             view.rvListMoonPhases.layoutManager = LinearLayoutManager(view.rvListMoonPhases.context, LinearLayoutManager.HORIZONTAL, false)
             moonPhasesAdapter.setOnItemClickListener { adapter, itemView, position ->
                 if (moonPhasesAdapter.data.isNotEmpty() && position <= moonPhasesAdapter.data.size) {
-                    SensorsTracker.trackPageEvent(null, StringDecoder.decode("", ""))
+                    SensorsTracker.trackEvent(StringDecoder.decode("", ""))
                     openWebPage(moonPhasesAdapter.data[position].name)
                 }
             }
@@ -861,7 +862,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         val config = AdContainer().apply {
             container = binding.flBottomAdContainer
             positionId = StringDecoder.decode("", "")
-            viewFactory = { i, context, container, config ->
+            setViewFactory { i, context, container, config ->
                 BottomAdView(context, container, RemoteTextConfig.hintText)
             }
         }
@@ -869,7 +870,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             requireContext(), AdError3(RemoteTextConfig.hintText),
             config, object : AdLoadListener2() {
                 override fun onAdLoaded() {
-                    viewModel.setPageBottomAdFlag(true)
+                    viewModel.isBottomAdLoaded = true
                     if (binding.flBottomAdContainer.childCount != 0) {
                         binding.flBottomAdContainer.removeAllViews()
                     }
@@ -877,7 +878,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 }
 
                 override fun onAdFailed(errorMsg: String?) {
-                    viewModel.setPageBottomAdFlag(false)
+                    viewModel.isBottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                     Logger2.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + RemoteTextConfig.hintText + StringDecoder.decode("", "") + errorMsg)
                     updateScrollLimit()
@@ -885,22 +886,22 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
                 override fun onAdError(error: AdError2?) {
                     super.onAdError(error)
-                    viewModel.setPageBottomAdFlag(false)
+                    viewModel.isBottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                     updateScrollLimit()
                 }
 
                 override fun onAdDismissed() {
                     super.onAdDismissed()
-                    viewModel.setPageBottomAdFlag(false)
+                    viewModel.isBottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                     updateScrollLimit()
                 }
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    viewModel.setPageBottomAdFlag(false)
-                    viewModel.setDaytime(false)
+                    viewModel.isBottomAdLoaded = false
+                    viewModel.isLifeIndexExposed = false
                     binding.flBottomAdContainer.visibility = View.GONE
                     updateScrollLimit()
                 }
@@ -918,7 +919,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         val config = AdContainer().apply {
             container = binding.flLifeIndexTopAdContainer
             positionId = StringDecoder.decode("", "")
-            viewFactory = { i, context, container, config ->
+            setViewFactory { i, context, container, config ->
                 AqiAdView(context, container, RemoteTextConfig.tertiaryText)
 
             }
@@ -964,7 +965,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     }
 
     private fun animateTopAdIn() {
-        if (viewModel.isScrolling()) {
+        if (viewModel.isScrolling) {
             binding.flTopAdContainerFixed.postDelayed({ animateTopAdIn() }, 2500)
         } else {
             topAdInAnimator = ObjectAnimator.ofFloat(binding.flTopAdContainerFixed, View.TRANSLATION_X, SizeUtils.dp2px(84f).toFloat(), 0f).apply {
@@ -975,7 +976,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
-                        viewModel.setTopAdShown(false)
+                        viewModel.isTopAdSlidOut = false
                     }
 
                     override fun onAnimationCancel(animation: Animator) {}
@@ -1027,25 +1028,25 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     }
 
     private fun saveCityInfo(cityResponse: CityResponse) {
-        viewModel.setCityCode(cityResponse.cityCode)
-        viewModel.setAdcode(cityResponse.detailPlace)
-        viewModel.setLocationName(cityResponse.lat)
-        viewModel.setDistrict(cityResponse.lng)
-        viewModel.setRefreshing(cityResponse.setWarn == 1)
+        viewModel.cityCode = cityResponse.cityCode
+        viewModel.location = cityResponse.detailPlace
+        viewModel.latitude = cityResponse.lat
+        viewModel.longitude = cityResponse.lng
+        viewModel.isSetWarn = cityResponse.setWarn == 1
     }
 
     private fun updateFifteenDayList() {
         val params: ViewGroup.LayoutParams = binding.rvFifteenDayList.layoutParams
-        val forecasts: MutableList<Forecast15DayWeatherDb> = viewModel.forecast15Days
+        val forecasts: MutableList<Forecast15DayWeatherDb> = viewModel.getForecast15DayList()
         fifteenDayListAdapter.setNewData(forecasts.take(7))
         binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
         binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.mipmap.fntq_ic_home_fifteen_list_down, 0)
-        viewModel.setWeatherVisible(false)
+        viewModel.isFifteenDayListExpanded = false
     }
 
     private fun showInfoFragment() {
-        if (!AppMode.isRestricted() && AdUtils.getInfoFlowEnabled() == 1) {
-            viewModel.setLifeIndexLoaded(true)
+        if (!AppInfo.isDebug && AdUtils.getInfoFlowEnabled() == 1) {
+            viewModel.isInfoFragmentLoaded = true
             binding.flInfoFragmentContainer.post {
                 // Size the info container to fill the whole page
                 val container = binding.flInfoFragmentContainer
@@ -1054,12 +1055,12 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                 params.height = binding.cslAncestor.height
                 container.layoutParams = params
             }
-            binding.nsvRoot.setBottomListener(object : CoordinatorScrollview.OnBottomListener {
-                override fun onReachBottom() {
+            binding.nsvRoot.bottomListener = (object : CoordinatorScrollview.BottomListener {
+                override fun onReachedBottom() {
                     updateReachedBottom(true)
                 }
 
-                override fun onLeaveBottom() {
+                override fun onLeftBottom() {
                     updateReachedBottom(false)
                 }
             })
@@ -1069,20 +1070,20 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
     private fun bindLifeIndexClick(view: View, index: MojiLifeIndex, indexTypeId: Int) {
         view.setOnClickListener {
-            val forecasts = viewModel.forecast15Days
+            val forecasts = viewModel.getForecast15DayList()
             if (forecasts.isNotEmpty() && forecasts.size > 2) {
                 val tomorrow = forecasts[1]
                 val place = LocationMgr.getCurrentCity()?.detailPlace ?: ""
                 val content = place + "" + tomorrow.weatherChangeDesc + " " + FloatFormatter.format(tomorrow.temperatureMin) + "" +
                         FloatFormatter.format(tomorrow.temperatureMax) + StringDecoder.decode("", "")
-                MojiLifeIndexDialog(requireContext(), indexTypeId, index.indexLevelDesc, index.indexDesc, content).showDialog()
+                MojiLifeIndexDialog(requireContext(), indexTypeId, index.indexLevelDesc, index.indexDesc, content).showPopupWindow()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 
-    private fun updateScrollLimit() {
-        if (!AppMode.isRestricted() && AdUtils.getInfoFlowEnabled() == 1) {
+    internal fun updateScrollLimit() {
+        if (!AppInfo.isDebug && AdUtils.getInfoFlowEnabled() == 1) {
             binding.cslHeader.post {
                 setMaxScrollY2()
             }
@@ -1094,15 +1095,15 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
     }
 
     private fun notifyParentLocation(imageUrl: String) {
-        (requireParentFragment() as RealHomeFragment).updateBackground(imageUrl, viewModel.weatherBackgroundKey())
+        (requireParentFragment() as RealHomeFragment).updateBackground(imageUrl, viewModel.isSetWarn)
     }
 
     private fun notifyParentWeather(location: String) {
         (requireParentFragment() as RealHomeFragment).updateWeatherInfo(
             viewModel.cityCode,
             location,
-            viewModel.weatherBackgroundKey(),
-            viewModel.backgroundIndex
+            viewModel.isSetWarn,
+            viewModel.position
         )
     }
 
@@ -1169,10 +1170,10 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             if (it.cslSunAndMoon.visibility != View.VISIBLE)
                 initMoonPhasesList()
             it.cslSunAndMoon.visibility = View.VISIBLE
-            it.tvSunrise.text = ag.sunrise
-            it.tvSunset.text = ag.sunset
+            it.tvSunrise.text = ag.sunriseTime
+            it.tvSunset.text = ag.sunsetTime
             it.tvSunDuration.text = ag.duration
-            binding.layoutModuleSunAndMoon.sunProgressView.setProgress(viewModel.calcProgress(ag))
+            binding.layoutModuleSunAndMoon.sunProgressView.progress = viewModel.getSunProgress(ag)
             moonPhasesAdapter.setNewData(ag.moonPhases.take(minOf(ag.moonPhases.size, 4)))
             SensorsTracker.trackKeyValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
@@ -1180,9 +1181,9 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
 
     private fun showForecastVideo(pageInfo: ForecastVideoPageInfo) {
         binding.layoutModuleForecastVideo.flForecastVideo.visibility = View.VISIBLE
-        ImageLoader.loadRoundedDirect(requireContext(), pageInfo.coverUrl, binding.layoutModuleForecastVideo.ivForecastVideoPreview, DensityUtil.dpToPx(6, requireContext()), 0, RoundedCornersTransformation.CornerType.ALL)
+        ImageLoader.loadRoundImage(requireContext(), pageInfo.coverUrl, binding.layoutModuleForecastVideo.ivForecastVideoPreview, DensityUtil.dpToPx(6, requireContext()), 0, cornerType = RoundedCornersTransformation.CornerType.ALL)
         binding.layoutModuleForecastVideo.flForecastVideo.setOnClickListener { it ->
-            SensorsTracker.trackPageEvent(null, StringDecoder.decode("", ""))
+            SensorsTracker.trackEvent(StringDecoder.decode("", ""))
             ForecastVideoActivity.start(requireContext(), pageInfo)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }

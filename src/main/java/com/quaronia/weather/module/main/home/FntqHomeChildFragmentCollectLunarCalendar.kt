@@ -3,7 +3,7 @@ package com.quaronia.weather.module.main.home
 import com.quaronia.weather.common.LunarCalendarMgr
 
 suspend fun FntqHomeChildFragment.collectLunarCalendar() {
-    LunarCalendarMgr.lunarCalendar.collect(
+    LunarCalendarMgr.lunarCalendarFlow.collect(
         FntqHomeChildFragmentLunarCollector(this)
     )
 }

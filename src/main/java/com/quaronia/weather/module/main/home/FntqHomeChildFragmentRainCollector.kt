@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.home
 
+import androidx.core.view.isVisible
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.module.main.main.bean.MinutelyRainForecast
 import unnamed.FlowCollector2
@@ -30,7 +31,7 @@ class FntqHomeChildFragmentRainCollector(private val fragment: FntqHomeChildFrag
                 data.add(it)
             }
 
-            fragment.binding.cslRainChart.visible(
+            fragment.binding.cslRainChart.isVisible = (
                 LocationMgr.findAutoCity()?.cityCode == fragment.viewModel.cityCode && hasRain
             )
 
@@ -45,7 +46,7 @@ class FntqHomeChildFragmentRainCollector(private val fragment: FntqHomeChildFrag
             fragment: FntqHomeChildFragment,
             data: List<Number>
         ) {
-            fragment.binding.chartView.setData(data)
+            fragment.binding.chartView.setData(data.map { it.toDouble() })
         }
     }
 }

@@ -10,25 +10,25 @@ class FntqHomeChildFragmentTopAdListener(private val layout: FrameLayout, privat
     override fun onAdDismissed() {
         super.onAdDismissed()
         layout.visibility = View.GONE
-        fragment.refreshScrollLimit()
+        fragment.updateScrollLimit()
     }
 
     override fun onAdShown() {
         super.onAdShown()
-        fragment.refreshScrollLimit()
+        fragment.updateScrollLimit()
     }
 
     override fun onAdClosed() {
         super.onAdClosed()
         layout.visibility = View.GONE
-        fragment.refreshScrollLimit()
+        fragment.updateScrollLimit()
     }
 
     override fun onAdFailed(reason: String?) {
         Logger2.error("", "" + RemoteTextConfig.footerLabel + "" + reason)
         layout.visibility = View.GONE
-        fragment.refreshScrollLimit()
-        fragment.triggerHourlyAd()
+        fragment.updateScrollLimit()
+        fragment.loadHourlyAd()
     }
 
     override fun onAdLoaded() {
@@ -37,6 +37,6 @@ class FntqHomeChildFragmentTopAdListener(private val layout: FrameLayout, privat
             layout.removeAllViews()
         }
         fragment.topAdLoader?.showAdActivity(fragment.requireActivity())
-        fragment.triggerHourlyAd()
+        fragment.loadHourlyAd()
     }
 }

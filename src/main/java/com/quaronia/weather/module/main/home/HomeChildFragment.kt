@@ -654,7 +654,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         checkAdSlot()
     }
 
-    private fun checkAdSlot() {
+    fun checkAdSlot() {
         if (!AppInfo.isDebug && AdUtils.getInfoFlowSwitch() == 1) {
             binding.cslHeader.post {
                 binding.nsvRoot.setMaxScrollY(binding.cslHeader.height)
@@ -680,7 +680,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     private var lifeIndexTopAd: AdLoader? = null
     private var hourlyBottomAd: AdLoader? = null
-    private var topAd: AdLoader? = null
+    var topAd: AdLoader? = null
     private var bottomAd: AdLoader? = null
 
     private fun forwardBottomReached(atBottom: Boolean) {
@@ -992,7 +992,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         lifeIndexTopAd?.load()
     }
 
-    private fun loadHourlyBottomAd() {
+    fun loadHourlyBottomAd() {
 
         val adConfig = AdContainer().apply {
             setContainer(binding.fl24hourBottomAdContainer)

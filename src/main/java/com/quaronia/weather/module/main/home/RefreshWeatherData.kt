@@ -4,5 +4,5 @@ import com.quaronia.weather.common.LunarCalendarMgr
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun HomeChildFragment.refreshWeatherData() = coroutineScope {
-    LunarCalendarMgr.requestLunarCalendar()
+    LunarCalendarMgr.getLunarCalendar()
 }

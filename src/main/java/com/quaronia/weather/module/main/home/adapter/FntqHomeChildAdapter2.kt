@@ -70,7 +70,7 @@ class FntqHomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment)
     }
 
     private fun buildFragmentKey(cityResponse: CityResponse): String {
-        return if (cityResponse.isAuto == true) {
+        return if (cityResponse.isAuto()) {
             StringDecoder.decode("", "")
         } else {
             cityResponse.cityCode.toString() + "-" + cityResponse.detailPlace

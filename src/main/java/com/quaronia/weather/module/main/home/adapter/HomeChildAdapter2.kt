@@ -26,7 +26,7 @@ class HomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment) {
         val key = getCityKey(city)
         itemIds.add(key.hashCode().toLong())
         val fragment = fragmentCache[key] ?: run {
-            HomeChildFragment.create(position, city.cityCode, city.detailPlace, city.lat, city.lng, city.setWarn == 1)
+            HomeChildFragment.newInstance(position, city.cityCode, city.detailPlace, city.lat, city.lng, city.setWarn == 1)
         }
         fragmentCache[key] = fragment
         return fragment
@@ -63,7 +63,7 @@ class HomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment) {
     }
 
     private fun getCityKey(city: CityResponse): String {
-        return if (city.isAutoLocation) {
+        return if (city.isAuto()) {
             StringDecoder.decode("", "")
         } else {
             "${city.cityCode}-${city.detailPlace}"

@@ -11,7 +11,7 @@ import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import unnamed.AqiColorProvider
-import unnamed.HomeBannerItem
+import unnamed.HomeCardItem
 import unnamed.ImageLoader
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
@@ -23,7 +23,7 @@ import unnamed.StringDecoder
 class HomeChildBannerAdapter(
     private val cityCode: String,
     private val location: String
-) : BaseBannerAdapter<HomeBannerItem>() {
+) : BaseBannerAdapter<HomeCardItem>() {
 
     //记录已经曝光的位置
     private var exposedPositions = HashMap<Int, Boolean>()
@@ -37,24 +37,24 @@ class HomeChildBannerAdapter(
         }
     }
 
-    override fun bindData(holder: BaseViewHolder<HomeBannerItem>, item: HomeBannerItem, position: Int, pageSize: Int) {
+    override fun bindData(holder: BaseViewHolder<HomeCardItem>, item: HomeCardItem, position: Int, pageSize: Int) {
         when (getViewType(position)) {
             0 -> {
-                val desc = if (item.rain?.desc.isNullOrEmpty()) StringDecoder.decode("", "") else item.rain?.desc
+                val desc = if (item.lifeIndex?.forecastKeypoint.isNullOrEmpty()) StringDecoder.decode("", "") else item.lifeIndex?.forecastKeypoint
                 val tvRainDistributionDesc = holder.findViewById<TextView>(R.id.tv_rain_distribution_desc)
                 tvRainDistributionDesc.text = desc
-                holder.setText(R.id.tv_wet_text, item.rain?.wet)
-                holder.setText(R.id.tv_wind_text, item.rain?.wind)
-                holder.setText(R.id.tv_wind, item.rain?.windLevel)
-                if (AqiColorProvider.isNotEmpty(item.rain?.aqi)) if (item.rain?.aqi != StringDecoder.decode("", "")) {
-                    holder.setText(R.id.tv_aqi_text, item.rain?.aqi)
+                holder.setText(R.id.tv_wet_text, item.lifeIndex?.humidity)
+                holder.setText(R.id.tv_wind_text, item.lifeIndex?.windDirection)
+                holder.setText(R.id.tv_wind, item.lifeIndex?.windLevel)
+                if (AqiColorProvider.isNotEmpty(item.lifeIndex?.airQualityDesc)) if (item.lifeIndex?.airQualityDesc != StringDecoder.decode("", "")) {
+                    holder.setText(R.id.tv_aqi_text, item.lifeIndex?.airQualityDesc)
                 } else {
                     holder.setText(R.id.tv_aqi_text, StringDecoder.decode("", ""))
                 }
                 else holder.setText(R.id.tv_aqi_text, StringDecoder.decode("", ""))
 
                 //根据是否是定位城市设置跳转
-                item.rain?.also {
+                item.lifeIndex?.also {
                     if (this.cityCode == LocationMgr.findAutoCity()?.cityCode) {
                         tvRainDistributionDesc.setCompoundDrawablesWithIntrinsicBounds(
                             R.mipmap.fntq_ic_rain_distribution_entry,
@@ -84,7 +84,7 @@ class HomeChildBannerAdapter(
 
             1 -> {
                 val chartView = holder.itemView.findViewById<SimpleChartView>(R.id.chart_view)
-                chartView.setData(item.chart?.values ?: ArrayList())
+                chartView.setData(item.rainForecast?.precipitation ?: ArrayList())
                 //曝光跟踪
                 if (!exposedPositions.containsKey(holder.layoutPosition)) {
                     SensorsTracker.trackKeyValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -93,21 +93,22 @@ class HomeChildBannerAdapter(
             }
 
             2 -> {
-                holder.setText(R.id.tv_solar_terms_title, item.solarTerms?.title)
-                holder.setText(R.id.tv_solar_terms_desc, item.solarTerms?.desc)
+                holder.setText(R.id.tv_solar_terms_title, item.holiday?.title)
+                holder.setText(R.id.tv_solar_terms_desc, item.holiday?.category)
                 val image = holder.itemView.findViewById<ImageView>(R.id.iv_solar_terms_image)
-                ImageLoader.loadRoundedNoPlaceholder(
+                ImageLoader.loadRoundImageWithHolders(
                     image.context,
-                    item.solarTerms?.imageUrl,
+                    item.holiday?.imgUrl,
                     image,
+                    0,
                     0,
                     12,
                     0,
                     RoundedCornersTransformation.CornerType.ALL
                 )
-                item.solarTerms?.also { solarTerms ->
+                item.holiday?.also { solarTerms ->
                     holder.itemView.setOnClickListener {
-                        SolarTermsDetailActivity.start(image.context, solarTerms.detailUrl)
+                        SolarTermsDetailActivity.start(image.context, solarTerms.name)
                         SensorsTracker.trackTextEvent(StringDecoder.decode("", ""))
                     }
                 }
@@ -121,6 +122,6 @@ class HomeChildBannerAdapter(
     }
 
     override fun getViewType(position: Int): Int {
-        return data[position].itemType
+        return data[position].type
     }
 }
