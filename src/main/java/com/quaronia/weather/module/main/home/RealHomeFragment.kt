@@ -41,7 +41,7 @@ class RealHomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     fun showWeatherContent() {
-        binding.vpHome.isVisible = true
+        binding.tvNetworkHint.isVisible = false
     }
 
     fun onNetworkRecovered() {
