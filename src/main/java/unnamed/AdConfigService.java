@@ -24,4 +24,5 @@ public interface AdConfigService {
     void logEvent(String event, JSONObject payload);
     void reportError(JSONObject error);
     default void report(String event, JSONObject data) { logEvent(event, data); }
+    default int getServerEnv() { return getNetMode(); }
 }

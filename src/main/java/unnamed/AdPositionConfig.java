@@ -1162,4 +1162,5 @@ public class AdPositionConfig extends BaseAdConfig {
     public String autoStrategyName;
     public String getAutoStrategyName() { return autoStrategyName; }
     public void setAutoStrategyName(String value) { this.autoStrategyName = value; }
+    public void setConfigValid(Boolean value) { setCacheFlag(value); }
 }

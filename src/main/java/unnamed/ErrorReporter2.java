@@ -3,11 +3,11 @@ package unnamed;
 import android.util.Log;
 
 public final class ErrorReporter2 {
-    public static void report(Throwable error, String module, String action) {
-        Log.w(module, action + " failed", error);
+    public static void report(Throwable t, String className, String method) {
+        Log.e("ErrorReporter", className + "." + method, t);
     }
 
-    public static void reportException(Throwable error, String module, String action) {
-        report(error, module, action);
+    public static void reportException(Throwable t, String className, String method) {
+        report(t, className, method);
     }
 }

@@ -1075,4 +1075,8 @@ public class SyncManager {
         }
         return _tmpResult;
     }
+
+    public void showMessage(String name, String message) {
+        AdLogger.log(name, message);
+    }
 }
