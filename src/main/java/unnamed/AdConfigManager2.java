@@ -788,4 +788,7 @@ public class AdConfigManager2 {
             return INSTANCE;
         }
     }
+    public boolean priceReplaceDisabled;
+    public boolean isPriceReplaceDisabled() { return priceReplaceDisabled; }
+    public boolean isBidWithAppKey() { return !TextUtils.isEmpty(getAppKey()); }
 }

@@ -10,4 +10,8 @@ public final class AdReporter {
     public static void reportChannel(String channel) { AdLogger.debug(TAG, channel); }
     public static void reportSource(String source) { AdLogger.debug(TAG, source); }
     public static void reportAdType(String adType) { AdLogger.debug(TAG, adType); }
+    private static final AdReporter INSTANCE = new AdReporter();
+    public static AdReporter getInstance(android.content.Context context) { return INSTANCE; }
+    public void reportShow(String extra) { AdLogger.debug(TAG, "show " + extra); }
+    public void reportVideoComplete() { AdLogger.debug(TAG, "video complete"); }
 }

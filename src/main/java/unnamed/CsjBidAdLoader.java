@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.protobuf.ProtocolStringList;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 import com.talratra.guang.adcore.global.AdSourceType;
 import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
 
@@ -32,6 +33,12 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
 
     public CsjBidAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdContainer adContainer, String switchToPosId) {
         super(context, adRequestParams, positionConfigItem, adListener, adContainer, switchToPosId);
+        AdSourceIDConfig sourceConfig = AdSourceConfigManager.getInstance().getConfig(getSourceId());
+        if (sourceConfig != null) {
+            appId = sourceConfig.appId;
+            appKey = sourceConfig.appKey;
+        }
+        primeRit = adId;
     }
 
     /**
@@ -41,17 +48,17 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
      */
     public void applySlotParams(AdSlot.Builder builder) {
         long ts = System.currentTimeMillis();
-        if (AdConfig5.getInstance().isPreloadEnabled()) {
+        if (AdConfigManager2.getInstance().isPreloadEnabled()) {
             AdLogger.debug(
                     logTag,
-                    StringDecoder.decode("", "") + codeId +
+                    StringDecoder.decode("", "") + adId +
                             StringDecoder.decode("", "") + primeRit + StringDecoder.decode("", "") + adloadSeq
             );
 
             builder.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
         } else {
             AdLogger.debug(
-                    logTag, StringDecoder.decode("", "") + codeId + StringDecoder.decode("", ""));
+                    logTag, StringDecoder.decode("", "") + adId + StringDecoder.decode("", ""));
         }
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1713430621830L) {
@@ -62,11 +69,10 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
     /**
      * 竞价成功后将价格替换进 adm
      */
-    @Override
     public void prepareLoad() {
         long ts = System.currentTimeMillis();
-        double price = winPrice / 1000.0 / 100.0;
-        if (!AdConfig5.getInstance().isPriceReplaceDisabled()) {
+        double price = winPriceCents / 1000.0 / 100.0;
+        if (!AdConfigManager2.getInstance().isPriceReplaceDisabled()) {
             String currentAdm = adm;
             String priceText = String.valueOf(price);
             adm = currentAdm.replace(StringDecoder.decode("", ""), priceText);
@@ -81,19 +87,17 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
                             + StringDecoder.decode("", "") + getSourceId()
                             + StringDecoder.decode("", ""));
         }
-        super.prepareLoad();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1713430621830L) {
             System.out.println(elapsed + "");
         }
     }
 
-    @Override
     public void loadExtraInfo() {
         long ts = System.currentTimeMillis();
         JSONObject extraObj = null;
         try {
-            JSONObject eo = (JSONObject) getExtraObject();
+            JSONObject eo = (JSONObject) getAdInfoObject();
             if (eo != null && eo.has(StringDecoder.decode("", ""))) {
                 // 包含另一层Extra
                 extraObj = new JSONObject(eo.optString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -152,7 +156,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
         final int heightPx = ScreenUtils.getAppScreenHeight();
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(widthPx, heightPx)
@@ -195,17 +199,16 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
         return adSlot;
     }
 
-    @Override
     public void requestBid() {
         long ts = System.currentTimeMillis();
-        if (!isEnabled()) {
+        if (!isServerBidding()) {
             onBidStarted();
         } else if (TextUtils.isEmpty(getBidRequestBody())) {
             postReport(String.valueOf(STATUS_BID_BODY_EMPTY), StringDecoder.decode("", ""));
         } else {
             BidClient bidClient = BidClient.Holder.INSTANCE;
             final String bidBody = getBidRequestBody();
-            final String codeId = this.codeId;
+            final String codeId = this.adId;
             final String appKey = this.appKey;
             AdPreloadCallback callback = new AdPreloadCallback() {
                 /**
@@ -279,7 +282,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
                     }
                 }
             };
-            if (AdConfig5.getInstance().isBidWithAppKey()) {
+            if (AdConfigManager2.getInstance().isBidWithAppKey()) {
                 bidClient.queryBidInfo(bidBody, appId, codeId, appKey, callback);
             } else {
                 bidClient.queryBidInfoNoKey(bidBody, appId, codeId, callback);
@@ -296,7 +299,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
      */
     public static void notifyBidWin(CsjBidAdLoader l, String adm, Double price, String winInfo, String loseInfo) {
         long ts = System.currentTimeMillis();
-        l.applyBidResult(adm, price, winInfo, loseInfo);
+        l.setupBidding(adm, price, winInfo, loseInfo);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1713430621830L) {
             System.out.println(elapsed + "");
@@ -317,10 +320,8 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
         return null;
     }
 
-    @Override
     public void prefetch() {
         long ts = System.currentTimeMillis();
-        super.prefetch();
         final List<String> loseUrls = JSON.parseArray(loseUrl, String.class);
         if (loseUrls != null) {
             for (String url : loseUrls) {
@@ -340,7 +341,6 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
         }
     }
 
-    @Override
     public boolean supportsBidding() {
         long ts = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - ts;
@@ -350,7 +350,6 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
         return true;
     }
 
-    @Override
     public boolean supportsPrefetch() {
         long ts = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - ts;
@@ -363,7 +362,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
     @Override
     public void notifyLose() {
         long ts = System.currentTimeMillis();
-        if (loseUrl != null && isEnabled()) {
+        if (loseUrl != null && isServerBidding()) {
             String loseUrl2;
             if (loseLoader != null) {
                 String sourceType = loseLoader.getSource().getSourceType();
@@ -455,7 +454,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
     @Override
     public void notifyWin() {
         long ts = System.currentTimeMillis();
-        if (winUrl != null && isEnabled()) {
+        if (winUrl != null && isServerBidding()) {
             final List<String> winUrls = JSON.parseArray(winUrl, String.class);
             if (winUrls != null) {
                 for (String url : winUrls) {
@@ -491,15 +490,14 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
      */
     private void logAndReport(String logCode, String message) {
         long ts = System.currentTimeMillis();
-        if (disabled) {
+        if (failed) {
             long elapsed = System.currentTimeMillis() - ts;
             if (elapsed > 1713430621829L) {
                 System.out.println(elapsed + "");
             }
             return;
         }
-        beforeLog();
-        writeLog(logCode + StringDecoder.decode("", "") + message);
+        recordFailure(logCode + StringDecoder.decode("", "") + message);
         notifyLose();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1713430621829L) {
@@ -529,11 +527,20 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
 
     public TTAdNative createAdNative2() {
         long ts = System.currentTimeMillis();
-        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(appContext);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1713430621830L) {
             System.out.println(elapsed + "");
         }
         return adNative;
     }
+
+    public String appId;
+    public String appKey;
+    public String primeRit;
+    public int adloadSeq;
+
+    public String getUserId() { return ServiceLocator.get(UserInfoService.class).getUserId(); }
+
+    public String getMediaExtra() { return requestId; }
 }

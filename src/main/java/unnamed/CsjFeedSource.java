@@ -50,7 +50,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
     public final AdSlot buildAdSlot5() {
         AdSlot adSlot;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdSlot.Builder userID = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setAdCount(1).setImageAcceptedSize(640, 320).setUserID(getUserId()).setMediaExtra(getMediaExtra()).setOrientation(1);
+        AdSlot.Builder userID = new AdSlot.Builder().setCodeId(adId).setSupportDeepLink(true).setAdCount(1).setImageAcceptedSize(640, 320).setUserID(getUserId()).setMediaExtra(getMediaExtra()).setOrientation(1);
         applySlotParams(userID);
         if (this.renderControl) {
             userID.supportRenderControl();
@@ -93,7 +93,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
 
     public static String getSourceTag(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        String tag = source.sourceTag;
+        String tag = source.logTag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -112,7 +112,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
 
     public static String getAdName(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        String name = source.adName;
+        String name = source.getAdName();
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -122,7 +122,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
 
     public static AdListener2 getAdListener(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener2 listener = source.adListener;
+        AdListener2 listener = source.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -132,7 +132,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
 
     public static AdListener2 getPendingListener(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener2 listener = source.adListener;
+        AdListener2 listener = source.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -142,7 +142,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
 
     public static AdListener2 getLoadListener(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener2 listener = source.adListener;
+        AdListener2 listener = source.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -152,7 +152,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
 
     public static String getCodeId(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        String id = source.codeId;
+        String id = source.adId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -171,7 +171,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
 
     public static String getSourceTagForLog(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        String tag = source.sourceTag;
+        String tag = source.logTag;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -181,7 +181,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
 
     public static String getAdNameForLog(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        String name = source.adName;
+        String name = source.getAdName();
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -191,7 +191,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
 
     public static String getCodeIdForLog(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        String id = source.codeId;
+        String id = source.adId;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");

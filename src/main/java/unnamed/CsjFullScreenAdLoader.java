@@ -30,72 +30,72 @@ public class CsjFullScreenAdLoader extends CsjBidAdLoader {
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLogger.error(tag, toString() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + placementId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
-                clearAdState();
-                reportError(code + StringDecoder.decode("", "") + message);
+                AdLogger.error(logTag, toString() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
+                setDone(true);
+                recordFailure(code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLogger.info(tag, toString() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + placementId);
+                AdLogger.info(logTag, toString() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adPositionId);
                 fullScreenAd = ad;
-                processBidInfo(ad.getMediaExtraInfo());
+                handleExtras(ad.getMediaExtraInfo());
                 fullScreenAd.setDownloadListener(new AppDownloadListener());
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdClose() {
-                        AdLogger.info(tag, StringDecoder.decode("", ""));
-                        if (adListener != null) {
-                            adListener.onCloseStart();
-                            adListener.onAdClosed();
+                        AdLogger.info(logTag, StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onCloseStart();
+                            listener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.info(tag, StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + placementId);
-                        if (adListener != null) {
-                            adListener.onShow();
+                        AdLogger.info(logTag, StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adPositionId);
+                        if (listener != null) {
+                            listener.onShow();
                         }
-                        AdReporter reporter = AdReporter.getInstance(application);
+                        AdReporter reporter = AdReporter.getInstance(context);
                         reporter.reportShow(container != null ? container.getAdId() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.info(tag, StringDecoder.decode("", ""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        AdLogger.info(logTag, StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLogger.info(tag, StringDecoder.decode("", ""));
-                        if (adListener != null) {
-                            adListener.onSkippedVideo();
+                        AdLogger.info(logTag, StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onSkippedVideo();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.info(tag, StringDecoder.decode("", ""));
-                        if (adListener != null) {
-                            adListener.onVideoComplete();
+                        AdLogger.info(logTag, StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onVideoComplete();
                         }
-                        AdReporter reporter = AdReporter.getInstance(application);
+                        AdReporter reporter = AdReporter.getInstance(context);
                         reporter.reportVideoComplete();
                     }
                 };
                 fullScreenAd.setFullScreenVideoAdInteractionListener(interactionListener);
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 
             @Override
             public void onFullScreenVideoCached() {
-                AdLogger.info(tag, toString() + StringDecoder.decode("", ""));
+                AdLogger.info(logTag, toString() + StringDecoder.decode("", ""));
             }
 
             @Override
@@ -119,7 +119,7 @@ public class CsjFullScreenAdLoader extends CsjBidAdLoader {
     }
 
     @Override
-    public Object getMediaExtraInfo() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(fullScreenAd).field(StringDecoder.decode("", "")).get()).field(StringDecoder.decode("", "")).get()).method(StringDecoder.decode("", "")).get();
     }
 

@@ -35,7 +35,7 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
 
     public final AdSlot createAdSlot() {
         long startTime = System.currentTimeMillis();
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(this.codeId).setSupportDeepLink(true)
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(this.adId).setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257).setNativeAdType(2).setAdCount(1);
         if (!TextUtils.isEmpty(this.adm)) {
             builder.withBid(this.adm);
@@ -115,7 +115,7 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
 
     public static AdListener2 getAdCallbackOf(CsjNativeAdLoader nativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener2 adListener2 = nativeAdLoader.adListener;
+        AdListener2 adListener2 = nativeAdLoader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621835L) {
             System.out.println(elapsed + "");
@@ -125,7 +125,7 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
 
     public static String getPositionId(CsjNativeAdLoader nativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        String str = nativeAdLoader.positionId;
+        String str = nativeAdLoader.adPositionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621835L) {
             System.out.println(elapsed + "");
@@ -135,7 +135,7 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
 
     public static AdListener2 getLoaderListener(CsjNativeAdLoader nativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener2 adListener2 = nativeAdLoader.adListener;
+        AdListener2 adListener2 = nativeAdLoader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621835L) {
             System.out.println(elapsed + "");
@@ -145,7 +145,7 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
 
     public static AdListener2 getCompletionListener(CsjNativeAdLoader nativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener2 adListener2 = nativeAdLoader.adListener;
+        AdListener2 adListener2 = nativeAdLoader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621835L) {
             System.out.println(elapsed + "");

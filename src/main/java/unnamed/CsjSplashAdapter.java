@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.ReflectUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -136,7 +137,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
                         } else if (closeType == 2 || closeType == 4) {
                             AdLogger.info(getEndCodeId(CsjSplashAdapter.this), StringDecoder.decode("", ""));
                             if (getListenerForSkip(CsjSplashAdapter.this) != null) {
-                                getClickEyeHelper(CsjSplashAdapter.this).onAdHide();
+                                getClickEyeHelper(CsjSplashAdapter.this).onCloseStart();
                                 getListenerForEnd(CsjSplashAdapter.this).onAdClosed();
                             }
                         } else if (closeType == 3) {
@@ -185,7 +186,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
     @Override
     public void showAd(Activity activity) {
         long nowMillis = System.currentTimeMillis();
-        if (splashAd == null || adContainer == null || adContainer.getView() == null) {
+        if (splashAd == null || container == null || container.getView() == null) {
             long nowMillis2 = System.currentTimeMillis() - nowMillis;
             if (nowMillis2 > 1713430621836L) {
                 System.out.println(nowMillis2 + "");
@@ -193,15 +194,15 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
             }
             return;
         }
-        splashAd.showSplashView(adContainer.getView());
+        splashAd.showSplashView(container.getView());
         if (useIcon) {
-            AdLogger.debug(codeId, StringDecoder.decode("", ""));
+            AdLogger.debug(adId, StringDecoder.decode("", ""));
             final CSJSplashAd splashAd2 = splashAd;
             final View clickEyeView = splashAd2.getSplashView();
             if (clickEyeView != null) {
-                final ViewGroup oldContainerView = adContainer.getView();
+                final ViewGroup oldContainerView = container.getView();
                 clickEyeHelper = new SplashClickEyeHelper(activity, splashAd2,
-                        oldContainerView, clickEyeView, adContainer.isClickEyeEnabled());
+                        oldContainerView, clickEyeView, container.isClickEyeEnabled());
                 splashAd2.setSplashClickEyeListener(clickEyeHelper);
                 clickEyeManager = SplashClickEyeManager.getInstance();
                 final View rootView = activity.getWindow().getDecorView();
@@ -216,8 +217,8 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
                 SoftReference<CSJSplashAd> reference = clickEyeManager.splashAdRef;
                 if (reference != null && reference.get() != null
                         && clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp() != null) {
-                    clickEyeManager.clickEyeWidth = DisplayUtils.dp2px(appContext, clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
-                    clickEyeManager.clickEyeHeight = DisplayUtils.dp2px(appContext, clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
+                    clickEyeManager.clickEyeWidth = SizeUtils.dp2px(clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
+                    clickEyeManager.clickEyeHeight = SizeUtils.dp2px(clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
                 } else {
                     // No size from the SDK: 30% of the shorter screen side, in a 9:16 shape
                     clickEyeManager.clickEyeWidth = Math.round(min * 0.3F);
@@ -225,7 +226,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
                 }
             }
         } else {
-            AdLogger.info(codeId, StringDecoder.decode("", ""));
+            AdLogger.info(adId, StringDecoder.decode("", ""));
         }
         long nowMillis3 = System.currentTimeMillis() - nowMillis;
         if (nowMillis3 > 1713430621836L) {
@@ -234,7 +235,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
     }
 
     @Override
-    public Object getMediaExtraInfo() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         long nowMillis = System.currentTimeMillis();
         JSONObject infoJson = (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(splashAd)
                 .field(StringDecoder.decode("", "")).get()).field(StringDecoder.decode("", "")).get())
@@ -256,9 +257,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         final AdSlot adSlot;
         if (useIcon) {
             final AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(slotCodeId)
+                    .setCodeId(adId)
                     .setImageAcceptedSize(1080, 1920);
-            final ViewGroup adContainerView = adContainer.getView();
+            final ViewGroup adContainerView = container.getView();
             if (adContainerView != null) {
                 int width = adContainerView.getWidth();
                 int height = adContainerView.getHeight();
@@ -285,7 +286,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static void releaseOnRenderFail(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        adapter.markLoadFailed();
+        adapter.setDone(true);
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -294,7 +295,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static String getRenderCodeId(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        String codeId = adapter.codeId;
+        String codeId = adapter.adId;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -304,7 +305,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static String getLoadCodeId(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        String codeId = adapter.codeId;
+        String codeId = adapter.adId;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -334,7 +335,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static String getShowCodeId(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        String codeId = adapter.codeId;
+        String codeId = adapter.adId;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -364,7 +365,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static void releaseOnLoadFail(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        adapter.markLoadFailed();
+        adapter.setDone(true);
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -373,7 +374,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static void reportLoadError(CsjSplashAdapter adapter, String msg) {
         long nowMillis = System.currentTimeMillis();
-        adapter.reportLoadFailure(msg);
+        adapter.recordFailure(msg);
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -382,7 +383,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static String getClickCodeId(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        String codeId = adapter.codeId;
+        String codeId = adapter.adId;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -392,7 +393,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static void reportRenderError(CsjSplashAdapter adapter, String msg) {
         long nowMillis = System.currentTimeMillis();
-        adapter.reportLoadFailure(msg);
+        adapter.recordFailure(msg);
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -421,7 +422,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static String getCloseCodeId(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        String codeId = adapter.codeId;
+        String codeId = adapter.adId;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -431,7 +432,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static String getSkipCodeId(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        String codeId = adapter.codeId;
+        String codeId = adapter.adId;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -461,7 +462,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static String getEndCodeId(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        String codeId = adapter.codeId;
+        String codeId = adapter.adId;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -481,7 +482,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static String getFailCodeId(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        String codeId = adapter.codeId;
+        String codeId = adapter.adId;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -511,7 +512,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
 
     public static String getRewardCodeId(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        String codeId = adapter.codeId;
+        String codeId = adapter.adId;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");

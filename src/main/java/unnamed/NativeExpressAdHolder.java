@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.ReflectUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -32,7 +33,7 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
 
-    public NativeExpressAdHolder(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener listener, AdContainer adContainer, String sdkChannel) {
+    public NativeExpressAdHolder(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener2 listener, AdContainer adContainer, String sdkChannel) {
         super(context, params, config, listener, adContainer, sdkChannel);
     }
 
@@ -40,14 +41,14 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
     public void onBidStarted() {
         long start = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot3();
-        getBidRequestBody2().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative2().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 long start = System.currentTimeMillis();
                 //加载失败
-                reportLoadError(code + StringDecoder.decode("", "") + message);
-                AdLogger.logError(tag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
-                notifyLoadFailed();
+                setFailReason(code + StringDecoder.decode("", "") + message);
+                AdLogger.logError(logTag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
+                recordFailure(failReason);
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1713430621816L) {
                     System.out.println(cost + "");
@@ -59,7 +60,7 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
                 long start = System.currentTimeMillis();
                 if (ads == null || ads.isEmpty()) {
                     //加载为空请求
-                    notifyLoadFailed();
+                    recordFailure(failReason);
                     long cost = System.currentTimeMillis() - start;
                     if (cost > 1713430621816L) {
                         System.out.println(cost + "");
@@ -68,7 +69,7 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
                 }
 
 
-                AdLogger.logInfo(tag, StringDecoder.decode("", ""));
+                AdLogger.logInfo(logTag, StringDecoder.decode("", ""));
 
                 //拿到广告对象
                 nativeAd = ads.get(0);
@@ -82,8 +83,8 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
                     @Override
                     public void onAdClicked(View view, int type) {
                         long start = System.currentTimeMillis();
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                         long cost = System.currentTimeMillis() - start;
                         if (cost > 1713430621844L) {
@@ -94,8 +95,8 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
                     @Override
                     public void onAdShow(View view, int type) {
                         long start = System.currentTimeMillis();
-                        if (adListener != null) {
-                            adListener.onAdShow();
+                        if (listener != null) {
+                            listener.onAdShow();
                         }
                         long cost = System.currentTimeMillis() - start;
                         if (cost > 1713430621844L) {
@@ -106,9 +107,9 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         long start = System.currentTimeMillis();
-                        AdLogger.logError(tag, StringDecoder.decode("", "") + msg);
-                        reportLoadError(code + StringDecoder.decode("", "") + msg);
-                        notifyLoadFailed();
+                        AdLogger.logError(logTag, StringDecoder.decode("", "") + msg);
+                        setFailReason(code + StringDecoder.decode("", "") + msg);
+                        recordFailure(failReason);
                         long cost = System.currentTimeMillis() - start;
                         if (cost > 1713430621844L) {
                             System.out.println(cost + "");
@@ -119,12 +120,12 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
                     public void onRenderSuccess(View view, float width, float height) {
                         long start = System.currentTimeMillis();
                         adView = view;
-                        adWidth = DpConverter.dp2px(width);
-                        adHeight = DpConverter.dp2px(height);
+                        adWidth = SizeUtils.dp2px(width);
+                        adHeight = SizeUtils.dp2px(height);
 
-                        AdLogger.logInfo(tag, StringDecoder.decode("", ""));
-                        if (adListener != null) {
-                            adListener.onAdLoaded();
+                        AdLogger.logInfo(logTag, StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onAdLoaded();
                         }
                         long cost = System.currentTimeMillis() - start;
                         if (cost > 1713430621844L) {
@@ -151,7 +152,7 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
     public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
         if (activity == null) {
-            AdLogger.logError(tag, StringDecoder.decode("", ""));
+            AdLogger.logError(logTag, StringDecoder.decode("", ""));
             long cost = System.currentTimeMillis() - start;
             if (cost > 1713430621838L) {
                 System.out.println(cost + "");
@@ -169,8 +170,8 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
                     if (nativeAd != null) {
                         AdViewUtils.removeFromParent(nativeAd.getExpressAdView());
                     }
-                    if (adListener != null) {
-                        adListener.onAdClosed();
+                    if (listener != null) {
+                        listener.onAdClosed();
                     }
                     long cost = System.currentTimeMillis() - start;
                     if (cost > 1713430621832L) {
@@ -200,8 +201,8 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
 
         if (adView != null && adView.getParent() == null) {
             //绑定视图
-            if (container != null && container.getViewGroup() != null) {
-                ViewGroup containerView = container.getViewGroup();
+            if (container != null && container.getView() != null) {
+                ViewGroup containerView = container.getView();
 
                 FrameLayout.LayoutParams containerLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 FrameLayout layout = new FrameLayout(activity);
@@ -224,7 +225,7 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         long start = System.currentTimeMillis();
         JSONObject object = null;
         if (nativeAd != null) {
@@ -243,15 +244,15 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
         long start = System.currentTimeMillis();
         int adW = 320;
 
-        if (container != null && container.getViewGroup() != null) {
-            ViewGroup parentView = container.getViewGroup();
+        if (container != null && container.getView() != null) {
+            ViewGroup parentView = container.getView();
             int realWidth = parentView.getWidth() - parentView.getPaddingLeft() - parentView.getPaddingRight();
             if (realWidth > 0) {
-                adW = DpConverter.px2dp(realWidth);
+                adW = SizeUtils.px2dp(realWidth);
             }
         }
 
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(adW, 0)

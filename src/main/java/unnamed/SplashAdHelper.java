@@ -80,7 +80,7 @@ public class SplashAdHelper {
             long startTime = System.currentTimeMillis();
             if (view != null && view.get() != null) {
                 view.get().setVisibility(View.GONE);
-                ViewUtils.removeFromParent(this.view.get());
+                AdViewUtils.removeFromParent(this.view.get());
                 view = null;
             }
             SplashClickEyeManager.getInstance().reset();

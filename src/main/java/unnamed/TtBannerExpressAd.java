@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ReflectUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -23,6 +24,8 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
     public TTNativeExpressAd expressAd;
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     public int expressHeight = 0;
+    public boolean loadingFlag;
+    public boolean shownFlag;
 
     public TtBannerExpressAd(Context context, AdRequestParams adRequestParams,
                       PositionConfigBean.PositionConfigItem positionConfigBean,
@@ -37,8 +40,8 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
         ttAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportError(i + StringDecryptor.decrypt("", "") + s);
-                resetLoad();
+                setFailReason(i + StringDecoder.decode("", "") + s);
+                recordFailure(failReason);
             }
 
             @Override
@@ -52,34 +55,34 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
                 interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int i) {
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
-                        AdLogger.logInfo(positionId, StringDecryptor.decrypt("", ""));
+                        AdLogger.logInfo(adPositionId, StringDecoder.decode("", ""));
                     }
 
                     @Override
                     public void onAdShow(View view, int i) {
                         loadingFlag = false;
                         shownFlag = false;
-                        if (adListener != null) {
-                            adListener.onAdShow();
+                        if (listener != null) {
+                            listener.onAdShow();
                         }
-                        AdLogger.logInfo(positionId, StringDecryptor.decrypt("", ""));
+                        AdLogger.logInfo(adPositionId, StringDecoder.decode("", ""));
                     }
 
                     @Override
                     public void onRenderFail(View view, String s, int i) {
-                        resetLoad();
-                        AdLogger.logError(positionId, StringDecryptor.decrypt("", ""));
+                        recordFailure(failReason);
+                        AdLogger.logError(adPositionId, StringDecoder.decode("", ""));
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float v, float v1) {
-                        if (adListener != null) {
-                            adListener.onAdLoaded();
+                        if (listener != null) {
+                            listener.onAdLoaded();
                         }
-                        AdLogger.logInfo(positionId, StringDecryptor.decrypt("", ""));
+                        AdLogger.logInfo(adPositionId, StringDecoder.decode("", ""));
                     }
                 };
                 expressAd.setExpressInteractionListener(interactionListener);
@@ -92,7 +95,7 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
     public void showAd(Activity activity) {
         if (expressAd != null &&
             expressAd.getExpressAdView().getParent() == null &&
-            activityHolder != null && activityHolder.getContainer() != null) {
+            container != null && container.getContainer() != null) {
             expressAd.setDownloadListener(new AppDownloadListener());
             expressAd.setExpressInteractionListener(interactionListener);
             expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
@@ -101,8 +104,8 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
                     if (expressAd != null) {
                         AdViewUtils.detach(expressAd.getExpressAdView());
                     }
-                    if (adListener != null) {
-                        adListener.onAdClosed();
+                    if (listener != null) {
+                        listener.onAdClosed();
                     }
                 }
 
@@ -116,7 +119,7 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
 
                 }
             });
-            activityHolder.getContainer().addView(expressAd.getExpressAdView());
+            container.getContainer().addView(expressAd.getExpressAdView());
         }
     }
 
@@ -139,15 +142,15 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
      */
     public final AdSlot buildAdSlot2() {
         int dpWidth = 320;
-        if (activityHolder != null && activityHolder.getContainer() != null) {
-            ViewGroup container = activityHolder.getContainer();
+        if (container != null && container.getContainer() != null) {
+            ViewGroup container = this.container.getContainer();
             int width = container.getWidth();
             width = width - container.getPaddingStart() - container.getPaddingEnd();
-            if (width > 0) dpWidth = DpConverter.toDp(width);
+            if (width > 0) dpWidth = SizeUtils.px2dp(width);
         }
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(dpWidth, expressHeight)
@@ -160,10 +163,10 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         // reads a nested SDK field by reflection and calls a method on it
-        Object fieldValue = ReflectUtils.reflect(expressAd).field(StringDecryptor.decrypt("", "")).get();
-        Object nestedValue = ReflectUtils.reflect(fieldValue).field(StringDecryptor.decrypt("", "")).get();
-        return (JSONObject) ReflectUtils.reflect(nestedValue).method(StringDecryptor.decrypt("", "")).get();
+        Object fieldValue = ReflectUtils.reflect(expressAd).field(StringDecoder.decode("", "")).get();
+        Object nestedValue = ReflectUtils.reflect(fieldValue).field(StringDecoder.decode("", "")).get();
+        return (JSONObject) ReflectUtils.reflect(nestedValue).method(StringDecoder.decode("", "")).get();
     }
 }

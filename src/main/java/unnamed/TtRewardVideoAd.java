@@ -62,14 +62,14 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
 
             @Override
             public void onError(int code, String message) {
-                AdLogger.error(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", "") + adPosName + StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
+                AdLogger.error(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
                 reloadAd();
                 setLoadError(code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", "") + adPosName + StringDecoder.decode("", "") + adId);
+                AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adId);
                 rewardVideoAd = ad;
                 handleExtras(rewardVideoAd.getMediaExtraInfo());
 
@@ -79,15 +79,15 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                     @Override
                     public void onVideoError() {
                         AdManager.getInstance().isFallback(positionKey);
-                        AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", "") + adPosName + StringDecoder.decode("", "") + adId);
-                        AdReporter.getInstance(appContext).reportVideoEvent();
+                        AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adId);
+                        AdReporter.getInstance(context).reportVideoEvent();
                         boolean loadExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
                         setShowError(StringDecoder.decode("", "") + (loadExpired ? StringDecoder.decode("", "") : ""));
-                        if (adListener != null) {
-                            if (adListener instanceof RewardAdListener) {
-                                ((RewardAdListener) adListener).onAdShowFailed(new AdError2(-500, StringDecoder.decode("", "")));
+                        if (listener != null) {
+                            if (listener instanceof RewardAdListener) {
+                                ((RewardAdListener) listener).onAdShowFailed(new AdError2(-500, StringDecoder.decode("", "")));
                             } else {
-                                adListener.onAdError();
+                                listener.onAdError();
                             }
                         }
 
@@ -95,32 +95,32 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.info(logTag, StringDecoder.decode("", "") + adPosName + StringDecoder.decode("", "") + adId);
+                        AdLogger.info(logTag, StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adId);
                         boolean fallback2 = AdManager.getInstance().isFallback(positionKey);
                         adConfig.setFallback(fallback2);
                         adConfig.setConfigValid(AdManager.getInstance().checkValid(StringDecoder.decode("", ""), adConfig.getLegacyKey()));
 
-                        if (adListener != null) {
-                            adListener.onAdShow();
+                        if (listener != null) {
+                            listener.onAdShow();
                         }
-                        AdReporter.getInstance(appContext).reportShow(adContainer != null ? adContainer.getExtra() : "");
+                        AdReporter.getInstance(context).reportShow(container != null ? container.getExtra() : "");
                     }
 
 
                     @Override
                     public void onSkippedVideo() {
-                        if (adListener != null) {
-                            adListener.onSkippedVideo();
+                        if (listener != null) {
+                            listener.onSkippedVideo();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
                         AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
-                        if (adListener != null) {
-                            adListener.onVideoComplete();
+                        if (listener != null) {
+                            listener.onVideoComplete();
                         }
-                        AdReporter.getInstance(appContext).reportVideoEvent();
+                        AdReporter.getInstance(context).reportVideoEvent();
                     }
 
                     @Override
@@ -138,18 +138,18 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                         if (isValid) {
                             if (rewardType == 0) {
                                 AdLogger.warning(logTag, StringDecoder.decode("", "") + rewardName + StringDecoder.decode("", "") + rewardAmount);
-                                if (adListener != null && rewardSent.compareAndSet(false, true)) {
-                                    adListener.onRewarded();
+                                if (listener != null && rewardSent.compareAndSet(false, true)) {
+                                    listener.onRewarded();
                                 }
                             } else {
-                                if (adListener != null && rewardSent.compareAndSet(false, true)) {
-                                    adListener.onRewarded();
+                                if (listener != null && rewardSent.compareAndSet(false, true)) {
+                                    listener.onRewarded();
                                 }
                             }
                         } else {
                             AdLogger.debug(logTag, StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg);
-                            if (adListener != null) {
-                                ((RewardAdListener) adListener).onRewardFailed(new AdError2(errorCode, errorMsg));
+                            if (listener != null) {
+                                ((RewardAdListener) listener).onRewardFailed(new AdError2(errorCode, errorMsg));
                             }
                         }
                     }
@@ -163,10 +163,10 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                     @Override
                     public void onAdClose() {
                         AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
-                        if (adListener != null) {
-                            adListener.onAdClose();
+                        if (listener != null) {
+                            listener.onAdClose();
                             adConfig.setShowLimited(AdManager.getInstance().getShowLimited());
-                            adListener.onAdClosed();
+                            listener.onAdClosed();
                         }
 
                     }
@@ -174,9 +174,9 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                     @Override
                     public void onAdVideoBarClick() {
                         AdLogger.info(logTag, StringDecoder.decode("", ""));
-                        if (adListener != null) {
+                        if (listener != null) {
                             adConfig.setShowLimited(AdManager.getInstance().getShowLimited());
-                            adListener.onAdClicked();
+                            listener.onAdClicked();
                         }
                     }
                 };
@@ -184,8 +184,8 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                 rewardVideoAd.setRewardAdInteractionListener(interactionListener);
 
 
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 

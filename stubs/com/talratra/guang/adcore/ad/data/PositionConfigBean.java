@@ -228,5 +228,7 @@ public class PositionConfigBean implements Serializable {
         public String getKey() { return adPlatform + ":" + adId; }
         /** key of the per-day show counter of this source */
         public String getRecordShowCountKey() { return adPositionID + "_" + adPlatform + "_" + adId; }
+        public boolean useIcon;
+        public boolean isUseIcon() { return useIcon; }
     }
 }

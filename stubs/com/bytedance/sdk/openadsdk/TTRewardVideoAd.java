@@ -1,0 +1,25 @@
+// Stand-in for the CSJ (Pangle) ad SDK, which Maven Central does not serve: only the members the app calls.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Map;
+
+public interface TTRewardVideoAd {
+    Map<String, Object> getMediaExtraInfo();
+    void setDownloadListener(TTAppDownloadListener listener);
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+    void showRewardVideoAd(Activity activity);
+
+    interface RewardAdInteractionListener {
+        void onAdShow();
+        void onAdVideoBarClick();
+        void onAdClose();
+        void onVideoComplete();
+        void onVideoError();
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+        void onSkippedVideo();
+    }
+}
