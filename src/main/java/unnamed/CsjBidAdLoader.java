@@ -327,7 +327,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
             for (String url : loseUrls) {
                 final String url2 = url.replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AdLogger.info(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + url2);
-                final ApiRequest apiRequest = ApiRequest.builder(AppManager.getApplication())
+                final ApiRequest apiRequest = (ApiRequest) ApiRequest.builder(AppManager.getApplication())
                         .setUrl(url2)
                         .setSuccessListener(this::onPrefetchSuccess)
                         .setErrorListener(this::onPrefetchError)
@@ -391,7 +391,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
                             replace(StringDecoder.decode("", ""), String.valueOf(losePriceCents)).
                             replace(StringDecoder.decode("", ""), loseUrl2);
                     AdLogger.info(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + String.valueOf(losePriceCents) + StringDecoder.decode("", "") + loseUrl2);
-                    final ApiRequest apiRequest = ApiRequest.builder(AppManager.getApplication())
+                    final ApiRequest apiRequest = (ApiRequest) ApiRequest.builder(AppManager.getApplication())
                             .setUrl(url2)
                             .setSuccessListener(this::onBidSuccess)
                             .setErrorListener(this::onLoseError)
@@ -458,7 +458,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
             final List<String> winUrls = JSON.parseArray(winUrl, String.class);
             if (winUrls != null) {
                 for (String url : winUrls) {
-                    final ApiRequest apiRequest = ApiRequest.builder(AppManager.getApplication())
+                    final ApiRequest apiRequest = (ApiRequest) ApiRequest.builder(AppManager.getApplication())
                             .setUrl(url)
                             .setSuccessListener(this::onSplashSuccess)
                             .setErrorListener(this::onBidError)
