@@ -14,4 +14,5 @@ public final class AdReporter {
     public static AdReporter getInstance(android.content.Context context) { return INSTANCE; }
     public void reportShow(String extra) { AdLogger.debug(TAG, "show " + extra); }
     public void reportVideoComplete() { AdLogger.debug(TAG, "video complete"); }
+    public void reportVideoEvent() { AdLogger.debug(TAG, "video event"); }
 }

@@ -38,7 +38,7 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
 
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
 
         if (rewardVideoAd != null && activity != null) {
             rewardVideoAd.setRewardAdInteractionListener(interactionListener);
@@ -49,7 +49,7 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
 
     // Reads the media extra JSON through reflection on the SDK's internal objects
     @Override
-    public Object getMediaExtraInfo() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         Object origin = ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode("", "")).get();
         Object ttMediaExtra2 = ReflectUtils.reflect(origin).field(StringDecoder.decode("", "")).get();
         return (JSONObject) ReflectUtils.reflect(ttMediaExtra2).method(StringDecoder.decode("", "")).get();
@@ -63,8 +63,8 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
             @Override
             public void onError(int code, String message) {
                 AdLogger.error(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
-                reloadAd();
-                setLoadError(code + StringDecoder.decode("", "") + message);
+                setDone(true);
+                recordFailure(code + StringDecoder.decode("", "") + message);
             }
 
             @Override
@@ -82,7 +82,7 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                         AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adId);
                         AdReporter.getInstance(context).reportVideoEvent();
                         boolean loadExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
-                        setShowError(StringDecoder.decode("", "") + (loadExpired ? StringDecoder.decode("", "") : ""));
+                        adStatistics.setErrorMessage(StringDecoder.decode("", "") + (loadExpired ? StringDecoder.decode("", "") : ""));
                         if (listener != null) {
                             if (listener instanceof RewardAdListener) {
                                 ((RewardAdListener) listener).onAdShowFailed(new AdError2(-500, StringDecoder.decode("", "")));
@@ -97,8 +97,8 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                     public void onAdShow() {
                         AdLogger.info(logTag, StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adId);
                         boolean fallback2 = AdManager.getInstance().isFallback(positionKey);
-                        adConfig.setFallback(fallback2);
-                        adConfig.setConfigValid(AdManager.getInstance().checkValid(StringDecoder.decode("", ""), adConfig.getLegacyKey()));
+                        adStatistics.setFallback(fallback2);
+                        adStatistics.setConfigValid(AdManager.getInstance().checkValid(StringDecoder.decode("", ""), adStatistics.getLegacyKey()));
 
                         if (listener != null) {
                             listener.onAdShow();
@@ -165,7 +165,7 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                         AdLogger.info(logTag, TtRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
                         if (listener != null) {
                             listener.onAdClose();
-                            adConfig.setShowLimited(AdManager.getInstance().getShowLimited());
+                            adStatistics.setShowLimited(AdManager.getInstance().getShowLimited());
                             listener.onAdClosed();
                         }
 
@@ -175,7 +175,7 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                     public void onAdVideoBarClick() {
                         AdLogger.info(logTag, StringDecoder.decode("", ""));
                         if (listener != null) {
-                            adConfig.setShowLimited(AdManager.getInstance().getShowLimited());
+                            adStatistics.setShowLimited(AdManager.getInstance().getShowLimited());
                             listener.onAdClicked();
                         }
                     }

@@ -11,6 +11,7 @@ public interface TTRewardVideoAd {
     void setDownloadListener(TTAppDownloadListener listener);
     void setRewardAdInteractionListener(RewardAdInteractionListener listener);
     void showRewardVideoAd(Activity activity);
+    long getExpirationTimestamp();
 
     interface RewardAdInteractionListener {
         void onAdShow();
