@@ -33,7 +33,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
 
     public CsjBidAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdContainer adContainer, String switchToPosId) {
         super(context, adRequestParams, positionConfigItem, adListener, adContainer, switchToPosId);
-        AdSourceIDConfig sourceConfig = AdSourceConfigManager.getInstance().getConfig(getSourceId());
+        AdSourceIDConfig sourceConfig = AdSourceConfigManager.instance != null ? AdSourceConfigManager.instance.getConfig(getSourceId()) : null;
         if (sourceConfig != null) {
             appId = sourceConfig.appId;
             appKey = sourceConfig.appKey;
