@@ -1159,4 +1159,5 @@ public class AdPositionConfig extends BaseAdConfig {
         }
         return result;
     }
+    public void setConfigValid(Boolean value) { setCacheFlag(value); }
 }
