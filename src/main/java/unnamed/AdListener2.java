@@ -13,4 +13,10 @@ public interface AdListener2 extends AdListener<Object> {
     default void onCloseStart() {}
     default void onCompleted() { onVideoComplete(); }
     default void onSkippedVideo() {}
+    default void onClose() { onAdClosed(); }
+    default void onExposure() { onAdShow(); }
+    default void onRewardVerified() { onRewarded(); }
+    default void onVideoFinished() { onVideoComplete(); }
+    default void onRewardClosed() {}
+    default void onCountdownNearEnd() {}
 }

@@ -1159,4 +1159,10 @@ public class AdPositionConfig extends BaseAdConfig {
         }
         return result;
     }
+    public boolean configValid;
+    public void setConfigValid(boolean value) { this.configValid = value; }
+    public void setEcpmValue(String value) { setEcpmText(value); }
+    public void setLocalStgReasonText(String value) { setUseLocalStgReason(value); }
+    public void setAutoStrategyName(String value) { setStrategyName(value); }
+    public String getAdId() { return getPositionId(); }
 }

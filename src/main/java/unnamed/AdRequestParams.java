@@ -77,4 +77,6 @@ public abstract class AdRequestParams {
     @Override
     public String toString() { return getDescription(); }
     public String getPlacementId() { return getSourceName(); }
+    public String getSource() { return getSourceName(); }
+    public void markInitialized() { onSdkInitialized(); }
 }

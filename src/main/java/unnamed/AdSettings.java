@@ -20,4 +20,5 @@ public class AdSettings {
 
     /** the exit dialog uses its fixed position id while the remote config has not arrived */
     public static boolean useDefaultPositionId() { return AdConfigSource.getGlobalConfig() == null; }
+    public double getPrice() { return ecpm; }
 }

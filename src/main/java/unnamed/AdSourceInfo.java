@@ -6,4 +6,5 @@ public class AdSourceInfo {
     public String sourceName;
     public Class<?> paramsClass;
     public Class<?> loaderClass;
+    public int versionCode;
 }

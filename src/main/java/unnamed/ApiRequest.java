@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.toolbox.StringRequest;
+
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -16,7 +18,7 @@ public final class ApiRequest extends BaseRequest2<ApiRequest, String> {
 long start = System.currentTimeMillis();
     Response.Listener<String> successListener = response -> deliverResponse(requestTag, response);
     Response.ErrorListener errorListener = error -> deliverError(requestTag, error);
-    BasicRequest request = new BasicRequest(0, url, successListener, errorListener);
+    StringRequest request = new StringRequest(0, url, successListener, errorListener);
 long end__ = System.currentTimeMillis() - start;
 if(end__ > 1713430624224L) System.out.println(end__ + "");
 return request;
@@ -27,15 +29,15 @@ long start = System.currentTimeMillis();
     if (AdLogger.isEnabled()) {
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("",""));
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("",""));
-      AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + requestName);
+      AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + method);
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + url);
-      AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + (body != null ? body.toString() : ""));
+      AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + (requestBody != null ? requestBody.toString() : ""));
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + requestTag);
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + (response != null ? response : ""));
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("",""));
     }
-    if (successListener != null) {
-      successListener.onResponse(response);
+    if (listener != null) {
+      listener.onResponse(response);
     }
 long end__ = System.currentTimeMillis() - start;
 if(end__ > 1713430624224L) System.out.println(end__ + "");
@@ -46,9 +48,9 @@ long start = System.currentTimeMillis();
     if (AdLogger.isEnabled()) {
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("",""));
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("",""));
-      AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + requestName);
+      AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + method);
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + url);
-      AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + (body != null ? body.toString() : ""));
+      AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + (requestBody != null ? requestBody.toString() : ""));
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + requestTag);
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("","") + (error != null ? error.getMessage() : ""));
       AdLogger.debug(StringDecoder.decode("",""), StringDecoder.decode("",""));

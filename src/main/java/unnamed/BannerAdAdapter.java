@@ -56,11 +56,11 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         long currentTimeMillis = System.currentTimeMillis();
         if (getActivity() == null) {
             String message = IntentDecoder.decode("", "");
-            AdLogger.log(this.adPosition, message);
+            AdLogger.log(this.logTag, message);
             loadNext();
             notifyLoadFailure(message);
-            if (AppManager.getConfig().isDebugMode()) {
-                Toast.makeText(this.context, IntentDecoder.decode("", "") + this.sourceName + " " + message, 0).show();
+            if (AppManager.getConfig().isDebugFlag()) {
+                Toast.makeText(this.context, IntentDecoder.decode("", "") + this.logTag + " " + message, 0).show();
             }
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1713430620839L) {
@@ -148,10 +148,10 @@ public class BannerAdAdapter extends RewardVideoBidAd {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(this.bidToken)) {
-            this.bannerView = new UnifiedBannerView(activity, this.positionId, listener);
+        if (TextUtils.isEmpty(this.adSlotId)) {
+            this.bannerView = new UnifiedBannerView(activity, this.adId, listener);
         } else {
-            this.bannerView = new UnifiedBannerView(activity, this.positionId, listener, null, this.bidToken);
+            this.bannerView = new UnifiedBannerView(activity, this.adId, listener, null, this.adSlotId);
         }
         this.bannerView.setRefresh(0);
         this.bannerView.loadAD();
@@ -165,7 +165,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
     public void onBidSuccess(String str, int i) {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.bannerView != null) {
-            AdLogger.logDebug(this.adPosition, IntentDecoder.decode("", "") + getAdSource().getSourceType() + IntentDecoder.decode("", "") + this.positionId + IntentDecoder.decode("", "") + str + IntentDecoder.decode("", "") + i);
+            AdLogger.logDebug(this.logTag, IntentDecoder.decode("", "") + getAdSource().getSourceType() + IntentDecoder.decode("", "") + this.adId + IntentDecoder.decode("", "") + str + IntentDecoder.decode("", "") + i);
             this.bannerView.sendLossNotification(i, 1, str);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -179,7 +179,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         long currentTimeMillis = System.currentTimeMillis();
         UnifiedBannerView unifiedBannerView = this.bannerView;
         if (unifiedBannerView != null) {
-            unifiedBannerView.sendWinNotification(this.winPrice);
+            unifiedBannerView.sendWinNotification(this.winPriceCents);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
@@ -190,9 +190,9 @@ public class BannerAdAdapter extends RewardVideoBidAd {
     @Override
     public void attachBanner(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (!(this.bannerView == null || this.adContainer == null || this.adContainer.getContainerView() == null || this.bannerView.getParent() != null)) {
-            this.adContainer.getContainerView().addView(this.bannerView);
-            ViewLifecycleHelper.observe(this.adContainer.getContainerView(), this.bannerView, this::destroy);
+        if (!(this.bannerView == null || this.container == null || this.container.getContainerView() == null || this.bannerView.getParent() != null)) {
+            this.container.getContainerView().addView(this.bannerView);
+            ViewLifecycleHelper.observe(this.container.getContainerView(), this.bannerView, this::destroy);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
@@ -228,7 +228,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
 
     public static String getPosition(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = bannerAdAdapter.adPosition;
+        String str = bannerAdAdapter.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -268,7 +268,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getCloseListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.adListener;
+        AdListener2 adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -278,7 +278,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getClickListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.adListener;
+        AdListener2 adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -288,7 +288,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getLoadListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.adListener;
+        AdListener2 adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -298,7 +298,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getExposureListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.adListener;
+        AdListener2 adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -308,7 +308,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getClickListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.adListener;
+        AdListener2 adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -318,7 +318,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getExposureListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.adListener;
+        AdListener2 adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -328,7 +328,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getCloseListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.adListener;
+        AdListener2 adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -338,7 +338,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getLoadListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.adListener;
+        AdListener2 adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");

@@ -179,4 +179,6 @@ public abstract class BiddingAdLoader2 extends AdLoader {
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621158L) System.out.println(elapsed + "");
     }
+    @Override public void loadAd() { requestBid(); }
+    public void requestBid() { startBidding(); }
 }

@@ -47,7 +47,7 @@ public class GdtExpressAd extends RewardVideoBidAd {
             @Override
             public void onADLoaded(List<NativeExpressADView> adList) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
                 if (adList == null || adList.isEmpty()) {
                     handleNoFill();
                 } else {
@@ -58,8 +58,8 @@ public class GdtExpressAd extends RewardVideoBidAd {
                     }
                     applyExtraMap(adView.getExtraInfo());
                     loaded = true;
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (GdtExpressAd.this.listener != null) {
+                        GdtExpressAd.this.listener.onAdLoaded();
                     }
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -71,7 +71,7 @@ public class GdtExpressAd extends RewardVideoBidAd {
             @Override
             public void onRenderFail(NativeExpressADView adView) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1713430620842L) {
                     System.out.println(elapsed+"");
@@ -81,7 +81,7 @@ public class GdtExpressAd extends RewardVideoBidAd {
             @Override
             public void onRenderSuccess(NativeExpressADView adView) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1713430620842L) {
                     System.out.println(elapsed+"");
@@ -91,9 +91,9 @@ public class GdtExpressAd extends RewardVideoBidAd {
             @Override
             public void onADExposure(NativeExpressADView adView) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onExposure();
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
+                if (GdtExpressAd.this.listener != null) {
+                    GdtExpressAd.this.listener.onExposure();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1713430620842L) {
@@ -104,9 +104,9 @@ public class GdtExpressAd extends RewardVideoBidAd {
             @Override
             public void onADClicked(NativeExpressADView adView) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
+                if (GdtExpressAd.this.listener != null) {
+                    GdtExpressAd.this.listener.onAdClicked();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1713430620842L) {
@@ -117,9 +117,9 @@ public class GdtExpressAd extends RewardVideoBidAd {
             @Override
             public void onADClosed(NativeExpressADView adView) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
+                if (GdtExpressAd.this.listener != null) {
+                    GdtExpressAd.this.listener.onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1713430620842L) {
@@ -130,7 +130,7 @@ public class GdtExpressAd extends RewardVideoBidAd {
             @Override
             public void onADLeftApplication(NativeExpressADView adView) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1713430620842L) {
                     System.out.println(elapsed+"");
@@ -140,7 +140,7 @@ public class GdtExpressAd extends RewardVideoBidAd {
             @Override
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
                 sendNotification("", 0, 3);
                 handleNoFill();
                 notifyError(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
@@ -152,11 +152,11 @@ public class GdtExpressAd extends RewardVideoBidAd {
         };
 
         ContextWrapper activity = getActivity();
-        Context context = activity != null ? activity : appContext;
+        Context context = activity != null ? activity : this.context;
         int maxWidth = 320;
-        AdContainer adContainer = this.adContainer;
+        AdContainer adContainer = this.container;
         if (adContainer != null && adContainer.getContainer() != null) {
-            ViewGroup container = this.adContainer.getContainer();
+            ViewGroup container = this.container.getContainer();
             int specialePx = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (specialePx > 0) {
                 maxWidth = SizeUtils.px2dp(specialePx);
@@ -164,14 +164,14 @@ public class GdtExpressAd extends RewardVideoBidAd {
         }
 
         NativeExpressAD ad;
-        if (TextUtils.isEmpty(codePosId)) {
+        if (TextUtils.isEmpty(adSlotId)) {
             ad = new NativeExpressAD(context,
                     new ADSize(maxWidth, ADSize.AUTO_HEIGHT),
-                    appId, listener);
+                    adId, listener);
         } else {
             ad = new NativeExpressAD(context,
                     new ADSize(maxWidth, ADSize.AUTO_HEIGHT),
-                    appId, listener, codePosId);
+                    adId, listener, adSlotId);
         }
 
         ad.setVideoOption(new VideoOption.Builder()
@@ -195,7 +195,7 @@ public class GdtExpressAd extends RewardVideoBidAd {
             }
             return;
         }
-        AdContainer adContainer = this.adContainer;
+        AdContainer adContainer = this.container;
         if (adContainer == null){
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1713430620842L) {
@@ -229,7 +229,7 @@ public class GdtExpressAd extends RewardVideoBidAd {
 
         layout.addView(adView, gdtlp);
 
-        AdViewBinder.bind(layout, adView, this::destroyAdView);
+        ViewLifecycleHelper.observe(layout, adView, this::destroyAdView);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620842L) {
             System.out.println(elapsed+"");
@@ -240,8 +240,8 @@ public class GdtExpressAd extends RewardVideoBidAd {
     public void onBidSuccess(String bidder, int ecpm) {
         long startTime = System.currentTimeMillis();
         if (adView != null) {
-            AdLogger.info(posId, StringDecoder.decode("", "") + getBidInfo().getEcpm() + StringDecoder.decode("", "")
-             + appId + StringDecoder.decode("", "") + bidder + StringDecoder.decode("", "") + ecpm);
+            AdLogger.info(logTag, StringDecoder.decode("", "") + getBidInfo().getEcpm() + StringDecoder.decode("", "")
+             + adId + StringDecoder.decode("", "") + bidder + StringDecoder.decode("", "") + ecpm);
             adView.sendLossNotification(ecpm, 1, bidder);
         }
         long elapsed = System.currentTimeMillis() - startTime;

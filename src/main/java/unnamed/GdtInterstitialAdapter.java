@@ -27,8 +27,8 @@ public class GdtInterstitialAdapter extends RewardVideoBidAd {
 			AdLogger.debug(logTag, errorMsg);
 			clearAd();
 			onError(errorMsg);
-			if (AppManager.getConfig().isDebug()) {
-				Toast.makeText(context, StringDecoder.decode("", "") + prefix + " " + errorMsg, Toast.LENGTH_SHORT).show();
+			if (AppManager.getConfig().isDebugFlag()) {
+				Toast.makeText(context, StringDecoder.decode("", "") + logTag + " " + errorMsg, Toast.LENGTH_SHORT).show();
 			}
             long timeConsumed = System.currentTimeMillis() - nowTime;
             if (timeConsumed > 1713430620845L) {
@@ -44,7 +44,7 @@ public class GdtInterstitialAdapter extends RewardVideoBidAd {
 				AdLogger.debug(logTag, StringDecoder.decode("", ""));
 				updatePrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
 				applyExtraMap(interstitialAd.getExtraInfo());
-				ready = true;
+				loaded = true;
 				if (listener != null) {
 					listener.onAdLoaded();
 				}
@@ -154,10 +154,10 @@ public class GdtInterstitialAdapter extends RewardVideoBidAd {
 		};
 		Activity activity = getActivity();
 		// 创建广点通插屏广告，有附加参数时一并传入
-		if (TextUtils.isEmpty(extraParam)) {
-			interstitialAd = new UnifiedInterstitialAD(activity, unitId, adListener);
+		if (TextUtils.isEmpty(adSlotId)) {
+			interstitialAd = new UnifiedInterstitialAD(activity, adId, adListener);
 		} else {
-			interstitialAd = new UnifiedInterstitialAD(activity, unitId, adListener, null, extraParam);
+			interstitialAd = new UnifiedInterstitialAD(activity, adId, adListener, null, adSlotId);
 		}
 		applyVideoOption();
 		interstitialAd.loadAD();
@@ -185,7 +185,7 @@ public class GdtInterstitialAdapter extends RewardVideoBidAd {
         long nowTime = System.currentTimeMillis();
 		if (interstitialAd != null) {
 			AdLogger.info(logTag, StringDecoder.decode("", "") + getPositionItem().getPositionId() +
-					StringDecoder.decode("", "") + unitId +
+					StringDecoder.decode("", "") + adId +
 					StringDecoder.decode("", "") + winnerPlacementId +
 					StringDecoder.decode("", "") + winInCent);
 			// 发送竞败通知
@@ -227,8 +227,8 @@ public class GdtInterstitialAdapter extends RewardVideoBidAd {
 	 */
 	public final void applyVideoOption() {
         long nowTime = System.currentTimeMillis();
-		if (interstitialAd != null && videoOptionMode != 0) {
-			boolean mute = videoOptionMode == 1;
+		if (interstitialAd != null && getVideoMode() != 0) {
+			boolean mute = getVideoMode() == 1;
 			VideoOption option = new VideoOption.Builder()
 					.setAutoPlayMuted(mute)
 					.setDetailPageMuted(mute)

@@ -470,4 +470,7 @@ public class GdtNativeAdView extends AdViewHolder<NativeUnifiedADData> {
         }
         return placementId;
     }
+
+    @Override
+    public String getAdSource() { return adSource; }
 }

@@ -49,11 +49,11 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         long j = System.currentTimeMillis();
         if (getActivity() == null) {
             String s = StringDecoder.decode("", "");
-            AdLogger.logD(tag, s);
+            AdLogger.logD(logTag, s);
             markAdUnavailable();
             notifyError(s);
-            if (AppManager.getConfig().isAgreed()) {
-                Toast.makeText(context, StringDecoder.decode("", "") + adName + " " + s, 0).show();
+            if (AppManager.getConfig().isDebugFlag()) {
+                Toast.makeText(context, StringDecoder.decode("", "") + logTag + " " + s, 0).show();
             }
             long j2 = System.currentTimeMillis() - j;
             if (j2 > 1713430620841L) {
@@ -274,10 +274,10 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
                 }
             };
             Activity activity = getActivity();
-            if (TextUtils.isEmpty(this.secondPosId)) {
-                this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, interstitialADListener);
+            if (TextUtils.isEmpty(this.adSlotId)) {
+                this.interstitialAd = new UnifiedInterstitialAD(activity, this.adId, interstitialADListener);
             } else {
-                this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, interstitialADListener, null, this.secondPosId);
+                this.interstitialAd = new UnifiedInterstitialAD(activity, this.adId, interstitialADListener, null, this.adSlotId);
             }
             configureVideoOption();
             this.interstitialAd.loadFullScreenAD();
@@ -305,7 +305,7 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
     public void onBidSuccess(String str, int i) {
         long j = System.currentTimeMillis();
         if (this.interstitialAd != null) {
-            AdLogger.logW(this.tag, StringDecoder.decode("", "") + getRequest().getPlatformId() + StringDecoder.decode("", "") + this.posId + StringDecoder.decode("", "") + str + StringDecoder.decode("", "") + i);
+            AdLogger.logW(this.logTag, StringDecoder.decode("", "") + getRequest().getPlatformId() + StringDecoder.decode("", "") + this.adId + StringDecoder.decode("", "") + str + StringDecoder.decode("", "") + i);
             this.interstitialAd.sendLossNotification(i, 1, str);
         }
         long j2 = System.currentTimeMillis() - j;
@@ -319,7 +319,7 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         long j = System.currentTimeMillis();
         LiteAbstractAD liteAbstractAD = this.interstitialAd;
         if (liteAbstractAD != null) {
-            liteAbstractAD.sendWinNotification(this.winPrice);
+            liteAbstractAD.sendWinNotification(this.winPriceCents);
         }
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
@@ -503,7 +503,7 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
 
     public static boolean setAdLoaded(InterstitialAdAdapter interstitialAdAdapter, boolean z) {
         long j = System.currentTimeMillis();
-        interstitialAdAdapter.adLoaded = z;
+        interstitialAdAdapter.loaded = z;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");

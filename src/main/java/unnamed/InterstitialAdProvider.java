@@ -24,7 +24,7 @@ public class InterstitialAdProvider extends RewardVideoBidAd
     }
     
     @Override
-    public void loadAd() {
+    public void onBidStarted() {
         final long currentTimeMillis = System.currentTimeMillis();
         if (this.getActivity() == null) {
             final String decode = StringDecoder.decode("", "");
@@ -32,7 +32,7 @@ public class InterstitialAdProvider extends RewardVideoBidAd
             this.resetState();
             this.notifyFailure(decode);
             if (AppManager.getConfig().isEnabled()) {
-                Toast.makeText(this.context, StringDecoder.decode("", "") + this.errorPrefix + " " + decode, 0).show();
+                Toast.makeText(this.context, StringDecoder.decode("", "") + this.logTag + " " + decode, 0).show();
             }
             final long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1713430620842L) {
@@ -256,11 +256,11 @@ public class InterstitialAdProvider extends RewardVideoBidAd
             }
         };
         final Activity activity = this.getActivity();
-        if (TextUtils.isEmpty(this.extraPosId)) {
-            this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, unifiedInterstitialADListener);
+        if (TextUtils.isEmpty(this.adSlotId)) {
+            this.interstitialAd = new UnifiedInterstitialAD(activity, this.adId, unifiedInterstitialADListener);
         }
         else {
-            this.interstitialAd = new UnifiedInterstitialAD(activity, this.posId, unifiedInterstitialADListener, null, this.extraPosId);
+            this.interstitialAd = new UnifiedInterstitialAD(activity, this.adId, unifiedInterstitialADListener, null, this.adSlotId);
         }
         this.configureVideoOption();
         this.interstitialAd.loadFullScreenAD();
@@ -286,7 +286,7 @@ public class InterstitialAdProvider extends RewardVideoBidAd
     public void onBidSuccess(final String s, final int n) {
         final long currentTimeMillis = System.currentTimeMillis();
         if (this.interstitialAd != null) {
-            AdLogger.warn(this.logTag, StringDecoder.decode("", "") + this.getAdInfo().getAdId() + StringDecoder.decode("", "") + this.posId + StringDecoder.decode("", "") + s + StringDecoder.decode("", "") + n);
+            AdLogger.warn(this.logTag, StringDecoder.decode("", "") + this.getAdInfo().getAdId() + StringDecoder.decode("", "") + this.adId + StringDecoder.decode("", "") + s + StringDecoder.decode("", "") + n);
             this.interstitialAd.sendLossNotification(n, 1, s);
         }
         final long l = System.currentTimeMillis() - currentTimeMillis;
@@ -299,7 +299,7 @@ public class InterstitialAdProvider extends RewardVideoBidAd
     public void onBidFailure() {
         final long currentTimeMillis = System.currentTimeMillis();
         if (this.interstitialAd != null) {
-            this.interstitialAd.sendWinNotification(this.winPrice);
+            this.interstitialAd.sendWinNotification(this.winPriceCents);
         }
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
@@ -322,10 +322,10 @@ public class InterstitialAdProvider extends RewardVideoBidAd
     
     public final void configureVideoOption() {
         final long currentTimeMillis = System.currentTimeMillis();
-        if (this.interstitialAd != null && this.videoMuteMode != 0) {
+        if (this.interstitialAd != null && this.getVideoMode() != 0) {
             // Mode 1 mutes the video, any other non-zero mode plays with sound
             int n = 0;
-            switch (this.videoMuteMode) {
+            switch (this.getVideoMode()) {
                 case 1: {
                     n = 1;
                     break;

@@ -34,7 +34,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
     @Override
     public void onBidStarted() {
         long startTime = System.currentTimeMillis();
-        rewardVideoAd = createRewardVideoAd(misc, adUnitId, new RewardVideoADListener() {
+        rewardVideoAd = createRewardVideoAd(context, adId, new RewardVideoADListener() {
             @Override
             public void onReward(Map<String, Object> map) {
                 long startTime = System.currentTimeMillis();
@@ -182,7 +182,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
                     System.out.println(elapsed + "");
                 }
             }
-        }, loadOption);
+        }, adSlotId);
         rewardVideoAd.loadAD();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
@@ -220,7 +220,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
     public void onBidSuccess(String winnerBidder, int winnerPrice) {
         long startTime = System.currentTimeMillis();
         if (rewardVideoAd != null) {
-            AdLogger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSourceName() + StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", "") + winnerBidder + StringDecoder.decode("", "") + winnerPrice);
+            AdLogger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSourceName() + StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + winnerBidder + StringDecoder.decode("", "") + winnerPrice);
             rewardVideoAd.sendLossNotification(winnerPrice, 1, winnerBidder);
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -267,7 +267,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForFinish(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -287,7 +287,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForClose(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -297,7 +297,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForError(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -307,7 +307,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdPositionConfig getAdStatusTrackerForError(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig config = rewardVideoAdAdapter.positionConfig;
+        AdPositionConfig config = rewardVideoAdAdapter.adStatistics;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -317,7 +317,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForShow(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -337,7 +337,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static String getPosIdForError(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String posId = rewardVideoAdAdapter.positionId;
+        String posId = rewardVideoAdAdapter.adPositionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -347,7 +347,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static String getAdUnitIdForError(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String unitId = rewardVideoAdAdapter.adUnitId;
+        String unitId = rewardVideoAdAdapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -394,7 +394,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static boolean setAdReady(RewardVideoAdAdapter rewardVideoAdAdapter, boolean z) {
         long startTime = System.currentTimeMillis();
-        rewardVideoAdAdapter.adReady = z;
+        rewardVideoAdAdapter.loaded = z;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -404,7 +404,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForLoad(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -414,7 +414,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForLoaded(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -454,7 +454,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static String getPosIdForLoad(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String posId = rewardVideoAdAdapter.positionId;
+        String posId = rewardVideoAdAdapter.adPositionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -464,7 +464,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static String getPosIdForShow(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String posId = rewardVideoAdAdapter.positionId;
+        String posId = rewardVideoAdAdapter.adPositionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -474,7 +474,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static String getAdUnitIdForShow(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String unitId = rewardVideoAdAdapter.adUnitId;
+        String unitId = rewardVideoAdAdapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -494,7 +494,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdPositionConfig getAdStatusTrackerForShow(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig config = rewardVideoAdAdapter.positionConfig;
+        AdPositionConfig config = rewardVideoAdAdapter.adStatistics;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -504,7 +504,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdPositionConfig getAdStatusTrackerForReward(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig config = rewardVideoAdAdapter.positionConfig;
+        AdPositionConfig config = rewardVideoAdAdapter.adStatistics;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -514,7 +514,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdPositionConfig getAdStatusTrackerForLoad(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig config = rewardVideoAdAdapter.positionConfig;
+        AdPositionConfig config = rewardVideoAdAdapter.adStatistics;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -524,7 +524,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForReward(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -534,7 +534,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForShowComplete(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -554,7 +554,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static String getPosIdForExpose(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String posId = rewardVideoAdAdapter.positionId;
+        String posId = rewardVideoAdAdapter.adPositionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -564,7 +564,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static String getAdUnitIdForLoad(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String unitId = rewardVideoAdAdapter.adUnitId;
+        String unitId = rewardVideoAdAdapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -574,7 +574,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static String getAdUnitIdForExpose(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        String unitId = rewardVideoAdAdapter.adUnitId;
+        String unitId = rewardVideoAdAdapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -604,7 +604,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForComplete(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -614,7 +614,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForCachedNotify(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -634,7 +634,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForClick(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -644,7 +644,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdPositionConfig getAdStatusTrackerForClick(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdPositionConfig config = rewardVideoAdAdapter.positionConfig;
+        AdPositionConfig config = rewardVideoAdAdapter.adStatistics;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -654,7 +654,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForClickNotify(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -684,7 +684,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
 
     public static AdListener2 getAdCallbackForVideoComplete(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.adListener;
+        AdListener2 listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");

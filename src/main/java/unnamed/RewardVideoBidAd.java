@@ -78,7 +78,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
     @Override
     public void notifyLose() {
         long startTime = System.currentTimeMillis();
-        sendNotification(Md5Util.md5(winningLoader.getConfig().getSourceName()), losePriceCents, 1);
+        sendNotification(Md5Util.md5(loseLoader.getConfig().getSourceName()), losePriceCents, 1);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620838L) {
             System.out.println(elapsed + "");
@@ -88,7 +88,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
     @Override
     public void notifyWin() {
         long startTime = System.currentTimeMillis();
-        if (winUrl != null && this.sourceType == 5 && this.bidMode == 1) {
+        if (winUrl != null && this.type == 5 && this.bidMode == 1) {
             winUrl = winUrl.replace(
                     PLACEHOLDER_INDEX,
                     winPriceCents == 0 ? "" : String.valueOf(winPriceCents));
@@ -107,7 +107,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
 
     public void sendNotification(String hash, int price, int reason) {
         long startTime = System.currentTimeMillis();
-        if (loseUrl != null && this.sourceType == 5 && this.bidMode == 1) {
+        if (loseUrl != null && this.type == 5 && this.bidMode == 1) {
             loseUrl = loseUrl.replace(
                             PLACEHOLDER_INDEX,
                             price == 0 ? "" : String.valueOf(price))
@@ -130,7 +130,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
     public RewardVideoAD createRewardVideoAd(Context activity, String appId, RewardVideoADListener adListener, String placementId) {
         long startTime = System.currentTimeMillis();
         Boolean mute = null;
-        switch (this.videoMode) {
+        switch (getVideoMode()) {
             case 0:
                 mute = null;
                 break;
@@ -190,11 +190,11 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
             AdLogger.logError(null, StringDecoder.decode("", ""));
         } finally {
             if (bidExt != null) {
-                positionConfig.setEcpmValue(bidExt.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setLocalStgReasonText(bidExt.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setAutoStrategyName(bidExt.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setEcpmThreshold(bidExt.optString(StringDecoder.decode("", ""), null));
-                positionConfig.setCrowdName(bidExt.optString(StringDecoder.decode("", ""), null));
+                adStatistics.setEcpmValue(bidExt.optString(StringDecoder.decode("", ""), null));
+                adStatistics.setLocalStgReasonText(bidExt.optString(StringDecoder.decode("", ""), null));
+                adStatistics.setAutoStrategyName(bidExt.optString(StringDecoder.decode("", ""), null));
+                adStatistics.setEcpmThreshold(bidExt.optString(StringDecoder.decode("", ""), null));
+                adStatistics.setCrowdName(bidExt.optString(StringDecoder.decode("", ""), null));
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1713430620838L) {
@@ -231,9 +231,9 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
     }
 
     @Override
-    public void onAdLoaderAttached(AdLoader loader) {
+    public void onBiddingWin(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        super.onAdLoaderAttached(loader);
+        super.onBiddingWin(loader);
         if (isLoaded() && !isBidding()) {
             onBidFailure();
         }
@@ -245,11 +245,11 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
 
     public void notifyError(int errorCode, String errorMsg) {
         long startTime = System.currentTimeMillis();
-        if (callback != null) {
-            if (callback instanceof AdConfigSource) {
-                ((AdConfigSource) callback).onAdFailed(new AdError2(errorCode, errorMsg));
+        if (listener != null) {
+            if (listener instanceof AdConfigSource) {
+                ((AdConfigSource) listener).onAdFailed(new AdError2(errorCode, errorMsg));
             } else {
-                callback.onAdFailed();
+                listener.onAdFailed();
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -260,7 +260,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
 
     public void updatePrice(int price, String cp) {
         long startTime = System.currentTimeMillis();
-        if (this.sourceType == 5) {
+        if (this.type == 5) {
             if (this.bidMode == 1) {
                 if (bidPrice != null) {
                     setBidEcpm(bidPrice);
@@ -283,9 +283,9 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
     }
 
     @Override
-    public void onAdLoaderSelected(AdLoader loader) {
+    public void onBiddingLose(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        super.onAdLoaderSelected(loader);
+        super.onBiddingLose(loader);
         if (isLoaded() && !isBidding()) {
             onBidSuccess(loader.getConfig().getSourceName().equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), losePriceCents);
         }
@@ -300,7 +300,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
         if (map != null) {
             Object stageLabel = map.get(StringDecoder.decode("", ""));
             if (stageLabel instanceof String) {
-                positionConfig.setStageLabel((String) stageLabel);
+                adStatistics.setStageLabel((String) stageLabel);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -312,7 +312,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
     @Override
     public void requestBid() {
         long startTime = System.currentTimeMillis();
-        if (this.sourceType == 5) {
+        if (this.type == 5) {
             if (this.bidMode == 1) {
                 String uid = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(uid)) {
@@ -324,7 +324,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
                     }
                     return;
                 }
-                BiddingRequestManager.getInstance().requestBidding(getPosId(), item, uid, params, new AdPreloadCallback() {
+                BiddingRequestManager.getInstance().requestBidding(getPosId(), adConfig, uid, requestParams, new AdPreloadCallback() {
 
                     private void handleResponse(GDTS2SBiddingBean.Resp response) {
                         long startTime = System.currentTimeMillis();

@@ -27,9 +27,9 @@ public class SplashAdProvider extends RewardVideoBidAd {
         SplashADListener splashADListener = new SplashADListener() {
             @Override
             public void onADDismissed() {
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
@@ -44,8 +44,8 @@ public class SplashAdProvider extends RewardVideoBidAd {
                     errorCode = 500;
                     errorMsg = "";
                 }
-                AdLogger.warn(posId, StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg);
-                loading = false;
+                AdLogger.warn(logTag, StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg);
+                status = STATUS_IDLE;
 
                 if (adLoaded) {
                     notifyError(errorCode, errorMsg);
@@ -59,33 +59,33 @@ public class SplashAdProvider extends RewardVideoBidAd {
 
             @Override
             public void onADPresent() {
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdShowed();
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
+                if (listener != null) {
+                    listener.onAdShowed();
                 }
             }
 
             @Override
             public void onADClicked() {
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
             @Override
             public void onADTick(long millisUntilFinished) {
                 // Fires once when less than 900 ms of the countdown remain
-                if (millisUntilFinished <= 900L && adListener != null && !tickFired) {
-                    AdLogger.debug(posId, StringDecoder.decode("", "") + millisUntilFinished);
-                    adListener.onCountdownNearEnd();
+                if (millisUntilFinished <= 900L && listener != null && !tickFired) {
+                    AdLogger.debug(logTag, StringDecoder.decode("", "") + millisUntilFinished);
+                    listener.onCountdownNearEnd();
                     tickFired = true;
                 }
             }
 
             @Override
             public void onADExposure() {
-                AdLogger.debug(posId, StringDecoder.decode("", ""));
+                AdLogger.debug(logTag, StringDecoder.decode("", ""));
             }
 
             @Override
@@ -93,17 +93,17 @@ public class SplashAdProvider extends RewardVideoBidAd {
                 updatePrice(splashAd.getECPM(), splashAd.getECPMLevel());
                 adLoaded = true;
                 applyExtraMap(splashAd.getExtraInfo());
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 
         };
 
-        if (TextUtils.isEmpty(extraCodeId)) {
-            splashAd = new SplashAD(appContext, getCodeId(), splashADListener, 5000);
+        if (TextUtils.isEmpty(adSlotId)) {
+            splashAd = new SplashAD(context, getCodeId(), splashADListener, 5000);
         } else {
-            splashAd = new SplashAD(appContext, getCodeId(), splashADListener, 5000, extraCodeId);
+            splashAd = new SplashAD(context, getCodeId(), splashADListener, 5000, adSlotId);
         }
         splashAd.fetchAdOnly();
     }
@@ -116,7 +116,7 @@ public class SplashAdProvider extends RewardVideoBidAd {
     @Override
     public void onBidSuccess(String bidId, int requestId) {
         if (splashAd != null) {
-            AdLogger.error(posId, StringDecoder.decode("", "") + getBidInfo().getPrice()
+            AdLogger.error(logTag, StringDecoder.decode("", "") + getBidInfo().getPrice()
                     + StringDecoder.decode("", "") + logTag
                     + StringDecoder.decode("", "") + bidId + StringDecoder.decode("", "") + requestId);
             splashAd.sendLossNotification(requestId, 1, bidId);
@@ -129,12 +129,12 @@ public class SplashAdProvider extends RewardVideoBidAd {
     }
 
     public final void showSplashAd(Activity activity) {
-        boolean activityAvailable = activityHolder != null && activityHolder.getActivity() != null;
+        boolean activityAvailable = container != null && container.getContainer() != null;
         boolean inputActivityAvailable = activity != null && !activity.isFinishing();
-        boolean available = activityAvailable && activityHolder.getActivity().isAttachedToWindow() && inputActivityAvailable;
-        AdLogger.debug(posId, StringDecoder.decode("", "") + available);
+        boolean available = activityAvailable && container.getContainer().isAttachedToWindow() && inputActivityAvailable;
+        AdLogger.debug(logTag, StringDecoder.decode("", "") + available);
         if (available) {
-            splashAd.showAd(activityHolder.getActivity());
+            splashAd.showAd(container.getContainer());
         } else {
             AdLogger.warn(null, StringDecoder.decode("", ""));
             notifyError(-500, StringDecoder.decode("", ""));
@@ -145,7 +145,7 @@ public class SplashAdProvider extends RewardVideoBidAd {
     @Override
     public void onBidFailure() {
         if (splashAd != null) {
-            splashAd.sendWinNotification(winPrice);
+            splashAd.sendWinNotification(winPriceCents);
         }
     }
 

@@ -228,6 +228,9 @@ public class PositionConfigBean implements Serializable {
         public String getKey() { return adPlatform + ":" + adId; }
         /** key of the per-day show counter of this source */
         public String getRecordShowCountKey() { return adPositionID + "_" + adPlatform + "_" + adId; }
+        public int getAdType() { return adPositionType; }
+        public String getPositionId() { return adPositionID; }
+        public String getPlatformId() { return adPlatform; }
     }
     public boolean isEnabled() { return isAutoStrategy(); }
 }

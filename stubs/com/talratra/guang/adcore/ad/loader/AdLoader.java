@@ -18,11 +18,13 @@ import unnamed.AdConfigSource;
 import unnamed.AdContainer;
 import unnamed.AdError3;
 import unnamed.AdListener2;
+import unnamed.AdLoadListener;
 import unnamed.AdLoaderManager2;
 import unnamed.AdPositionConfig;
 import unnamed.AdPositionController;
 import unnamed.AdRequestParams;
 import unnamed.AdSettings;
+import unnamed.ViewCallback;
 
 /**
  * Stand-in for the mediation SDK's ad loader: one request of one ad source (its {@link AdRequestParams}) for one
@@ -149,13 +151,13 @@ public abstract class AdLoader extends Observable {
     public void loadAd() {}
 
     /** shows the loaded ad over the activity */
-    public void showAd(Activity activity) {}
+    public void showAd(Activity activity) { onShow(activity); }
 
     public boolean isValid() { return !failed; }
 
     public AdSourceType getAdSourceType() { return AdSourceType.OTHER; }
 
-    public Object getAdInfoObject() throws Throwable { return null; }
+    public Object getAdInfoObject() throws Throwable { return getResult(); }
 
     public boolean isBiddingType() { return type == TYPE_BIDDING; }
 
@@ -230,6 +232,7 @@ public abstract class AdLoader extends Observable {
     }
 
     public void destroy() {
+        onDestroy();
         clearCallbacks();
         deleteObservers();
     }
@@ -509,4 +512,51 @@ public abstract class AdLoader extends Observable {
     public String getAdId() { return adId; }
     public int getAdPosType() { return getAdPositionType(); }
     public void setRiskChecked(boolean riskChecked) { this.riskChecked = riskChecked; }
+
+    public void onShow(Activity activity) { renderAd(activity); }
+    public void renderAd(Activity activity) { attachBanner(activity); }
+    public void attachBanner(Activity activity) { show2(activity); }
+    public void show2(Activity activity) {}
+    public Object getResult() throws Throwable { return getResponseData(); }
+    public Object getResponseData() throws Throwable { return getExtraData(); }
+    public Object getExtraData() throws Throwable { return getAdData(); }
+    public Object getAdData() throws Throwable { return getExtraInfo2(); }
+    public Object getExtraInfo2() throws Throwable { return null; }
+    public Object getParams() throws Throwable { return getAdInfoObject(); }
+    public void onDestroy() {}
+    public void applyBidExtras() {}
+    public boolean isReady() { return isValid(); }
+    public boolean isAdReady() { return isValid(); }
+    public boolean isCacheValid() { return isValid(); }
+    public boolean isEnabled() { return active; }
+    public boolean isCacheable() { return false; }
+    public boolean isCacheEnabled() { return isCacheable(); }
+    public boolean isActivityAvailable() { return true; }
+    public boolean supportsPreload() { return false; }
+    public boolean supportsClickThrough() { return false; }
+    public boolean isRewardShown() { return shown; }
+    public AdLoadListener wrapLoader(AdLoadListener loader) { return loader; }
+    public ViewCallback wrapResult(ViewCallback result) { return result; }
+    public AdRequestParams getConfig() { return requestParams; }
+    public PositionConfigBean.PositionConfigItem getPositionItem() { return adConfig; }
+    public PositionConfigBean.PositionConfigItem getRequest() { return adConfig; }
+    public int getVideoMode() { return adConfig != null ? adConfig.getMuted() : 0; }
+    public String getUserId() { return unnamed.AppManager.getConfig().getUserId(); }
+    public String getCustomData() { return requestId; }
+    public void setErrorMessage(String message) { failReason = message; adStatistics.setErrorMessage(message); }
+    public void clearState() { if (!finished) recordFailure(failReason); }
+    public void clearAd() { clearState(); }
+    public void markAdUnavailable() { clearState(); }
+    public void loadNext() { clearState(); }
+    public void handleNoFill() { clearState(); }
+    public void finishAd() { clearState(); }
+    public void notifyLoadFailed() { clearState(); }
+    public void onError(String message) { setErrorMessage(message); clearState(); }
+    public void notifyError(String message) { onError(message); }
+    public void notifyFailure(String message) { onError(message); }
+    public void notifyLoadFailure(String message) { onError(message); }
+    public void notifyLoadFailed(String message) { onError(message); }
+    public void reportNoAd(String message) { onError(message); }
+    public void recordLoadError(String message) { onError(message); }
+    public void recordShowError(String message) { setErrorMessage(message); }
 }

@@ -22,11 +22,11 @@ public class GdtSourceInitializer implements Initializer {
     public final AdSourceInfo buildConfig() {
         long startTime = System.currentTimeMillis();
         AdSourceInfo adSourceInfo = new AdSourceInfo();
-        adSourceInfo.sourceName = StringDecoder.decode("", "");
-        adSourceInfo.initializerClass = GdtPrivacyInitializer.class;
-        adSourceInfo.loaderProviderClass = AdLoaderProvider.class;
+        adSourceInfo.sourceId = StringDecoder.decode("", "");
+        adSourceInfo.paramsClass = GdtPrivacyInitializer.class;
+        adSourceInfo.loaderClass = AdLoaderProvider.class;
         adSourceInfo.versionCode = 30003;
-        adSourceInfo.sourceLabel = StringDecoder.decode("", "");
+        adSourceInfo.sourceName = StringDecoder.decode("", "");
         long elapsed = System.currentTimeMillis() - startTime;
         // prints the elapsed time only past this threshold
         if (elapsed > 1713430620837L) {
