@@ -1,25 +1,44 @@
 package unnamed;
 
-import android.text.TextUtils;
-
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
-/** Tracks reward-video shows: the report keys a show registered under its trace id, and the show limit. */
-public class AdManager {
+/**
+ * Keeps, per shown reward ad (its key), the tags it was shown with and how often its video started, for the
+ * position report: a video that starts again falls back, a tag given to the show makes the stage valid, and
+ * the shows are limited once a video started more than once.
+ */
+public final class AdManager {
     private static final AdManager INSTANCE = new AdManager();
-    private final Map<String, List<String>> shows = new ConcurrentHashMap<>();
-    public boolean showLimited;
+    private final Map<String, List<String>> keys = new HashMap<>();
+    private final Map<String, Integer> plays = new HashMap<>();
 
     public static AdManager getInstance() { return INSTANCE; }
 
-    public void registerKeys(String traceId, List<String> keys) { if (traceId != null && keys != null) shows.put(traceId, keys); }
+    public synchronized void putKeys(String key, List<String> tags) {
+        keys.put(key, tags != null ? new ArrayList<>(tags) : new ArrayList<>());
+        plays.remove(key);
+    }
 
-    /** true when the trace shows without a show this app registered (the SDK's own fallback show) */
-    public boolean checkFallback(String traceId) { return traceId == null || shows.remove(traceId) == null; }
+    /** records a start of the key's video; true when it started before (the show falls back) */
+    public synchronized boolean isFallback(String key) {
+        int n = plays.merge(key, 1, Integer::sum);
+        return n > 1;
+    }
 
-    public boolean isConfigValid(String key, String stageLabel) { return !TextUtils.isEmpty(stageLabel); }
+    public synchronized boolean checkValid(String tag, String key) {
+        List<String> tags = keys.get(key);
+        return tags != null && tags.contains(tag);
+    }
 
-    public boolean isShowLimited() { return showLimited; }
+    public synchronized boolean getShowLimited() {
+        for (int n : plays.values()) if (n > 1) return true;
+        return false;
+    }
+    public void registerKeys(String key, List<String> tags) { putKeys(key, tags); }
+    public boolean checkFallback(String key) { return isFallback(key); }
+    public boolean isConfigValid(String tag, String key) { return checkValid(tag, key); }
+    public boolean isShowLimited() { return getShowLimited(); }
 }

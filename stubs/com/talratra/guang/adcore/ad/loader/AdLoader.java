@@ -513,6 +513,8 @@ public abstract class AdLoader extends Observable {
     public int getAdPosType() { return getAdPositionType(); }
     public void setRiskChecked(boolean riskChecked) { this.riskChecked = riskChecked; }
 
+    public String getUserId() { return unnamed.AppManager.getConfig().getUserId(); }
+    public String getExtraInfo(boolean encode) { String e = container != null ? container.getExtra() : null; return encode && e != null ? android.net.Uri.encode(e) : e; }
     public void onShow(Activity activity) { renderAd(activity); }
     public void renderAd(Activity activity) { attachBanner(activity); }
     public void attachBanner(Activity activity) { show2(activity); }
@@ -541,7 +543,6 @@ public abstract class AdLoader extends Observable {
     public PositionConfigBean.PositionConfigItem getPositionItem() { return adConfig; }
     public PositionConfigBean.PositionConfigItem getRequest() { return adConfig; }
     public int getVideoMode() { return adConfig != null ? adConfig.getMuted() : 0; }
-    public String getUserId() { return unnamed.AppManager.getConfig().getUserId(); }
     public String getCustomData() { return requestId; }
     public void setErrorMessage(String message) { failReason = message; adStatistics.setErrorMessage(message); }
     public void clearState() { if (!finished) recordFailure(failReason); }
