@@ -28,4 +28,8 @@ public interface AdListener2 extends AdListener<Object> {
     default void onRewardVerify() { onRewarded(); }
     default void onReward() { onRewarded(); }
     default void onFailed() { onAdFailed(); }
+    default void onExposure() { onAdShow(); }
+    default void onRewardVerified() { onRewarded(); }
+    default void onVideoFinished() { onVideoComplete(); }
+    default void onCountdownNearEnd() {}
 }

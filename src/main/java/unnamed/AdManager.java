@@ -37,4 +37,8 @@ public final class AdManager {
         for (int n : plays.values()) if (n > 1) return true;
         return false;
     }
+    public void registerKeys(String key, List<String> tags) { putKeys(key, tags); }
+    public boolean checkFallback(String key) { return isFallback(key); }
+    public boolean isConfigValid(String tag, String key) { return checkValid(tag, key); }
+    public boolean isShowLimited() { return getShowLimited(); }
 }

@@ -1159,8 +1159,10 @@ public class AdPositionConfig extends BaseAdConfig {
         }
         return result;
     }
-    public String autoStrategyName;
-    public String getAutoStrategyName() { return autoStrategyName; }
-    public void setAutoStrategyName(String value) { this.autoStrategyName = value; }
+    public String getAutoStrategyName() { return getStrategyName(); }
     public void setConfigValid(Boolean value) { setCacheFlag(value); }
+    public void setEcpmValue(String value) { setEcpmText(value); }
+    public void setLocalStgReasonText(String value) { setUseLocalStgReason(value); }
+    public void setAutoStrategyName(String value) { setStrategyName(value); }
+    public String getAdId() { return getPositionId(); }
 }

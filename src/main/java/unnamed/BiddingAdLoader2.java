@@ -190,4 +190,6 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     public void sendRequest(String reason) { recordFailure(reason); }
     public boolean isReportEnabled() { return false; }
     public boolean isCacheEnabled() { return false; }
+    @Override public void loadAd() { requestBid(); }
+    public void requestBid() { startBidding(); }
 }

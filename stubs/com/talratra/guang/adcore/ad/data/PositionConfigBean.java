@@ -230,6 +230,9 @@ public class PositionConfigBean implements Serializable {
         public String getRecordShowCountKey() { return adPositionID + "_" + adPlatform + "_" + adId; }
         public boolean useIcon;
         public boolean isUseIcon() { return useIcon; }
+        public int getAdType() { return adPositionType; }
+        public String getPositionId() { return adPositionID; }
+        public String getPlatformId() { return adPlatform; }
     }
     public boolean isEnabled() { return isAutoStrategy(); }
 }
