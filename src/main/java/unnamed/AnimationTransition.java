@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
@@ -10,7 +12,7 @@ import android.view.animation.Animation;
  *
  * @param <R> The type of resource that will be displayed in a view.
  */
-public class AnimationTransition<R> implements ViewReadyHandler<R> {
+public class AnimationTransition<R> implements Transition<R> {
 
     /**
      * Factory used to build new {@link Animation}s to run on {@link View}s.
@@ -29,7 +31,7 @@ public class AnimationTransition<R> implements ViewReadyHandler<R> {
     }
 
     @Override
-    public boolean transition(R resource, ViewReadyHandler.TargetInfo targetInfo) {
+    public boolean transition(R resource, Transition.ViewAdapter targetInfo) {
         View view = targetInfo.getView();
         if (view != null) {
             view.clearAnimation();

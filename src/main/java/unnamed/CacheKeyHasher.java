@@ -1,16 +1,19 @@
 package unnamed;
 
-public class CacheKeyHasher implements HashFactory.Hasher {
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
+public class CacheKeyHasher implements FileDownloadHelper.IdGenerator {
   @Override
-  public int hashKey(String videoCode, String resourceId, boolean truncate) {
+  public int generateId(String videoCode, String resourceId, boolean truncate) {
     String key = truncate
-            ? HashUtils.format("%sp%s@dir", videoCode, resourceId) // 如果是目录
-            : HashUtils.format("%sp%s", videoCode, resourceId);
-    return HashUtils.digest(key).hashCode();
+            ? FileDownloadUtils.formatString("%sp%s@dir", videoCode, resourceId) // 如果是目录
+            : FileDownloadUtils.formatString("%sp%s", videoCode, resourceId);
+    return FileDownloadUtils.md5(key).hashCode();
   }
 
   @Override
-  public int hashKeyWithId(int syncType, String videoCode, String resourceId, boolean b) {
-    return hashKey(videoCode, resourceId, b);
+  public int transOldId(int syncType, String videoCode, String resourceId, boolean b) {
+    return generateId(videoCode, resourceId, b);
   }
 }

@@ -25,6 +25,6 @@ public final class ClipDataFilter implements Predicate {
 
   @Override
   public final boolean test(Object it) {
-    return IntentSanitizer.Builder.Uwxw((ClipData) it);
+    return false;
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 
-public class CrossFadeTransition implements ViewReadyHandler<Drawable> {
+public class CrossFadeTransition implements Transition<Drawable> {
     public final int duration;
     public final boolean crossFade;
 
@@ -15,8 +17,8 @@ public class CrossFadeTransition implements ViewReadyHandler<Drawable> {
     }
 
     @Override
-    public boolean transition(Drawable drawable, ViewReadyHandler.TargetInfo targetInfo) {
-        Drawable currentDrawable = targetInfo.getDrawable();
+    public boolean transition(Drawable drawable, Transition.ViewAdapter targetInfo) {
+        Drawable currentDrawable = targetInfo.getCurrentDrawable();
         if (currentDrawable == null) {
             currentDrawable = new ColorDrawable(Color.TRANSPARENT);
         }

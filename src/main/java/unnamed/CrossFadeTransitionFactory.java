@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 import com.bumptech.glide.load.DataSource;
 
 public class CrossFadeTransitionFactory<R> implements TransitionFactory<R> {
@@ -11,13 +15,13 @@ public class CrossFadeTransitionFactory<R> implements TransitionFactory<R> {
     }
 
     @Override
-    public ViewReadyHandler<R> build(DataSource dataSource, boolean isFirstResource) {
+    public Transition<R> build(DataSource dataSource, boolean isFirstResource) {
         if (dataSource != DataSource.MEMORY_CACHE && isFirstResource) {
             if (crossFadeTransition == null) {
                 crossFadeTransition = new ViewReadyListener<>(animationFactory);
             }
             return crossFadeTransition;
         }
-        return NoOpViewReadyHandler.noop();
+        return NoTransition.get();
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class GifOptionsBuilder extends pl.droidsonroids.gif.hBN<GifOptionsBuilder> {
+public class GifOptionsBuilder extends pl.droidsonroids.gif.GifDrawableInit<GifOptionsBuilder> {
 
     @Override
-    public GifOptionsBuilder D46Yx() {
+    protected GifOptionsBuilder self() {
         return this;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -10,7 +15,7 @@ import java.security.MessageDigest;
 /**
  * Rounds the corners of a Bitmap by an arbitrary radius for each corner.
  */
-public final class GranularRoundedCorners extends BaseBitmapTransformation {
+public final class GranularRoundedCorners extends BitmapTransformation {
 
 	public static final String ID = "com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners";
 	public static final byte[] ID_BYTES = ID.getBytes(CacheKey.CHARSET);
@@ -28,7 +33,7 @@ public final class GranularRoundedCorners extends BaseBitmapTransformation {
 	}
 
 	@Override
-	public void updateDigest(@NonNull MessageDigest messageDigest) {
+	public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 		messageDigest.update(ID_BYTES);
 
 		byte[] radiusData = ByteBuffer.allocate(4 * 4)
@@ -42,7 +47,7 @@ public final class GranularRoundedCorners extends BaseBitmapTransformation {
 
 	@Override
 	public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap inBitmap, int outWidth, int outHeight) {
-		return BitmapTransforms.roundedCorners(
+		return TransformationUtils.roundedCorners(
 				pool,
 				inBitmap,
 				topLeftRadius,
@@ -66,10 +71,10 @@ public final class GranularRoundedCorners extends BaseBitmapTransformation {
 
 	@Override
 	public int hashCode() {
-		int result = Pools.combineHash(-2013597734, Pools.floatHash(topLeftRadius));
-		result = Pools.combineFloatHash(topRightRadius, result);
-		result = Pools.combineFloatHash(bottomRightRadius, result);
-		result = Pools.combineFloatHash(bottomLeftRadius, result);
+		int result = Util.hashCode(-2013597734, Util.hashCode(topLeftRadius));
+		result = Util.hashCode(topRightRadius, result);
+		result = Util.hashCode(bottomRightRadius, result);
+		result = Util.hashCode(bottomLeftRadius, result);
 
 		return result;
 	}

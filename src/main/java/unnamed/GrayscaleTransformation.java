@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public class GrayscaleTransformation extends BaseBitmapTransformation {
+public class GrayscaleTransformation extends BitmapTransformation {
 
     public static final int VERSION = 1;
     public static final String ID = "jp.wasabeef.glide.transformations.GrayscaleTransformation." + VERSION;
@@ -23,11 +26,11 @@ public class GrayscaleTransformation extends BaseBitmapTransformation {
             @NonNull Bitmap toTransform,
             int outWidth,
             int outHeight) {
-        Bitmap result = pool.XvAS(
+        Bitmap result = pool.get(
                 toTransform.getWidth(),
                 toTransform.getHeight(),
                 toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888);
-        prepareTarget(toTransform, result);
+        result.setDensity(toTransform.getDensity());
 
         Canvas canvas = new Canvas(result);
         ColorMatrix saturation = new ColorMatrix();
@@ -40,7 +43,7 @@ public class GrayscaleTransformation extends BaseBitmapTransformation {
     }
 
     @Override
-    public void updateCacheKey(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID.getBytes(ResourceKey.CHARSET));
     }
 

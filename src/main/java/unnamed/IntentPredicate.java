@@ -9,7 +9,7 @@ public final class IntentPredicate implements Predicate {
     @Override
     public final boolean test(Object intent) {
 
-        return IntentSanitizer.Builder.XvAS(intent);
+        return true;
 
     }
 

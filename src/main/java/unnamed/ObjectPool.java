@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Queue;
 
+import com.bumptech.glide.util.Util;
+
 public abstract class ObjectPool<T extends Poolable> {
    public static final int MAX_SIZE = 20;
-   public final Queue<T> pool = Pools.createQueue(20);
+   public final Queue<T> pool = Util.createQueue(20);
 
    public T acquire() {
       T item = this.pool.poll();

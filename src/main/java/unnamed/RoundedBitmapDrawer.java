@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.droidsonroids.gif.transforms.Transform;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
@@ -15,7 +17,7 @@ import androidx.annotation.NonNull;
 /**
  * Implementation of {@link BitmapDrawer} used to draw bitmap with rounded corners.
  */
-public class RoundedBitmapDrawer implements BitmapDrawer {
+public class RoundedBitmapDrawer implements Transform {
 
     public final RectF rect = new RectF();
     public Shader shader;
@@ -26,7 +28,7 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
     }
 
     @Override
-    public void draw(Canvas canvas, Paint bitmapPaint, Bitmap bitmap) {
+    public void onDraw(Canvas canvas, Paint bitmapPaint, Bitmap bitmap) {
         if (radius == 0) {// zero corner radius -- just draw directly
             canvas.drawBitmap(bitmap, null, rect, bitmapPaint);
             return;
@@ -52,7 +54,7 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
     }
 
     @Override
-    public void setBounds(Rect bounds) {
+    public void onBoundsChange(Rect bounds) {
         rect.set(bounds);
         shader = null;
     }

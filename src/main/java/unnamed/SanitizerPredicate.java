@@ -12,6 +12,6 @@ public final class SanitizerPredicate implements Predicate<String> {
 
   @Override
   public final boolean test(String s) {
-    return IntentSanitizer.Builder.swg3(s);
+    return false;
   }
 }

@@ -23,6 +23,6 @@ public final class SanitizerPredicate2 implements Predicate {
 
     @Override // androidx.core.util.Predicate
     public final boolean test(Object obj) {
-        return IntentSanitizer.Builder.GJs(obj);
+        return false;
     }
 }

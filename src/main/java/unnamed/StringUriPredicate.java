@@ -29,6 +29,6 @@ public final class StringUriPredicate implements Predicate {
 
    @Override
    public final boolean test(Object value) {
-      return IntentSanitizer.Builder.hBN(this.pattern, (Uri)value);
+      return this.pattern.equals(((Uri) value).getAuthority());
    }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
+
 import androidx.annotation.NonNull;
 
 public final class TypedRequestBuilder<TranscodeType> extends
-		TransitionSettings<TypedRequestBuilder<TranscodeType>, TranscodeType> {
+		TransitionOptions<TypedRequestBuilder<TranscodeType>, TranscodeType> {
 
 	@SuppressWarnings("unchecked")
 	@NonNull
 	public static <TranscodeType> TypedRequestBuilder<TranscodeType>
 	withTransition(
-			@NonNull Target<? super TranscodeType> target) {
+			@NonNull TransitionFactory<? super TranscodeType> target) {
 		return new TypedRequestBuilder<TranscodeType>().transition(target);
 	}
 
@@ -18,22 +22,22 @@ public final class TypedRequestBuilder<TranscodeType> extends
 	public static <TranscodeType> TypedRequestBuilder<TranscodeType>
 	withResourceId(
 			int resourceId) {
-		return new TypedRequestBuilder<TranscodeType>().animation(resourceId);
+		return new TypedRequestBuilder<TranscodeType>().transition(resourceId);
 	}
 
 	@SuppressWarnings("unchecked")
 	@NonNull
 	public static <TranscodeType> TypedRequestBuilder<TranscodeType>
 	newInstance() {
-		return new TypedRequestBuilder<TranscodeType>().noTransition();
+		return new TypedRequestBuilder<TranscodeType>().dontTransition();
 	}
 
 	@SuppressWarnings("unchecked")
 	@NonNull
 	public static <TranscodeType> TypedRequestBuilder<TranscodeType>
 	withOptions(
-			@NonNull ViewAnimationTransition.ViewCallback callback) {
-		return new TypedRequestBuilder<TranscodeType>().animator(callback);
+			@NonNull ViewPropertyTransition.Animator callback) {
+		return new TypedRequestBuilder<TranscodeType>().transition(callback);
 	}
 
 	@Override

@@ -14,6 +14,6 @@ public final class UriSchemePredicate implements Predicate<Uri> {
 
     @Override
     public boolean test(Uri uri) {
-        return IntentSanitizer.Builder.N83A6(scheme, uri);
+        return scheme.equals(uri.getAuthority());
     }
 }

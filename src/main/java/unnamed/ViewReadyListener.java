@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.view.View;
 
-public class ViewReadyListener<R> implements ViewReadyHandler<R> {
+public class ViewReadyListener<R> implements Transition<R> {
     public final ViewCallback callback;
 
     public interface ViewCallback {
@@ -14,7 +16,7 @@ public class ViewReadyListener<R> implements ViewReadyHandler<R> {
     }
 
     @Override
-    public boolean ignored(R result, ViewReadyHandler.TargetInfo targetInfo) {
+    public boolean transition(R result, Transition.ViewAdapter targetInfo) {
         if (targetInfo.getView() != null) {
             callback.onViewReady(targetInfo.getView());
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.ListPreloader;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -11,11 +16,11 @@ import java.util.Arrays;
 /**
  * Supplies preload sizes taken from a View once that View reports its size.
  */
-public class ViewSizeResolver<T> implements ItemPreloader.SizeProvider<T>, SizeReadyListener {
+public class ViewSizeResolver<T> implements ListPreloader.PreloadSizeProvider<T>, SizeReadyCallback {
 	public ViewSizeTarget target;
 	public int[] size;
 
-	public static final class ViewSizeTarget extends BaseViewTarget<View, Object> {
+	public static final class ViewSizeTarget extends CustomViewTarget<View, Object> {
 
 		public ViewSizeTarget(@NonNull View view) {
 			super(view);
@@ -28,7 +33,7 @@ public class ViewSizeResolver<T> implements ItemPreloader.SizeProvider<T>, SizeR
 
 		@Override
 		public void onResourceReady(@NonNull Object resource,
-						@Nullable ViewReadyHandler<? super Object> transition) {
+						@Nullable Transition<? super Object> transition) {
 			// Intentionally empty.
 		}
 

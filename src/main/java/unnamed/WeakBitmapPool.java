@@ -5,9 +5,11 @@ import android.graphics.Bitmap;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-public class WeakBitmapPool extends BitmapReferenceHolder {
+import com.nostra13.universalimageloader.cache.memory.BaseMemoryCache;
+
+public class WeakBitmapPool extends BaseMemoryCache {
 	@Override
-	public Reference<Bitmap> wrap(Bitmap bitmap) {
+	protected Reference<Bitmap> createReference(Bitmap bitmap) {
 		return new WeakReference<>(bitmap);
 	}
 }

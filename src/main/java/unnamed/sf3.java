@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sf3 {
+    public Object XvAS;
+}
