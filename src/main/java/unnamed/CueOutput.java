@@ -17,11 +17,10 @@ public final class CueOutput implements TextOutput {
 
     @Override
     public final void onCues(CueGroup cueGroup) {
-        DownloadHelper.ha16k(cueGroup);
     }
 
     @Override
     public void onCues(List list) {
-        CueDispatcher.dispatch(this, list);
+        TextOutput.super.onCues(list);
     }
 }

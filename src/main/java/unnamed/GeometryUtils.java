@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.KeyPath;
+
 import android.graphics.Path;
 import android.graphics.PointF;
 
@@ -178,7 +181,7 @@ public class GeometryUtils {
      * @param fullPathKey 当前内容的完整KeyPath
      * @param hiddenContent 要检查的内容
      */
-    public static void addMatchingItem(KeyPath currentKeyPath, int keyDepth, List<KeyPath> matches, KeyPath fullPathKey, NamedContent hiddenContent) {
+    public static void addMatchingItem(KeyPath currentKeyPath, int keyDepth, List<KeyPath> matches, KeyPath fullPathKey, KeyPathElementContent hiddenContent) {
         if (currentKeyPath.matches(hiddenContent.getName(), keyDepth)) {
             matches.add(fullPathKey.addKey(hiddenContent.getName()).resolve(hiddenContent));
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -56,7 +61,7 @@ public final class GraphicsUtils {
     path.computeBounds(bounds, false);
     Bitmap bitmap = Bitmap.createBitmap((int) bounds.right, (int) bounds.bottom, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
-    Paint paint = new AntiAliasPaint();
+    Paint paint = new LPaint();
     paint.setAntiAlias(true);
     paint.setColor(Color.BLUE);
     canvas.drawPath(path, paint);
@@ -81,16 +86,16 @@ public final class GraphicsUtils {
     return segmentPath;
   }
 
-  public static void applyTrimPathData(Path path, @Nullable TrimPathData trimPathData) {
+  public static void applyTrimPathData(Path path, @Nullable TrimPathContent trimPathData) {
     if (trimPathData == null || trimPathData.isHidden()) {
       return;
     }
 
     applyTrimPath(
         path,
-        ((AnimatableFloat) trimPathData.getStart()).getFloatValue() / 100f,
-        ((AnimatableFloat) trimPathData.getEnd()).getFloatValue() / 100f,
-        ((AnimatableFloat) trimPathData.getOffset()).getFloatValue() / 360f);
+        ((FloatKeyframeAnimation) trimPathData.getStart()).getFloatValue() / 100f,
+        ((FloatKeyframeAnimation) trimPathData.getEnd()).getFloatValue() / 100f,
+        ((FloatKeyframeAnimation) trimPathData.getOffset()).getFloatValue() / 360f);
   }
 
   /**
@@ -108,18 +113,18 @@ public final class GraphicsUtils {
   }
 
   public static void applyTrimPath(Path path, float start, float end, float offset) {
-    PerfTrace.beginSection("applyTrimPathIfNeeded");
+    L.beginSection("applyTrimPathIfNeeded");
 
     pathMeasure.setPath(path, false);
     float length = pathMeasure.getLength();
 
     if (start == 1f && end == 0f) {
-      PerfTrace.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
 
     if (length < 1f || Math.abs(end - start - 1) < .01) {
-      PerfTrace.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
 
@@ -149,7 +154,7 @@ public final class GraphicsUtils {
 
     if (minValue == maxValue) {
       path.reset();
-      PerfTrace.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
 
@@ -171,7 +176,7 @@ public final class GraphicsUtils {
     }
 
     path.set(trimmedPath);
-    PerfTrace.endSection("applyTrimPathIfNeeded");
+    L.endSection("applyTrimPathIfNeeded");
   }
 
   public static void closeQuietly(Closeable closeable) {
@@ -209,9 +214,9 @@ public final class GraphicsUtils {
   }
 
   public static void saveLayer(Canvas canvas, RectF bounds, Paint paint, int layerFlags) {
-    PerfTrace.beginSection("Utils#saveLayer");
+    L.beginSection("Utils#saveLayer");
     canvas.saveLayer(bounds, paint);
-    PerfTrace.endSection("Utils#saveLayer");
+    L.endSection("Utils#saveLayer");
   }
 
   public static boolean isGreaterOrEqual(

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class OffsetEntry extends BinaryFormat.Entry {
-    public OffsetEntry(DataSource2 file, BinaryFormat.Layout layout, long baseOffset, int index) throws IOException {
+    public OffsetEntry(BinaryReader file, BinaryFormat.Layout layout, long baseOffset, int index) throws IOException {
         ByteBuffer entryBuffer = ByteBuffer.allocate(4);
         entryBuffer.order(layout.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         this.start = file.read(entryBuffer, baseOffset + index * 8);

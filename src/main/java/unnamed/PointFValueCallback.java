@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import android.graphics.PointF;
 
 import androidx.annotation.NonNull;
@@ -17,20 +20,20 @@ public class PointFValueCallback extends LottieValueCallback<PointF> {
     super(staticValue);
   }
 
-  @Override public final PointF gR6(FrameInfo<PointF> frameInfo) {
+  @Override public final PointF getValue(LottieFrameInfo<PointF> frameInfo) {
     result.set(
-        GeometryUtils.lerp(frameInfo.getStartValue().x, frameInfo.getEndValue().x, frameInfo.getProgress()),
-        GeometryUtils.lerp(frameInfo.getStartValue().y, frameInfo.getEndValue().y, frameInfo.getProgress()));
-    PointF dimensions = getValue(frameInfo);
+        GeometryUtils.lerp(frameInfo.getStartValue().x, frameInfo.getEndValue().x, frameInfo.getInterpolatedKeyframeProgress()),
+        GeometryUtils.lerp(frameInfo.getStartValue().y, frameInfo.getEndValue().y, frameInfo.getInterpolatedKeyframeProgress()));
+    PointF dimensions = getOffset(frameInfo);
     result.offset(dimensions.x, dimensions.y);
     return result;
   }
 
-  public PointF getValue(FrameInfo<PointF> frameInfo) {
-    if (hBN == null) {
+  public PointF getOffset(LottieFrameInfo<PointF> frameInfo) {
+    if (value == null) {
       throw new IllegalArgumentException("You must provide a static value in the constructor , " +
           "call setValue, or override getValue.");
     }
-    return (PointF) hBN;
+    return (PointF) value;
   }
 }

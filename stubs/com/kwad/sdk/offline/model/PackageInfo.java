@@ -4,4 +4,11 @@ package com.kwad.sdk.offline.model;
 public class PackageInfo {
     public String packageName;
     public String cacheKey;
+    public String packageUrl;
+    public String savePath;
+    public long startTime;
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
 }

@@ -2,9 +2,9 @@ package com.kwad.sdk.core.webview.download;
 
 import androidx.annotation.NonNull;
 
-import com.kwad.framework.filedownloader.a_2;
-import com.kwad.framework.filedownloader.m;
-import com.kwad.framework.filedownloader.r;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.kwad.sdk.context.ContextProvider;
 import com.kwad.sdk.core.log.SdkLogger;
 import com.kwad.sdk.core.webview.resource.util.StatsReporter;
@@ -27,23 +27,22 @@ public final class PackageDownloader {
         callback.onStart(packageInfo);
         packageInfo.setStartTime(System.currentTimeMillis());
         StatsReporter.report(packageInfo, 1);
-        r.al(ContextProvider.getAppContext());
-        r.uU();
-        r.bc(packageInfo.packageUrl).e(packageInfo).aZ(packageInfo.savePath).bb(true).a(new m() {
+        FileDownloader.setup(ContextProvider.getAppContext());
+        FileDownloader.getImpl().create(packageInfo.packageUrl).setTag(packageInfo).setPath(packageInfo.savePath).setForceReDownload(true).setListener(new FileDownloadSampleListener() {
             @Override
-            public final void c(a_2 task) {
-                super.c(task);
-                if (task.tV() == -3) {
+            public final void completed(BaseDownloadTask task) {
+                super.completed(task);
+                if (task.getStatus() == -3) {
                     callback.onSkip(packageInfo);
                     return;
                 }
                 callback.onFinish(packageInfo);
-                StatsReporter.report(packageInfo, 0, 1, StringDecoder.decode("", "") + task.tV());
+                StatsReporter.report(packageInfo, 0, 1, StringDecoder.decode("", "") + task.getStatus());
             }
 
             @Override
-            public final void a(a_2 task, Throwable throwable) {
-                super.a(task, throwable);
+            public final void error(BaseDownloadTask task, Throwable throwable) {
+                super.error(task, throwable);
                 StatsReporter.report(packageInfo, 0, 1, throwable.getMessage());
                 callback.onFinish((PackageInfo) task.getTag());
             }
