@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -8,35 +15,35 @@ public class ShapeGroupParser {
 
   public static JsonReader.Options NAME_OPTIONS = JsonReader.Options.of("nm", "c", "o", "tr", "hd");
 
-  public static TrimPathContent parseShapeGroup(JsonReader reader, EventPayload composition) throws IOException {
+  public static Repeater parseShapeGroup(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
-    AnimatedFloatValue start = null;
-    AnimatedFloatValue end = null;
-    AnimatedTransform offset = null;
+    AnimatableFloatValue start = null;
+    AnimatableFloatValue end = null;
+    AnimatableTransform offset = null;
     boolean hidden = false;
 
-    while (reader.XvAS()) {
-      switch (reader.wVf(NAME_OPTIONS)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAME_OPTIONS)) {
         case 0:
-          name = reader.N83A6();
+          name = reader.nextString();
           break;
         case 1:
-          start = AnimatedValueParser.parseFloat(reader, composition, false);
+          start = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 2:
-          end = AnimatedValueParser.parseFloat(reader, composition, false);
+          end = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 3:
-          offset = AnimatedTransformParser.parse(reader, composition);
+          offset = AnimatableTransformParser.parse(reader, composition);
           break;
         case 4:
-          hidden = reader.WiC();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.Uwxw();
+          reader.skipValue();
       }
     }
 
-    return new TrimPathContent(name, start, end, offset, hidden);
+    return new Repeater(name, start, end, offset, hidden);
   }
 }

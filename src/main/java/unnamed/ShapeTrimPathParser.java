@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -11,7 +15,7 @@ import java.io.IOException;
 public class ShapeTrimPathParser {
     public static JsonReader.Options KEYS = JsonReader.Options.of("s", "e", "o", "nm", "m", "hd");
 
-    public static ShapeTrimPath parse(JsonReader reader, EventPayload composition) throws IOException {
+    public static ShapeTrimPath parse(JsonReader reader, LottieComposition composition) throws IOException {
         String string = null;
         ShapeTrimPath.Type type = null;
         AnimatableFloatValue start = null;
@@ -21,13 +25,13 @@ public class ShapeTrimPathParser {
         while (reader.hasNext()) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    start = ValueParser.parse(reader, composition, false);
+                    start = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 1:
-                    end = ValueParser.parse(reader, composition, false);
+                    end = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 2:
-                    offset = ValueParser.parse(reader, composition, false);
+                    offset = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 3:
                     string = reader.nextString();
@@ -39,7 +43,7 @@ public class ShapeTrimPathParser {
                     hd = reader.nextBoolean();
                     break;
                 default:
-                    reader.Uwxw();
+                    reader.skipValue();
                     break;
             }
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+
+public interface JsonParser<V> {
+    V parse(JsonReader reader, float scale) throws IOException;
+}
