@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class IntegerKeyframeAnimation extends BaseAnimation<Integer, Integer> {
@@ -8,8 +12,8 @@ public class IntegerKeyframeAnimation extends BaseAnimation<Integer, Integer> {
   }
 
   @Override
-  public KeyframeAnimation<Integer, Integer> createKeyframe() {
-    return new IntegerAnimation(keyframes);
+  public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+    return new ColorKeyframeAnimation(keyframes);
   }
 
 }

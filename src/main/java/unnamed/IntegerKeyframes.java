@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class IntegerKeyframes extends BaseAnimation<Integer, Integer> {
@@ -12,7 +16,7 @@ public class IntegerKeyframes extends BaseAnimation<Integer, Integer> {
   }
 
   @Override
-  public BaseKeyframeAnimation2<Integer, Integer> createAnimation() {
-    return new ScalarKeyframeAnimation(keyframes);
+  public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+    return new IntegerKeyframeAnimation(keyframes);
   }
 }

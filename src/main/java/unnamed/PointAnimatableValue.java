@@ -1,23 +1,28 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
+
 import java.util.List;
 
-public class PointAnimatableValue extends BaseAnimation<PointValue, PointValue> {
+public class PointAnimatableValue extends BaseAnimation<ScaleXY, ScaleXY> {
 
     public PointAnimatableValue() {
-        this(new PointValue(1f, 1f));
+        this(new ScaleXY(1f, 1f));
     }
 
-    public PointAnimatableValue(PointValue initial) {
+    public PointAnimatableValue(ScaleXY initial) {
         super(initial);
     }
 
-    public PointAnimatableValue(List<Keyframe<PointValue>> keyframes) {
+    public PointAnimatableValue(List<Keyframe<ScaleXY>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public BaseKeyframeAnimation2<PointValue, PointValue> createKeyframeValue() {
-        return new PointKeyframeAnimation(keyframes);
+    public BaseKeyframeAnimation<ScaleXY, ScaleXY> createAnimation() {
+        return new ScaleKeyframeAnimation(keyframes);
     }
 }
