@@ -6,8 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import com.amap.api.mapcore.util.ff;
-import com.amap.api.mapcore.util.fg;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.amap.api.mapcore.util.ff;
-import com.amap.api.mapcore.util.fg;
 
 /**
  * 离线地图更新ITEM
