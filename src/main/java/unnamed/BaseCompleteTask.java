@@ -1,17 +1,17 @@
 package unnamed;
 
-public abstract class BaseCompleteTask extends BaseTask {
+public abstract class BaseCompleteTask extends com.amap.api.mapcore.util.bz {
 
-    public BaseCompleteTask(int state, com.amap.api.mapcore.util.ae item) {
+    public BaseCompleteTask(int state, com.amap.api.mapcore.util.av item) {
         super(state, item);
     }
 
     @Override
-    public void onComplete() {
-        setState(item.gXyaQ);
-        item.setCompleteCode(0);
-        item.GJs(item.gXyaQ);
-        item.Uwxw();
+    public void a() {
+        b(b.a);
+        b.setCompleteCode(0);
+        b.a(b.a);
+        b.d();
     }
 
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.amap.api.mapcore.util.Uwxw;
+import com.amap.api.mapcore.util.gd;
+import com.amap.api.mapcore.util.ei;
+import com.amap.api.mapcore.util.jk;
 import com.amap.api.maps.model.LatLng;
 import com.autonavi.amap.mapcore.CoordUtil;
 import com.autonavi.amap.mapcore.DPoint;
@@ -21,7 +23,7 @@ public class CoordinateConverter {
         if (context == null) {
             return null;
         }
-        String libPath = Uwxw.gR6(context, "");
+        String libPath = gd.a(context, "");
         if (!TextUtils.isEmpty(libPath) && new File(libPath).exists() && !nativeLoaded) {
             try {
                 System.load(libPath);
@@ -157,7 +159,7 @@ public class CoordinateConverter {
 
     public static DPoint convertPoint(DPoint point, boolean useNative) {
         try {
-            if (GcjRegion.contains(point.y, point.x)) {
+            if (ei.a(point.y, point.x)) {
                 double[] result = new double[2];
                 if (useNative) {
                     double[] source = new double[2];
@@ -166,14 +168,14 @@ public class CoordinateConverter {
                     // 原生转换失败时回退到Java实现
                     try {
                         if (CoordUtil.convertToGcj(source, result) != 0) {
-                            result = CoordinateTransform.toGcj(point.x, point.y);
+                            result = jk.a(point.x, point.y);
                         }
                     } catch (Throwable e) {
                         e.printStackTrace();
-                        result = CoordinateTransform.toGcj(point.x, point.y);
+                        result = jk.a(point.x, point.y);
                     }
                 } else {
-                    result = CoordinateTransform.toGcj(point.x, point.y);
+                    result = jk.a(point.x, point.y);
                 }
                 return new DPoint(result[0], result[1]);
             }

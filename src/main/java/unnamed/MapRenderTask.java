@@ -1,17 +1,17 @@
 package unnamed;
 
-public class MapRenderTask extends BaseTask {
+public class MapRenderTask extends com.amap.api.mapcore.util.bz {
 
-    public MapRenderTask(int v, com.amap.api.mapcore.util.ae iGLMapRendererFragment) {
+    public MapRenderTask(int v, com.amap.api.mapcore.util.av iGLMapRendererFragment) {
         super(v,iGLMapRendererFragment);
     }
 
     @Override
-    public void shutdown(){
-        updateState(renderer.Kqh);
-        com.amap.api.mapcore.util.ae currentRenderer = renderer;
-        currentRenderer.GJs(currentRenderer.Kqh);
-        renderer.Uwxw();
-        renderer.CRV().XvAS();
+    public void c(){
+        b(b.b);
+        com.amap.api.mapcore.util.av currentRenderer = b;
+        currentRenderer.a(currentRenderer.b);
+        b.d();
+        b.c().c();
     }
 }
