@@ -5,9 +5,9 @@ import android.opengl.GLSurfaceView;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 
-public class StubMapView implements GLSurface {
+public class StubMapView implements com.amap.api.mapcore.util.o {
 
-    public MapDelegate mapDelegate = null;
+    public com.amap.api.mapcore.util.n mapDelegate = null;
     public boolean mapReady = false;
 
     public StubMapView(Context context) {
@@ -15,10 +15,10 @@ public class StubMapView implements GLSurface {
     }
 
     public StubMapView(Context context, AttributeSet attrs) {
-        mapDelegate = new com.amap.api.mapcore.util.gR6(this, context, attrs);
+        mapDelegate = new com.amap.api.mapcore.util.a(this, context, attrs);
     }
 
-    public MapDelegate getDelegate() {
+    public com.amap.api.mapcore.util.n getDelegate() {
         return mapDelegate;
     }
 
@@ -38,12 +38,16 @@ public class StubMapView implements GLSurface {
     }
 
     @Override
-    public void setOnRenderListener(com.amap.api.mapcore.util.Fggd listener) {
+    public void setVisibility(int visibility) {
+    }
+
+    @Override
+    public void a(com.amap.api.mapcore.util.dz listener) {
 
     }
 
     @Override
-    public void setOnSurfaceListener(com.amap.api.mapcore.util.CwCaW listener) {
+    public void a(com.amap.api.mapcore.util.ea listener) {
 
     }
 

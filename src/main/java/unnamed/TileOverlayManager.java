@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.amap.api.mapcore.util.bb;
+import com.amap.api.mapcore.util.bu;
+import com.amap.api.mapcore.util.fy;
+import com.amap.api.mapcore.util.ji;
+import com.amap.api.mapcore.util.jj;
+
 import android.content.Context;
 
 import com.amap.api.maps.AMap;
@@ -13,10 +19,10 @@ import java.util.Map;
 
 public class TileOverlayManager {
 
-    public LinkedHashMap<String, ThreadTask> tasks = new LinkedHashMap<String, ThreadTask>();
+    public LinkedHashMap<String, jj> tasks = new LinkedHashMap<String, jj>();
     public boolean enabled = true;
     public static TileOverlayManager sInstance;
-    public TileTaskExecutor mapLoader;
+    public ji mapLoader;
     public static TileOverlayManager getInstance(boolean apply, int isMaxLoad) {
         synchronized (TileOverlayManager.class) {
             try {
@@ -24,8 +30,7 @@ public class TileOverlayManager {
                     sInstance = new TileOverlayManager(apply, isMaxLoad);
                 } else {
                     if (apply && sInstance.mapLoader == null) {
-                        sInstance.mapLoader = TileTaskExecutor
-                                .getInstance(isMaxLoad);
+                        sInstance.mapLoader = ji.a(isMaxLoad);
                     }
                 }
             } catch (Throwable e) {
@@ -43,8 +48,7 @@ public class TileOverlayManager {
     public TileOverlayManager(boolean apply, int isMaxLoad) {
         if (apply) {
             try {
-                mapLoader = TileTaskExecutor
-                        .getInstance(isMaxLoad);
+                mapLoader = ji.a(isMaxLoad);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -53,20 +57,20 @@ public class TileOverlayManager {
 
     public void stopTask(Identifiable tileOverlay) {
         synchronized (tasks) {
-            com.amap.api.mapcore.util.hBN task = (com.amap.api.mapcore.util.hBN) tasks.get(tileOverlay.getIdentifier());
+            bb task = (bb) tasks.get(tileOverlay.getIdentifier());
             if (null == task) {
                 return;
             }
-            task.hBN();
+            task.b();
 
         }
     }
 
     public void removeTask(Identifiable generic) {
-        com.amap.api.mapcore.util.hBN task = (com.amap.api.mapcore.util.hBN) tasks.get(generic.getIdentifier());
+        bb task = (bb) tasks.get(generic.getIdentifier());
         if (null != task) {
             synchronized (tasks) {
-                task.NsQ();
+                task.c();
                 tasks.remove(generic.getIdentifier());
             }
         }
@@ -74,7 +78,7 @@ public class TileOverlayManager {
 
     public void destroy() {
         clearAll();
-        TileTaskExecutor.shutdown();
+        ji.a();
         mapLoader = null;
         sInstance = null;
 
@@ -85,26 +89,26 @@ public class TileOverlayManager {
             if (tasks.size() < 1) {
                 return;
             }
-            for (Map.Entry<String, ThreadTask> entry : tasks.entrySet()) {
+            for (Map.Entry<String, jj> entry : tasks.entrySet()) {
                 entry.getKey();
-                com.amap.api.mapcore.util.hBN task = (com.amap.api.mapcore.util.hBN) entry.getValue();
-                task.hBN();
+                bb task = (bb) entry.getValue();
+                task.b();
 
             }
             tasks.clear();
         }
     }
 
-    public void addTask(Identifiable tileOverlay, Context context, AMap aMap) throws com.amap.api.mapcore.util.eg {
+    public void addTask(Identifiable tileOverlay, Context context, AMap aMap) throws fy {
         if (!tasks.containsKey(tileOverlay.getIdentifier())) {
-            ThreadTask task = new com.amap.api.mapcore.util.hBN((TileOverlayDelegate) tileOverlay, context.getApplicationContext(), aMap);
+            jj task = new bb((bu) tileOverlay, context.getApplicationContext(), aMap);
             synchronized (tasks) {
                 tasks.put(tileOverlay.getIdentifier(), task);
             }
 
         }
 
-        ThreadTask task = tasks.get(tileOverlay.getIdentifier());
-        mapLoader.execute(task);
+        jj task = tasks.get(tileOverlay.getIdentifier());
+        mapLoader.a(task);
     }
 }
