@@ -1159,4 +1159,8 @@ public class AdPositionConfig extends BaseAdConfig {
         }
         return result;
     }
+    public String autoStrategyName;
+    public String getAutoStrategyName() { return autoStrategyName; }
+    public void setAutoStrategyName(String value) { this.autoStrategyName = value; }
+    public void setConfigValid(Boolean value) { setCacheFlag(value); }
 }

@@ -12,6 +12,9 @@ public final class TimeUtils2 {
         b.setTimeInMillis(time);
         return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
     }
+    public static long timeOffset;
+    public static void setCurrentTime(long serverTime) { timeOffset = serverTime - System.currentTimeMillis(); }
+    public static boolean isWithinDuration(long now, long time) { return isRecent(now, time); }
 
     public static long getCurrentTime() { return System.currentTimeMillis(); }
 }
