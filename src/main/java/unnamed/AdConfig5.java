@@ -33,4 +33,8 @@ public final class AdConfig5 {
     public int getRequestTimeoutMillis() { return (int) host.timeoutMillis; }
 
     public CPUAdRequest getRequestParameter() { return new CPUAdRequest(); }
+    public AdEventListener eventListener;
+    public AdEventListener getEventListener() { return eventListener; }
+    public ContentConfig getPositionId() { return config; }
+    public com.baidu.mobads.sdk.api.CPUWebAdRequestParam getRequestParam() { return new com.baidu.mobads.sdk.api.CPUWebAdRequestParam(); }
 }

@@ -4,12 +4,13 @@ package unnamed;
 public interface AdConfig6 {
     boolean isReady();
 
-    /**
-     * Loads the channels of {@code host}'s scene. No content platform is bundled with this build, so the
-     * listener hears that the content could not be loaded.
-     */
+    /** Loads the channels of {@code host}'s scene through a {@link ContentLoader}; before the SDK's init the listener hears that the content could not be loaded. */
     default void load(android.content.Context context, ContentHost host) {
         if (host == null || host.listener == null) return;
+        if (isReady()) {
+            new ContentLoader(context).setPlacementId(host.placementId).setInfoTarget(host).requestContent();
+            return;
+        }
         String message = context.getString(com.talratra.guang.R.string.content_sdk_error_message);
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> host.listener.onLoadError(message));
     }

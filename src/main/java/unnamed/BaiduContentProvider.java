@@ -36,8 +36,8 @@ final public class BaiduContentProvider implements FragmentProvider {
         infoFragment.setArguments(args);
         infoFragment.setContentHost(host);
 
-        EventTracker3.create(StringDecoder.decode("", ""))
-                .withConfig(config)
+        EventTracker3.createEvent(StringDecoder.decode("", ""))
+                .withContentConfig(config)
                 .send();
 
         //允许锁屏播放
@@ -59,10 +59,10 @@ final public class BaiduContentProvider implements FragmentProvider {
             adLoader = new BaiduCpuLoader(context, adConfig5, listener);
             loaders.put(positionId, adLoader);
         }
-        adLoader.load();
+        adLoader.loadAd();
 
-        EventTracker3.create(StringDecoder.decode("", ""))
-                .withConfig(config)
+        EventTracker3.createEvent(StringDecoder.decode("", ""))
+                .withContentConfig(config)
                 .send();
 
     }

@@ -35,4 +35,6 @@ public abstract class BaseRequest {
     public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newBuilder() { return requestBuilder(); }
 
     public void destroy() {}
+    public String getServerUrl() { return getBaseUrl(); }
+    public String getChannelName() { return getStorageKey(); }
 }

@@ -89,4 +89,5 @@ public final class ContentHost {
             return new ContentHost(this);
         }
     }
+    public PermissionListener getListener() { return listener; }
 }

@@ -107,6 +107,10 @@ public final class EventTracker3 {
             return this;
         }
 
+
+        public EventBuilder withPosition(@Nullable ContentConfig contentConfig) { return withContentConfig(contentConfig); }
+
+        public void submit() { send(); }
     }
 
 }

@@ -10,4 +10,5 @@ public interface Listener {
     default void onLoadError(String error) {
         onError(error);
     }
+    default void onFailure(String message) { onLoadError(message); }
 }

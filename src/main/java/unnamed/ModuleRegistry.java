@@ -79,4 +79,9 @@ public final class ModuleRegistry {
         }
         return cast;
     }
+
+    static {
+        registerModule(com.talratra.guang.content.base.module.ContentModule.class.getCanonicalName(), com.talratra.guang.content.base.ContentBaseModule.class.getName());
+        registerModule(com.talratra.guang.content.base.module.BaiduModule.class.getCanonicalName(), com.talratra.guang.content.baidu.BaiduModuleImpl.class.getName());
+    }
 }

@@ -50,4 +50,7 @@ public class RequestBuilder {
         holder[0] = task;
         return task;
     }
+    public RequestBuilder setBody(JSONObject body) { return jsonBody(body); }
+    public RequestBuilder setUrl(String url) { return url(url); }
+    public RequestBuilder setMethod(int method) { return method(method); }
 }

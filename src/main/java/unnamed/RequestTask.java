@@ -47,4 +47,7 @@ public abstract class RequestTask<T> implements Runnable {
     public void deliverError(com.android.volley.VolleyError error) {
         if (failListener != null) failListener.onErrorResponse(error);
     }
+    public RequestTask<T> setResponseListener(com.android.volley.Response.Listener<T> listener) { return onSuccess(listener); }
+    public RequestTask<T> setErrorListener(com.android.volley.Response.ErrorListener listener) { return onError(listener); }
+    public void start() { execute(); }
 }

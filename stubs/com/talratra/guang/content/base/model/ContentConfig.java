@@ -2,7 +2,7 @@
 package com.talratra.guang.content.base.model;
 
 /** Stand-in for the content SDK's config of a content position (its platform and ids). */
-public class ContentConfig {
+public class ContentConfig implements java.io.Serializable {
     public String contentPosId;
     public String contentPosName;
     public String type;

@@ -14,7 +14,7 @@ import com.talratra.guang.content.base.model.SceneConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ContentRequest;
+import unnamed.RequestTask;
 import unnamed.Logger4;
 import unnamed.Mapper;
 import unnamed.StringDecoder;
@@ -28,7 +28,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
         super(context);
     }
 
-    public ContentRequest<SceneConfig> fetchSceneConfig(final String sceneId) {
+    public RequestTask<SceneConfig> fetchSceneConfig(final String sceneId) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringDecoder.decode("", ""), sceneId);
@@ -38,7 +38,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
         }
 
         String url = buildUrl(StringDecoder.decode("", ""));
-        ContentRequest<SceneConfig> request = createRequest()
+        RequestTask<SceneConfig> request = createRequest()
                 .setBody(jsonObject)
                 .setUrl(url)
                 .setMethod(1)
@@ -75,7 +75,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
     /**
      * 与 fetchSceneConfig 相同，另外会将返回的数据输出到日志
      */
-    public ContentRequest<SceneConfig> fetchSceneConfigWithLog(final String sceneId) {
+    public RequestTask<SceneConfig> fetchSceneConfigWithLog(final String sceneId) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringDecoder.decode("", ""), sceneId);
@@ -85,7 +85,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
         }
 
         String url = buildUrl(StringDecoder.decode("", ""));
-        ContentRequest<SceneConfig> request = createRequest()
+        RequestTask<SceneConfig> request = createRequest()
                 .setBody(jsonObject)
                 .setUrl(url)
                 .setMethod(1)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation step handed to an {@link AnimationListener}. */
+public interface BoxAnimation {
+}
