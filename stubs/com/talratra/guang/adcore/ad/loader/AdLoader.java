@@ -503,4 +503,13 @@ public abstract class AdLoader extends Observable {
 
     @Override
     public String toString() { return getDescription(); }
+    public boolean isBiddingAd() { return isBidding(); }
+    public boolean isFixedPriceAd() { return isPriceSource(); }
+    public boolean riskChecked;
+    public String getAdId() { return adId; }
+    public int getAdPosType() { return getAdPositionType(); }
+    public void setRiskChecked(boolean riskChecked) { this.riskChecked = riskChecked; }
+
+    public String getUserId() { return unnamed.AppManager.getConfig().getUserId(); }
+    public String getExtraInfo(boolean encode) { String e = container != null ? container.getExtra() : null; return encode && e != null ? android.net.Uri.encode(e) : e; }
 }
