@@ -2525,4 +2525,13 @@ public class AdConfig2 {
             return this;
         }
     }
+    public String token;
+    public RemoteStore remoteStore;
+    public boolean remoteEnabled;
+    public boolean locationEnabled;
+    public void setToken(String token) { this.token = token; }
+    public RemoteStore getRemoteStore() { return remoteStore; }
+    public boolean isRemoteEnabled() { return remoteEnabled; }
+    public boolean isLocationEnabled() { return locationEnabled; }
+    public boolean isLoggedIn() { return userId != null && !userId.isEmpty(); }
 }

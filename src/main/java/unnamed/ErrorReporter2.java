@@ -6,4 +6,8 @@ public final class ErrorReporter2 {
     public static void report(Throwable t, String className, String method) {
         Log.e("ErrorReporter", className + "." + method, t);
     }
+
+    public static void reportException(Throwable t, String className, String method) {
+        report(t, className, method);
+    }
 }

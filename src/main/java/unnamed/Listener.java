@@ -11,4 +11,6 @@ public interface Listener {
         onError(error);
     }
     default void onFailure(String message) { onLoadError(message); }
+    default void onResult(ConfigHolder result) {
+    }
 }
