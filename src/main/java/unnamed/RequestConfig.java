@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-/** A request's settings: its url and the extra parameters added to its header params. */
+/** A request's settings: the builder of its sender (url, body, listeners) and the extra parameters added to its header params. */
 public class RequestConfig {
-    public String url;
+    public JsonRequestSender.Builder url;
     public Map<String, String> extraParams;
 }

@@ -26,7 +26,7 @@ import unnamed.Logger;
 import unnamed.StringDecoder;
 import unnamed.JsonRequestSender;
 import unnamed.RequestConfig;
-import unnamed.HttpClientHolder;
+import unnamed.HttpHelper;
 import unnamed.StorageUtils;
 
 public final class ApiRequest extends JsonRequestSender {
@@ -126,7 +126,7 @@ public final class ApiRequest extends JsonRequestSender {
 
     public final void execute() {
         long currentTimeMillis = System.currentTimeMillis();
-        this.call = HttpClientHolder.getClient().newCall(buildRequest());
+        this.call = HttpHelper.getHttpClient().newCall(buildRequest());
         this.call.enqueue(new Callback() {
             @Override // okhttp3.Callback
             public void onFailure(Call call, IOException iOException) {
