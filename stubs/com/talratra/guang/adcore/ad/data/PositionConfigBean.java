@@ -228,6 +228,8 @@ public class PositionConfigBean implements Serializable {
         public String getKey() { return adPlatform + ":" + adId; }
         /** key of the per-day show counter of this source */
         public String getRecordShowCountKey() { return adPositionID + "_" + adPlatform + "_" + adId; }
+        public boolean useIcon;
+        public boolean isUseIcon() { return useIcon; }
     }
     public boolean isEnabled() { return isAutoStrategy(); }
 }
