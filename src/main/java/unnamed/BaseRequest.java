@@ -35,6 +35,8 @@ public abstract class BaseRequest {
     public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newBuilder() { return requestBuilder(); }
 
     public void destroy() {}
+    public String getServerUrl() { return getBaseUrl(); }
+    public String getChannelName() { return getStorageKey(); }
     public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newRequest() { return requestBuilder(); }
     public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newRequestBuilder() { return requestBuilder(); }
     public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> builder() { return requestBuilder(); }

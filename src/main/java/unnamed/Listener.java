@@ -10,6 +10,7 @@ public interface Listener {
     default void onLoadError(String error) {
         onError(error);
     }
+    default void onFailure(String message) { onLoadError(message); }
     default void onResult(ConfigHolder result) {
     }
 }
