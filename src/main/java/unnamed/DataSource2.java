@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 import org.jetbrains.annotations.NotNull;
 
-public interface DataSource2 extends Source2 {
+public interface DataSource2 extends ReceiverValue {
 
     @NotNull
-    DataResult getData();
+    KotlinType getData();
 
 }

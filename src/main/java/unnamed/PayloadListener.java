@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 public interface PayloadListener {
-  void onEventReceived(EventPayload payload);
+  void onEventReceived(LottieComposition payload);
 }

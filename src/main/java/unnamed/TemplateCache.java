@@ -5,10 +5,12 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 import androidx.collection.LruCache;
 
+import com.airbnb.lottie.LottieComposition;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class TemplateCache {
     public static final TemplateCache INSTANCE = new TemplateCache();
-    public final LruCache<String, EventPayload> cache = new LruCache<>(20);
+    public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
     @VisibleForTesting
     public TemplateCache() {
@@ -18,14 +20,14 @@ public class TemplateCache {
         return INSTANCE;
     }
 
-    public void put(@Nullable String str, EventPayload eventPayload) {
+    public void put(@Nullable String str, LottieComposition eventPayload) {
         if (str != null) {
             this.cache.put(str, eventPayload);
         }
     }
 
     @Nullable
-    public EventPayload get(@Nullable String str) {
+    public LottieComposition get(@Nullable String str) {
         if (str != null) {
             return this.cache.get(str);
         }
