@@ -45,7 +45,7 @@ public class OfflineCacheManager {
         if (!ensureDatabase()) {
             return;
         }
-        database.deleteData(UpdateItem.describeAdcode(adcode), UpdateItem.class);
+        database.deleteData(UpdateItem.getAdcodeCondition(adcode), UpdateItem.class);
         database.deleteData(KeyValueItem.describeKey(adcode), KeyValueItem.class);
         database.deleteData(UsageRecord.describeUsage(adcode), UsageRecord.class);
     }
@@ -59,7 +59,7 @@ public class OfflineCacheManager {
         if (!ensureDatabase()) {
             return null;
         }
-        String describe = UpdateItem.describePinyin(key);
+        String describe = UpdateItem.getPinyinCondition(key);
         List<UpdateItem> list = database.queryList(describe, UpdateItem.class);
         if (list.size() > 0) {
             value = list.get(0).getVersion();
@@ -91,7 +91,7 @@ public class OfflineCacheManager {
         if (!ensureDatabase()) {
             return;
         }
-        database.deleteData(UpdateItem.describePinyin(entity.getPinyin()), UpdateItem.class);
+        database.deleteData(UpdateItem.getPinyinCondition(entity.getPinyin()), UpdateItem.class);
         database.deleteData(KeyValueItem.describeKey(entity.getAdcode()), KeyValueItem.class);
         database.deleteData(UsageRecord.describeUsage(entity.getAdcode()), UsageRecord.class);
     }
@@ -133,7 +133,7 @@ public class OfflineCacheManager {
         if (!ensureDatabase()) {
             return null;
         }
-        String describe = UpdateItem.describeAdcode(adcode);
+        String describe = UpdateItem.getAdcodeCondition(adcode);
         List<CacheEntry2> list = database.queryList(describe, CacheEntry2.class);
         if (list.size() > 0) {
             return list.get(0);
@@ -159,7 +159,7 @@ public class OfflineCacheManager {
         if (!ensureDatabase()) {
             return;
         }
-        String key = UpdateItem.describePinyin(entity.getPinyin());
+        String key = UpdateItem.getPinyinCondition(entity.getPinyin());
         database.saveData(entity, key);
 
         String values = entity.getSubAdcodes();
