@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface RefreshLayoutHolder {
+    com.scwang.smartrefresh.layout.api.RefreshLayout getRefreshLayout();
 }

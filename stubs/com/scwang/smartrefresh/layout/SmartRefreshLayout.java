@@ -59,4 +59,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public RefreshLayout finishLoadMore() {
         return this;
     }
+
+    public android.view.ViewGroup getLayout() {
+        return this;
+    }
 }

@@ -2,4 +2,5 @@
 package com.scwang.smartrefresh.layout.api;
 
 public interface RefreshLayout {
+    android.view.ViewGroup getLayout();
 }

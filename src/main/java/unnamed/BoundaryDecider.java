@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface BoundaryDecider {
+    boolean canPullDown(View content);
+
+    boolean canPullUp(View content);
+}
