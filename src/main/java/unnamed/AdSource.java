@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface AdSource extends AdListener3 {
+public interface AdSource extends AdConfigSource {
     @NotNull
     SourceElement getSource();
 }

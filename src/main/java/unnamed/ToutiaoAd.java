@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 public class ToutiaoAd extends CsjBidAdLoader {
 
-    public ToutiaoAd(Context context, AdItem adItem, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdCallback2 imageLoader, String extra) {
+    public ToutiaoAd(Context context, AdRequestParams adItem, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 callback, AdContainer imageLoader, String extra) {
         super(context, adItem, positionConfigItem, callback, imageLoader, extra);
     }
 
@@ -37,8 +37,8 @@ public class ToutiaoAd extends CsjBidAdLoader {
     @Override
     public void onBidStarted() {
         long startTime = System.currentTimeMillis();
-        logMessage(StringDecoder.decode("", ""));
-        startBid();
+        AdLogger.log(logTag, StringDecoder.decode("", ""));
+        recordFailure(StringDecoder.decode("", ""));
         long elapsed = System.currentTimeMillis() - startTime;
         long threshold = 1713430621823L;
         if (elapsed > threshold) {
