@@ -543,4 +543,5 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
     public String getUserId() { return ServiceLocator.get(UserInfoService.class).getUserId(); }
 
     public String getMediaExtra() { return requestId; }
+    public AdViewHolder adViewHolder;
 }

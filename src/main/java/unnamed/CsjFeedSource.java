@@ -27,7 +27,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
     }
 
     @Override
-    public Object getAdJson() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         long jCurrentTimeMillis = System.currentTimeMillis();
         ReflectUtils reflectUtilsReflect = ReflectUtils.reflect(feedAd);
 
@@ -67,9 +67,9 @@ public class CsjFeedSource extends CsjBidAdLoader {
     }
 
     @Override
-    public void destroyAd() {
+    public void onDestroy() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        super.destroyAd();
+        super.onDestroy();
         TTNativeAd ad = feedAd;
         if (ad != null) {
             ad.destroy();
@@ -81,9 +81,9 @@ public class CsjFeedSource extends CsjBidAdLoader {
         }
     }
 
-    public static NativeAdWrapper setAdWrapper(CsjFeedSource source, NativeAdWrapper wrapper) {
+    public static AdViewHolder setAdWrapper(CsjFeedSource source, AdViewHolder wrapper) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        source.adWrapper = wrapper;
+        source.adViewHolder = wrapper;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -103,7 +103,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
 
     public static void reportError(CsjFeedSource source, String message) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        source.onLoadFailed(message);
+        source.notifyLoadFailed(message);
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -259,7 +259,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
     @Override
     public void showAd(Activity activity) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        showAdNow();
+        markHandled();
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");

@@ -21,7 +21,7 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
 
     // Reads the ad's raw response through reflection on SDK internals
     @Override
-    public Object getRawResponse() throws Throwable {
+    public Object getAdInfoObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject response = (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(this.nativeAd)
                 .field(StringDecoder.decode("", "")).get()).field(StringDecoder.decode("", "")).get())
@@ -202,9 +202,9 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
     }
 
     @Override
-    public void onActivityAttached(Activity activity) {
+    public void show2(Activity activity) {
         long startTime = System.currentTimeMillis();
-        attachActivity(activity);
+        markHandled();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621835L) {
             System.out.println(elapsed + "");

@@ -1,0 +1,11 @@
+package com.talratra.guang.adsource.csjsource;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import unnamed.AdListener2;
+import unnamed.CsjBidAdLoader;
+
+/** CSJ feed ad as the app's ad view holder. */
+public class CsjFeedAdWrapper extends CachedAdLoader {
+    public CsjFeedAdWrapper(TTFeedAd ad, AdListener2 listener, CsjBidAdLoader loader) { super(ad, listener, loader); }
+}
