@@ -8,7 +8,7 @@ import com.talratra.guang.pack.activity.YGSdkWebActivity;
 
 import org.json.JSONObject;
 
-public class JsonIntentLauncher extends IntentHandler {
+public class JsonIntentLauncher extends ChainedCheck {
 
     @Override
     public boolean checkLocal(Context context, String json) {
