@@ -1,3 +1,4 @@
+// Stand-in for the Baidu Mobads SDK (not served by Maven Central): its CPU content view; no content platform is bundled, every request answers "no content".
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.widget.FrameLayout;
 
 import java.util.Map;
 
-/** Stand-in for the Baidu Mobads SDK's CPU content view: no content platform is bundled, every request answers "no content". */
 public class CpuAdView extends FrameLayout {
     private final CpuAdViewInternalStatusListener listener;
 
