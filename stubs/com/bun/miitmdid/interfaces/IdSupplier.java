@@ -4,6 +4,4 @@ package com.bun.miitmdid.interfaces;
 public interface IdSupplier {
     boolean isSupported();
     String getOAID();
-    String getVAID();
-    String getAAID();
 }

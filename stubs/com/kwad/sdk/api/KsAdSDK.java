@@ -9,7 +9,5 @@ public class KsAdSDK {
 
     public static boolean init(Context context, SdkConfig config) { initialized = config != null; return initialized; }
 
-    public static boolean isInitialized() { return initialized; }
-
     public static KsLoadManager getLoadManager() { return LOAD_MANAGER; }
 }

@@ -2,5 +2,4 @@
 package com.kwad.sdk.api;
 
 public interface KsNativeAd extends KsAd {
-    String getAdDescription();
 }

@@ -10,17 +10,12 @@ public class KsScene {
 
     private KsScene(Builder b) { posId = b.posId; bidResponse = b.bidResponse; rewardCallbackExtraData = b.extra; }
 
-    public long getPosId() { return posId; }
-
     public static class Builder {
         private final long posId;
         private String bidResponse;
         private Map<String, String> extra;
 
         public Builder(long posId) { this.posId = posId; }
-        public Builder adNum(int num) { return this; }
-        public Builder width(int width) { return this; }
-        public Builder height(int height) { return this; }
         public Builder setBidResponse(String bidResponse) { this.bidResponse = bidResponse; return this; }
         public Builder rewardCallbackExtraData(Map<String, String> extra) { this.extra = extra; return this; }
         public KsScene build() { return new KsScene(this); }

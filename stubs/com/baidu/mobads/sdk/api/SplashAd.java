@@ -4,7 +4,6 @@ package com.baidu.mobads.sdk.api;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.HashMap;
@@ -20,10 +19,8 @@ public class SplashAd {
         if (l != null) new Handler(Looper.getMainLooper()).post(() -> l.onAdFailed(BaiduNativeManager.NO_AD_MSG));
     }
     public void show(ViewGroup container) { }
-    public View getView() { return null; }
     public void destroy() { listener = null; }
     public String getECPMLevel() { return null; }
-    public Object getMediaExtraInfo() { return null; }
     public void biddingFail(String reason, HashMap<String, Object> params) { }
     public void biddingSuccess(String price) { }
 }
