@@ -7,7 +7,6 @@ public class AbnormalParamResp {
     public List<AbnormalParam> riskPlatforms;
 
     public List<AbnormalParam> getRiskPlatforms() { return riskPlatforms; }
-    public void setRiskPlatforms(List<AbnormalParam> riskPlatforms) { this.riskPlatforms = riskPlatforms; }
 
     public static class AbnormalParam {
         public String platform = "";
@@ -17,14 +16,9 @@ public class AbnormalParamResp {
         public boolean includeBid;
 
         public String getPlatform() { return platform; }
-        public void setPlatform(String platform) { this.platform = platform; }
         public List<String> getAdIds() { return adIds; }
-        public void setAdIds(List<String> adIds) { this.adIds = adIds; }
         public List<Integer> getAdPosTypes() { return adPosTypes; }
-        public void setAdPosTypes(List<Integer> adPosTypes) { this.adPosTypes = adPosTypes; }
         public double getEcpm() { return ecpm; }
-        public void setEcpm(double ecpm) { this.ecpm = ecpm; }
         public boolean isIncludeBid() { return includeBid; }
-        public void setIncludeBid(boolean includeBid) { this.includeBid = includeBid; }
     }
 }
