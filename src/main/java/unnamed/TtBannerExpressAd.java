@@ -40,7 +40,7 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
         ttAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                setFailReason(i + StringDecoder.decode("", "") + s);
+                setFailReason(i + StringDecryptor.decrypt("", "") + s);
                 recordFailure(failReason);
             }
 
@@ -58,7 +58,7 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
                         if (listener != null) {
                             listener.onAdClicked();
                         }
-                        AdLogger.logInfo(adPositionId, StringDecoder.decode("", ""));
+                        AdLogger.logInfo(adPositionId, StringDecryptor.decrypt("", ""));
                     }
 
                     @Override
@@ -68,13 +68,13 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
                         if (listener != null) {
                             listener.onAdShow();
                         }
-                        AdLogger.logInfo(adPositionId, StringDecoder.decode("", ""));
+                        AdLogger.logInfo(adPositionId, StringDecryptor.decrypt("", ""));
                     }
 
                     @Override
                     public void onRenderFail(View view, String s, int i) {
                         recordFailure(failReason);
-                        AdLogger.logError(adPositionId, StringDecoder.decode("", ""));
+                        AdLogger.logError(adPositionId, StringDecryptor.decrypt("", ""));
                     }
 
                     @Override
@@ -82,7 +82,7 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
                         if (listener != null) {
                             listener.onAdLoaded();
                         }
-                        AdLogger.logInfo(adPositionId, StringDecoder.decode("", ""));
+                        AdLogger.logInfo(adPositionId, StringDecryptor.decrypt("", ""));
                     }
                 };
                 expressAd.setExpressInteractionListener(interactionListener);
@@ -165,8 +165,8 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
     @Override
     public Object getAdInfoObject() throws Throwable {
         // reads a nested SDK field by reflection and calls a method on it
-        Object fieldValue = ReflectUtils.reflect(expressAd).field(StringDecoder.decode("", "")).get();
-        Object nestedValue = ReflectUtils.reflect(fieldValue).field(StringDecoder.decode("", "")).get();
-        return (JSONObject) ReflectUtils.reflect(nestedValue).method(StringDecoder.decode("", "")).get();
+        Object fieldValue = ReflectUtils.reflect(expressAd).field(StringDecryptor.decrypt("", "")).get();
+        Object nestedValue = ReflectUtils.reflect(fieldValue).field(StringDecryptor.decrypt("", "")).get();
+        return (JSONObject) ReflectUtils.reflect(nestedValue).method(StringDecryptor.decrypt("", "")).get();
     }
 }
