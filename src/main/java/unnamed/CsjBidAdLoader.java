@@ -69,6 +69,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
     /**
      * 竞价成功后将价格替换进 adm
      */
+    @Override
     public void prepareLoad() {
         long ts = System.currentTimeMillis();
         double price = winPriceCents / 1000.0 / 100.0;
@@ -87,6 +88,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
                             + StringDecoder.decode("", "") + getSourceId()
                             + StringDecoder.decode("", ""));
         }
+        super.prepareLoad();
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1713430621830L) {
             System.out.println(elapsed + "");
@@ -199,6 +201,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
         return adSlot;
     }
 
+    @Override
     public void requestBid() {
         long ts = System.currentTimeMillis();
         if (!isServerBidding()) {

@@ -30,14 +30,14 @@ public class CsjFullScreenAdLoader extends CsjBidAdLoader {
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLogger.error(logTag, toString() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
+                AdLogger.error(logTag, toString() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
                 setDone(true);
                 recordFailure(code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLogger.info(logTag, toString() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adPositionId);
+                AdLogger.info(logTag, toString() + StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adId);
                 fullScreenAd = ad;
                 handleExtras(ad.getMediaExtraInfo());
                 fullScreenAd.setDownloadListener(new AppDownloadListener());
@@ -53,7 +53,7 @@ public class CsjFullScreenAdLoader extends CsjBidAdLoader {
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.info(logTag, StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adPositionId);
+                        AdLogger.info(logTag, StringDecoder.decode("", "") + adPositionId + StringDecoder.decode("", "") + adId);
                         if (listener != null) {
                             listener.onShow();
                         }
