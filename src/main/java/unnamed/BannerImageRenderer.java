@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
@@ -131,7 +130,7 @@ public class BannerImageRenderer extends BaseScaleView {
 
     public final void loadImage(ImageLoadingListener listener) {
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoader.getInstance().loadImage(imageUrl, DisplayImageOptions.createSimple(), listener);
+            ImageLoader.getInstance().loadImage(imageUrl, ImageOptions.defaultOptions(), listener);
         }
     }
 
