@@ -7,8 +7,8 @@ public class CacheKeyHasher implements FileDownloadHelper.IdGenerator {
   @Override
   public int generateId(String videoCode, String resourceId, boolean truncate) {
     String key = truncate
-            ? FileDownloadUtils.formatString("%sp%s@dir", videoCode, resourceId) // 如果是目录
-            : FileDownloadUtils.formatString("%sp%s", videoCode, resourceId);
+            ? HashUtils.format("%sp%s@dir", videoCode, resourceId) // 如果是目录
+            : HashUtils.format("%sp%s", videoCode, resourceId);
     return FileDownloadUtils.md5(key).hashCode();
   }
 
