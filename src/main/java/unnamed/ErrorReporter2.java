@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.util.Log;
-
 public final class ErrorReporter2 {
     public static void report(Throwable t, String className, String method) {
-        Log.e("ErrorReporter", className + "." + method, t);
+        ErrorReporter.report(t, className, method);
     }
 
     public static void reportException(Throwable t, String className, String method) {
