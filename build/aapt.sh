@@ -28,7 +28,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$T/generated-sources/r" --extra-packages "com.talratra.guang:com.qq.e:com.necer:com.quaronia.base:$extra" \
   -F "$T/resources.ap_" $( [ -d "$B/src/main/assets" ] && echo -A "$B/src/main/assets" )
 # android:lStar is dropped (not in framework-res 29): AndroidX's ColorStateList inflater still reads its R index, so it
-# is given the index of the app's lStar attr (p2calendar: TabLayout and every XML colour-state list inflate again).
+# is given the index of the app's lStar attr (TabLayout and every XML colour-state list need it to inflate).
 grep -rl 'int ColorStateListItem_lStar = ' "$T/generated-sources/r" | xargs -r sed -i \
   's/^\( *\)public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
 cat > "$T/classes/com/android/tools/test_config.properties" <<P
