@@ -16,10 +16,7 @@ object AdLogger {
 
     @JvmStatic
     fun print(priority: Int, tag: String?, message: Any?, throwable: Throwable? = null) {
-        if (!enabled) return
-        var text = message?.toString() ?: "null"
-        if (throwable != null) text += "\n" + Log.getStackTraceString(throwable)
-        Log.println(priority, if (tag.isNullOrEmpty()) DEFAULT_TAG else tag, text)
+        if (enabled) Logger.print(priority, if (tag.isNullOrEmpty()) DEFAULT_TAG else tag, message, throwable)
     }
 
     @JvmStatic fun log(tag: String?, message: Any?) = print(Log.DEBUG, tag, message)

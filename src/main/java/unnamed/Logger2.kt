@@ -20,7 +20,7 @@ class Logger2 private constructor() {
 
         @JvmStatic
         fun print(priority: Int, tag: String?, message: Any?) {
-            if (enabled) Log.println(priority, if (tag.isNullOrEmpty()) DEFAULT_TAG else tag, message?.toString() ?: "null")
+            if (enabled) Logger.print(priority, if (tag.isNullOrEmpty()) DEFAULT_TAG else tag, message)
         }
 
         @JvmStatic fun log(tag: String?, message: Any?) = print(Log.DEBUG, tag, message)
