@@ -15,9 +15,8 @@ public class KeyValueItem {
         this.value = value;
     }
 
-    public static String describeKey(String key) {
-        return "mAdcode='" + String.valueOf(key).replace("'", "''") + "'";
-    }
+    /** Where-clause of the rows of one key; the key is bound to its {@code ?}. */
+    public static final String KEY_CONDITION = "mAdcode=?";
 
     public String getValue() {
         return value;

@@ -35,8 +35,7 @@ public class OfflineCacheManager {
         if (!ensureDatabase()) {
             return res;
         }
-        String describeK = KeyValueItem.describeKey(key);
-        List<KeyValueItem> list = database.queryList(describeK, KeyValueItem.class);
+        List<KeyValueItem> list = database.queryList(KeyValueItem.KEY_CONDITION, KeyValueItem.class, key);
         res.addAll(toValueList(list));
         return res;
     }
@@ -46,8 +45,8 @@ public class OfflineCacheManager {
             return;
         }
         database.deleteData(UpdateItem.getAdcodeCondition(adcode), UpdateItem.class);
-        database.deleteData(KeyValueItem.describeKey(adcode), KeyValueItem.class);
-        database.deleteData(UsageRecord.describeUsage(adcode), UsageRecord.class);
+        database.deleteData(KeyValueItem.KEY_CONDITION, KeyValueItem.class, adcode);
+        database.deleteData(UsageRecord.ADCODE_CONDITION, UsageRecord.class, adcode);
     }
 
 
@@ -92,8 +91,8 @@ public class OfflineCacheManager {
             return;
         }
         database.deleteData(UpdateItem.getPinyinCondition(entity.getPinyin()), UpdateItem.class);
-        database.deleteData(KeyValueItem.describeKey(entity.getAdcode()), KeyValueItem.class);
-        database.deleteData(UsageRecord.describeUsage(entity.getAdcode()), UsageRecord.class);
+        database.deleteData(KeyValueItem.KEY_CONDITION, KeyValueItem.class, entity.getAdcode());
+        database.deleteData(UsageRecord.ADCODE_CONDITION, UsageRecord.class, entity.getAdcode());
     }
 
     public final List<String> toValueList(List<KeyValueItem> items) {
@@ -113,8 +112,7 @@ public class OfflineCacheManager {
         }
         UsageRecord entity = new UsageRecord(pn, start, type,
                 nums[0], cNums[0]);
-        String describe = UsageRecord.describeUsage(pn);
-        database.saveData(entity, describe);
+        database.saveData(entity, UsageRecord.ADCODE_CONDITION, pn);
     }
 
     public void saveSingleRecord(String pn, int type, long start, long num,
@@ -168,10 +166,9 @@ public class OfflineCacheManager {
 
     public final void saveValues(String key, String values) {
         if (values != null && values.length() > 0) {
-            String describe = KeyValueItem.describeKey(key);
-            List<KeyValueItem> checkList = database.queryList(describe, KeyValueItem.class);
+            List<KeyValueItem> checkList = database.queryList(KeyValueItem.KEY_CONDITION, KeyValueItem.class, key);
             if (checkList.size() > 0) {
-                database.deleteData(describe, KeyValueItem.class);
+                database.deleteData(KeyValueItem.KEY_CONDITION, KeyValueItem.class, key);
             }
             String[] valueArray = values.split(";");
             List<KeyValueItem> items = new ArrayList<>();

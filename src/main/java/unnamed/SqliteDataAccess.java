@@ -40,12 +40,12 @@ public class SqliteDataAccess {
     }
 
 
-    public <T> void updateData(String condition, Object oj) {
-        updateDataWithFlag(condition, oj, false);
+    public <T> void updateData(String condition, Object oj, String... args) {
+        updateDataWithFlag(condition, oj, false, args);
     }
 
 
-    public <T> void updateDataWithFlag(String condition, Object oj, boolean isAssetsDb) {
+    public <T> void updateDataWithFlag(String condition, Object oj, boolean isAssetsDb, String... args) {
         synchronized (this.config) {
             if (oj == null) {
                 return;
@@ -64,7 +64,7 @@ public class SqliteDataAccess {
                 return;
             }
             try {
-                database.update(tableNameString, values, condition, null);
+                database.update(tableNameString, values, condition, args);
             } catch (Throwable e) {
                 if (!isAssetsDb) {
                     ErrorReporter.report(e, "DataBase", "updateData");
@@ -81,12 +81,12 @@ public class SqliteDataAccess {
     }
 
 
-    public <T> List<T> queryList(String condition, Class<T> clazz) {
-        return queryListWithFlag(condition, clazz, false);
+    public <T> List<T> queryList(String condition, Class<T> clazz, String... args) {
+        return queryListWithFlag(condition, clazz, false, args);
     }
 
 
-    public <T> List<T> queryListWithFlag(String condition, Class<T> clazz, boolean isAssetsDb) {
+    public <T> List<T> queryListWithFlag(String condition, Class<T> clazz, boolean isAssetsDb, String... args) {
         synchronized (this.config) {
             List<T> all = new ArrayList<T>();
             ff tablename = getTableAnnotation(clazz);
@@ -99,7 +99,7 @@ public class SqliteDataAccess {
             }
             Cursor cursor = null;
             try {
-                cursor = database.query(tableNameString, null, condition, null, null,
+                cursor = database.query(tableNameString, null, condition, args, null,
                         null, null);
                 if (cursor == null) {
                     database.close();
@@ -230,19 +230,19 @@ public class SqliteDataAccess {
     }
 
 
-    public void saveData(Object oj, String strId) {
+    public void saveData(Object oj, String strId, String... args) {
         synchronized (this.config) {
-            List<?> list = queryList(strId, oj.getClass());
+            List<?> list = queryList(strId, oj.getClass(), args);
             if (list == null || list.size() == 0) {
                 insertData(oj);
             } else {
-                updateData(strId, oj);
+                updateData(strId, oj, args);
             }
         }
     }
 
 
-    public <T> void deleteData(String condition, Class<T> clazz) {
+    public <T> void deleteData(String condition, Class<T> clazz, String... args) {
         synchronized (this.config) {
             ff tableAnnotation = getTableAnnotation(clazz);
             String name = getTableName(tableAnnotation);
@@ -254,7 +254,7 @@ public class SqliteDataAccess {
                 return;
             }
             try {
-                database.delete(name, condition, null);
+                database.delete(name, condition, args);
             } catch (Throwable e) {
                 ErrorReporter.report(e, "DataBase", "deleteData");
             } finally {

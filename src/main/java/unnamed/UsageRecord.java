@@ -24,7 +24,6 @@ public class UsageRecord {
         this.endPos = endPos;
     }
 
-    public static String describeUsage(String adcode) {
-        return "mAdcode='" + String.valueOf(adcode).replace("'", "''") + "'";
-    }
+    /** Where-clause of the rows of one adcode; the adcode is bound to its {@code ?}. */
+    public static final String ADCODE_CONDITION = "mAdcode=?";
 }

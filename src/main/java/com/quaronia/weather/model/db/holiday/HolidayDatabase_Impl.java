@@ -37,7 +37,7 @@ public final class HolidayDatabase_Impl extends HolidayDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `HolidayDb` (`date` TEXT NOT NULL, `holidayName` TEXT, `imgUrl` TEXT, `solarTerms` TEXT, `solarTermsDesc` TEXT, `dbId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[]{IDENTITY_HASH});
       }
 
       @Override
