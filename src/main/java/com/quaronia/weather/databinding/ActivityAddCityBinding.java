@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringDecoder;
 
 public final class ActivityAddCityBinding implements ViewBinding {
   @NonNull
@@ -203,6 +202,6 @@ public final class ActivityAddCityBinding implements ViewBinding {
       return new ActivityAddCityBinding((ConstraintLayout) rootView, clAutoLocationTips, cslSearchResult, cslSelectingLocation, editSearch, ivBack, ivEtDelete, llAutoLocation, rvHotCities, rvProvinces, rvSearchResult, rvSelectingLocation, scrollView, tvCurSelectingLocation, tvLocation, tvNoResultTips);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
 import com.quaronia.weather.ui.widget.weather.AirQualityRankBestWorstLayout;
 import com.quaronia.weather.ui.widget.weather.AqiRankGoodLayout;
-import unnamed.StringHelper;
 
 public final class ActivityAirQualityRankBinding implements ViewBinding {
   @NonNull
@@ -92,6 +91,6 @@ public final class ActivityAirQualityRankBinding implements ViewBinding {
       return new ActivityAirQualityRankBinding((LinearLayout) rootView, aqiRankGoodLayout, bestWorstLayout, binding_layoutTopBar, rvRank);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

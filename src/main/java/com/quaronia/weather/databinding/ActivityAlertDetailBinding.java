@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringHelper;
 
 public final class ActivityAlertDetailBinding implements ViewBinding {
   @NonNull
@@ -122,6 +121,6 @@ public final class ActivityAlertDetailBinding implements ViewBinding {
       return new ActivityAlertDetailBinding((LinearLayout) rootView, ivIcon1, binding_layoutTopBar, rvPrevent, tvContent1, tvPbTime1, tvTitle1, tvWarnTitle1);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

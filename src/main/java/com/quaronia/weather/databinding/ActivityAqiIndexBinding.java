@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringHelper;
 
 public final class ActivityAqiIndexBinding implements ViewBinding {
   @NonNull
@@ -59,6 +58,6 @@ public final class ActivityAqiIndexBinding implements ViewBinding {
       return new ActivityAqiIndexBinding((LinearLayout) rootView, ivBack);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringDecoder;
 
 public final class ActivityCityListBinding implements ViewBinding {
   @NonNull
@@ -110,6 +109,6 @@ public final class ActivityCityListBinding implements ViewBinding {
       return new ActivityCityListBinding((ConstraintLayout) rootView, clAutoLocationTips, cslAutoLocation, ivBack, rvCities, tvAddCity, tvEdit);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringHelper;
 
 public final class ActivityCommonWebBinding implements ViewBinding {
   @NonNull
@@ -108,6 +107,6 @@ public final class ActivityCommonWebBinding implements ViewBinding {
       return new ActivityCommonWebBinding((ConstraintLayout) rootView, cslRoot, ivBack, ivClose, titleBar, tvTitle, wbH5);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

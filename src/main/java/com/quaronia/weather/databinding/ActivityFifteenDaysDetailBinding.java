@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 import com.quaronia.weather.R;
-import unnamed.StringHelper;
 
 public final class ActivityFifteenDaysDetailBinding implements ViewBinding {
   @NonNull
@@ -92,6 +91,6 @@ public final class ActivityFifteenDaysDetailBinding implements ViewBinding {
       return new ActivityFifteenDaysDetailBinding((LinearLayout) rootView, ivBack, rvDate, tvLocation, vpDetail);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
 import com.quaronia.weather.ui.widget.Weather24HourChartView;
-import unnamed.StringHelper;
 
 public final class ActivityForecastVideoBinding implements ViewBinding {
   @NonNull
@@ -123,6 +122,6 @@ public final class ActivityForecastVideoBinding implements ViewBinding {
       return new ActivityForecastVideoBinding((LinearLayout) rootView, flBottomAdContainer, ivBtnBack, playerView, tv24hourTips, tvSunriseTime, tvSunsetTime, weatherCharView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.amap.api.maps.MapView;
 import com.quaronia.weather.R;
 import com.quaronia.weather.ui.widget.SimpleChartView;
-import unnamed.StringHelper;
 
 public final class ActivityRainDistributionBinding implements ViewBinding {
   @NonNull
@@ -122,6 +121,6 @@ public final class ActivityRainDistributionBinding implements ViewBinding {
       return new ActivityRainDistributionBinding((LinearLayout) rootView, chartView, ivBack, ivRefresh, mapView, tvFullLocation, tvLocation, tvRainDistributionDesc);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

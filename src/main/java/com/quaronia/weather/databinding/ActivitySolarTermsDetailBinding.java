@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringHelper;
 
 public final class ActivitySolarTermsDetailBinding implements ViewBinding {
   @NonNull
@@ -70,6 +69,6 @@ public final class ActivitySolarTermsDetailBinding implements ViewBinding {
       return new ActivitySolarTermsDetailBinding((LinearLayout) rootView, ivBack, rvDetail);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

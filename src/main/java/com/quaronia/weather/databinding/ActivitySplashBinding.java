@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringDecoder;
 
 public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
@@ -57,6 +56,6 @@ public final class ActivitySplashBinding implements ViewBinding {
       return new ActivitySplashBinding((FrameLayout) rootView, flStartAdContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

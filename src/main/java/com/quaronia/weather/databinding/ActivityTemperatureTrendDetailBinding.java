@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringHelper;
 
 public final class ActivityTemperatureTrendDetailBinding implements ViewBinding {
   @NonNull
@@ -91,6 +90,6 @@ public final class ActivityTemperatureTrendDetailBinding implements ViewBinding 
       return new ActivityTemperatureTrendDetailBinding((LinearLayout) rootView, ivBack, ivLocation, rvTemperature, tvLocation);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringHelper;
 
 public final class ActivityTodayNewsDetailBinding implements ViewBinding {
   @NonNull
@@ -132,6 +131,6 @@ public final class ActivityTodayNewsDetailBinding implements ViewBinding {
       return new ActivityTodayNewsDetailBinding((LinearLayout) rootView, flAdContainer, flViewMore, ivBack, ivHead, llBottom, rvList, tvAuthor, tvViewCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

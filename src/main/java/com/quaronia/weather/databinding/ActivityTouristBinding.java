@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 import com.quaronia.weather.R;
-import unnamed.StringDecoder;
 
 public final class ActivityTouristBinding implements ViewBinding {
   @NonNull
@@ -69,6 +68,6 @@ public final class ActivityTouristBinding implements ViewBinding {
       return new ActivityTouristBinding((LinearLayout) rootView, tvCityName, vpTourist);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

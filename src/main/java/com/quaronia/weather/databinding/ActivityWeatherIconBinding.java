@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringHelper;
 
 public final class ActivityWeatherIconBinding implements ViewBinding {
   @NonNull
@@ -70,6 +69,6 @@ public final class ActivityWeatherIconBinding implements ViewBinding {
       return new ActivityWeatherIconBinding((LinearLayout) rootView, ivBack, rvWeatherIcons);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

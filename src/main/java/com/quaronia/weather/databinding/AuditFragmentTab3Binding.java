@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringDecoder;
 
 public final class AuditFragmentTab3Binding implements ViewBinding {
   @NonNull
@@ -78,6 +77,6 @@ public final class AuditFragmentTab3Binding implements ViewBinding {
       return new AuditFragmentTab3Binding((NestedScrollView) rootView, hotImgList, likeImgList, staticEmojiList);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

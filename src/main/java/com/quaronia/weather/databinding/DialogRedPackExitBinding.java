@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringDecoder;
 
 public final class DialogRedPackExitBinding implements ViewBinding {
   @NonNull
@@ -110,6 +109,6 @@ public final class DialogRedPackExitBinding implements ViewBinding {
       return new DialogRedPackExitBinding((LinearLayout) rootView, flAdContainer, ivIcon, tvConfirm, tvGiveUp, tvTempTrendDes, tvTemperature);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
 import com.quaronia.weather.ui.widget.AqiProgressView;
 import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout;
-import unnamed.StringHelper;
 
 public final class FntqFragmentAirQualityBinding implements ViewBinding {
   @NonNull
@@ -336,6 +335,6 @@ public final class FntqFragmentAirQualityBinding implements ViewBinding {
       return new FntqFragmentAirQualityBinding((LinearLayout) rootView, aqiProgressView, clFifteenDaysAirQuality, flAdContainer, flRankBottomAdContainer, ivBackToHome, ivLocation, lineCo, lineNo2, lineO3, linePm10, linePm25, lineSo2, nelNetworkError, nsvRoot, rv15daysList, rv48hourList, tvAirQualityRank, tvAirQualityTips, tvAqiDesc, tvAqiNumber, tvAqiUpdateTime, tvCo, tvLocation, tvNo2, tvO3, tvPm10, tvPm25, tvSo2);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

@@ -19,7 +19,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.quaronia.weather.R;
 import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout;
 import com.quaronia.weather.ui.widget.weather.WeatherTemperatureTrendChartView;
-import unnamed.StringHelper;
 
 public final class FntqFragmentFortyDaysBinding implements ViewBinding {
   @NonNull
@@ -878,6 +877,6 @@ public final class FntqFragmentFortyDaysBinding implements ViewBinding {
       return new FntqFragmentFortyDaysBinding((LinearLayout) rootView, cl24hourWeather, clAqi, clLifeIndices, clRainTrend, flAdContainer, ivAqiMore, ivBackToHome, ivLastPage, ivLocation, ivNextPage, ivWeatherIcon, lavLoading, llHumidity, llLifeIndicesAllergy, llLifeIndicesColdIndex, llLifeIndicesDressing, llLifeIndicesFishing, llLifeIndicesSports, llLifeIndicesUltravioletRays, llLifeIndicesUmbrella, llLifeIndicesWind, llLoading, llPressure, llRainProbability, llUv, llVisibility, llWindLevel, nelNetworkError, nsvRoot, rv24hour, rvCalendarIndicator, rvRainTrend, tv24hourTips, tvAirQuality, tvAqi, tvAqiDesc, tvCurRainAndDate, tvCurTemperatureAndDate, tvDate, tvHumidity, tvLifeIndicesAllergy, tvLifeIndicesColdIndex, tvLifeIndicesDressingContent, tvLifeIndicesDressingDesc, tvLifeIndicesDressingTitle, tvLifeIndicesFishing, tvLifeIndicesSports, tvLifeIndicesUltravioletRays, tvLifeIndicesUmbrella, tvLifeIndicesWindContent, tvLifeIndicesWindTitle, tvLocation, tvMaxTemp, tvMiddleTemp, tvMinTemp, tvPressure, tvRainProbability, tvRainTrendDate1, tvRainTrendDate2, tvRainTrendDate3, tvRainTrendDate4, tvRainTrendDate5, tvRainTrendDate6, tvRainTrendDesc1, tvRainTrendMore, tvTempTrendDate1, tvTempTrendDate2, tvTempTrendDate3, tvTempTrendDate4, tvTempTrendDate5, tvTempTrendDate6, tvTemperature, tvTemperatureTrendDesc1, tvTemperatureTrendDesc2, tvTemperatureTrendMore, tvTips, tvUv, tvVisibility, tvWeatherDesc, tvWindLevel, vpCalendar, weatherTemperatureTrendChartView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

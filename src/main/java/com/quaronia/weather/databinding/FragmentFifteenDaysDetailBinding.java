@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
 import com.quaronia.weather.ui.widget.Weather24HourChartView;
 import com.quaronia.weather.ui.widget.weather.AqiCircleBarView;
-import unnamed.StringHelper;
 
 public final class FragmentFifteenDaysDetailBinding implements ViewBinding {
   @NonNull
@@ -591,6 +590,6 @@ public final class FragmentFifteenDaysDetailBinding implements ViewBinding {
       return new FragmentFifteenDaysDetailBinding((NestedScrollView) rootView, cbvAqi, cl24hourWeather, clAqi, clLifeIndices, clNoTodayLifeIndices, clTodayLifeIndices, flAqiBottomAdContainer, flBottomAdContainer, ivAqiMore, ivWeatherIcon, llLifeIndicesAllergy, llLifeIndicesCarWash, llLifeIndicesColdIndex, llLifeIndicesFishing, llLifeIndicesMakeup, llLifeIndicesSports, llLifeIndicesUltravioletRays, llLifeIndicesUmbrella, nsvRoot, tv24hourTips, tvAqi, tvAqiDesc, tvHumidity, tvLifeIndicesAllergy, tvLifeIndicesCarWash, tvLifeIndicesColdIndex, tvLifeIndicesContent, tvLifeIndicesDesc, tvLifeIndicesFishing, tvLifeIndicesMakeup, tvLifeIndicesSports, tvLifeIndicesTips, tvLifeIndicesTitle, tvLifeIndicesUltravioletRays, tvLifeIndicesUmbrella, tvMaxTemperature, tvMinTemperature, tvNoTodayLifeIndicesCarWash, tvNoTodayLifeIndicesColdIndex, tvNoTodayLifeIndicesDressing, tvNoTodayLifeIndicesUltravioletRays, tvPressure, tvRainfallProbability, tvSunriseTime, tvSunsetTime, tvTips, tvUltravioletRays, tvUpdateTime, tvVisibility, tvWeatherDesc, tvWeatherRange, tvWind, tvWindLevel, weatherCharView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

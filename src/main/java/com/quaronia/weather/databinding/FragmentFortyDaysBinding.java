@@ -19,7 +19,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.quaronia.weather.R;
 import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout;
 import com.quaronia.weather.ui.widget.weather.WeatherTemperatureTrendChartView;
-import unnamed.StringHelper;
 
 public final class FragmentFortyDaysBinding implements ViewBinding {
   @NonNull
@@ -638,6 +637,6 @@ public final class FragmentFortyDaysBinding implements ViewBinding {
       return new FragmentFortyDaysBinding((LinearLayout) rootView, clRainTrend, flAdContainer, ivBackToHome, ivLastPage, ivLocation, ivNextPage, ivWeatherIcon, lavLoading, line1, line2, line3, line4, llHumidity, llLoading, llPressure, llRainProbability, llUv, llVisibility, llWindLevel, nelNetworkError, nsvRoot, rvCalendarIndicator, rvRainTrend, tvAirQuality, tvCurRainAndDate, tvCurTemperatureAndDate, tvDate, tvHumidity, tvLocation, tvMaxTemp, tvMiddleTemp, tvMinTemp, tvPressure, tvRainProbability, tvRainTrendDate1, tvRainTrendDate2, tvRainTrendDate3, tvRainTrendDate4, tvRainTrendDate5, tvRainTrendDate6, tvRainTrendDesc1, tvRainTrendMore, tvTempTrendDate1, tvTempTrendDate2, tvTempTrendDate3, tvTempTrendDate4, tvTempTrendDate5, tvTempTrendDate6, tvTemperature, tvTemperatureTrendDesc1, tvTemperatureTrendDesc2, tvTemperatureTrendMore, tvUv, tvVisibility, tvWeatherDesc, tvWindLevel, vpCalendar, weatherTemperatureTrendChartView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringHelper;
 
 public final class FragmentFortyDaysCalendarBinding implements ViewBinding {
   @NonNull
@@ -59,6 +58,6 @@ public final class FragmentFortyDaysCalendarBinding implements ViewBinding {
       return new FragmentFortyDaysCalendarBinding((FrameLayout) rootView, binding_layoutCalendar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }

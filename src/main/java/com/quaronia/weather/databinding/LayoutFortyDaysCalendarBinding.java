@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaronia.weather.R;
-import unnamed.StringHelper;
 
 public final class LayoutFortyDaysCalendarBinding implements ViewBinding {
   @NonNull
@@ -59,6 +58,6 @@ public final class LayoutFortyDaysCalendarBinding implements ViewBinding {
       return new LayoutFortyDaysCalendarBinding((LinearLayout) rootView, calenderRecyclerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringHelper.message("", "").concat(missingId));
+    throw new NullPointerException(missingId);
   }
 }
