@@ -11,7 +11,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * </p>
  */
 public class AdWaterfall extends AbstractAdChain {
-    public static final String TAG = StringDecoder.decode("", "");
+    public static final String TAG = "AdWaterfall";
     /** the loader the waterfall tries now */
     public AdLoader currentLoader;
     /** a show was asked before a loader was ready */

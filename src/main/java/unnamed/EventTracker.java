@@ -405,15 +405,15 @@ public class EventTracker {
     public void track(int type, String positionId, String source, String adId, String message) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode("", ""), type);
-            params.put(StringDecoder.decode("", ""), positionId);
-            params.put(StringDecoder.decode("", ""), source);
-            params.put(StringDecoder.decode("", ""), adId);
-            params.put(StringDecoder.decode("", ""), message);
+            params.put("type", type);
+            params.put("position_id", positionId);
+            params.put("source", source);
+            params.put("ad_id", adId);
+            params.put("message", message);
         } catch (JSONException ignored) {
             // keys are strings
         }
-        sendEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), params);
+        trackEvent("position_load", params);
     }
 
     /** a click on {@code element} of the popup or page {@code page}, opened from {@code source} */

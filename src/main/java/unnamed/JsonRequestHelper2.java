@@ -53,11 +53,11 @@ public class JsonRequestHelper2 extends BaseRequest {
                             Response.Listener<JSONObject> listener, Response.ErrorListener error) {
         JSONObject body = new JSONObject();
         try {
-            body.put(StringDecoder.decode("", ""), type);
-            body.put(StringDecoder.decode("", ""), title);
-            body.put(StringDecoder.decode("", ""), appName);
-            body.put(StringDecoder.decode("", ""), landingUrl);
-            body.put(StringDecoder.decode("", ""), clickUrl);
+            body.put("type", type);
+            body.put("title", title);
+            body.put("app_name", appName);
+            body.put("landing_url", landingUrl);
+            body.put("click_url", clickUrl);
         } catch (org.json.JSONException ignored) {
             // keys are strings
         }

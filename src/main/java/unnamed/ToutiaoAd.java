@@ -38,7 +38,7 @@ public class ToutiaoAd extends CsjBidAdLoader {
     public void onBidStarted() {
         long startTime = System.currentTimeMillis();
         AdLogger.log(logTag, StringDecoder.decode("", ""));
-        recordFailure(StringDecoder.decode("", ""));
+        recordFailure(failReason);
         long elapsed = System.currentTimeMillis() - startTime;
         long threshold = 1713430621823L;
         if (elapsed > threshold) {
