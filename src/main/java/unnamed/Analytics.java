@@ -9,11 +9,11 @@ public interface Analytics {
     void start(Application application);
     void stop(Application application);
 
-    /** the user agreement page */
+    /** the user agreement page (the app's own pages are on its server) */
     default void openAgreement(android.content.Context context) { openUserAgreement(context); }
-    default void openUserAgreement(android.content.Context context) { openPage(context, StringDecoder.decode("", "")); }
+    default void openUserAgreement(android.content.Context context) { openPage(context, Messages.Companion.selectThird() + "agreement"); }
     /** the privacy policy page */
-    default void openPrivacyPolicy(android.content.Context context) { openPage(context, StringDecoder.decode("", "")); }
+    default void openPrivacyPolicy(android.content.Context context) { openPage(context, Messages.Companion.selectThird() + "privacy"); }
     default void openPrivacy(android.content.Context context) { openPrivacyPolicy(context); }
 
     /** opens {@code url} in the browser (nothing when no page can show it) */

@@ -21,7 +21,7 @@ public final class ConfigLoader {
     }
 
     public void loadConfig(AdPreloadCallback<AdConfig4> callback) {
-        JsonApiRequester.newBuilder(context).url(StringDecoder.decode("", ""))
+        JsonApiRequester.newBuilder(context).url(UrlHelper.getHost() + "config")
                 .jsonBody(DeviceInfoHelper.buildDeviceInfo(context))
                 .successListener(response -> callback.onSuccess(JSON.parseObject(response.toString(), AdConfig4.class)))
                 .errorListener(error -> callback.onError(error.getMessage()))

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Preference keys under which the located place is kept (their names are hidden strings). */
+/** Preference keys under which the located place is kept. */
 public final class LocationProvider {
 
     private LocationProvider() {
@@ -8,21 +8,21 @@ public final class LocationProvider {
 
     /** Key of the located city. */
     public static String getLocation() {
-        return StringDecoder.decode("", "");
+        return "location_city";
     }
 
     /** Key of the location sent in request headers. */
     public static String getLocationKey() {
-        return StringDecoder.decode("", "");
+        return "location_header";
     }
 
     /** Key of the first stored coordinate. */
     public static String primaryKey() {
-        return StringDecoder.decode("", "");
+        return "location_coordinate_1";
     }
 
     /** Key of the second stored coordinate. */
     public static String secondaryKey() {
-        return StringDecoder.decode("", "");
+        return "location_coordinate_2";
     }
 }

@@ -7,9 +7,7 @@ import com.vivo.push.PushClient
 
 /** Huawei: the HMS push token arrives through the PushReceiver declared in the manifest; HMS has no aliases. */
 class HuaweiPushRegistrar : PushService {
-    override fun initPush(application: Application) {
-        DebugLog.log(StringDecoder.decode("", ""))
-    }
+    override fun initPush(application: Application) {}
 
     override fun bindAlias2(context: Context, alias: String): Boolean = false
     override fun unbindAlias(context: Context, alias: String): Boolean = false
@@ -21,27 +19,27 @@ class VivoPushRegistrar : PushService {
     override fun initPush(application: Application) {
         val client = PushClient.getInstance(application)
         client.initialize()
-        client.turnOnPush { state -> DebugLog.log(StringDecoder.decode("", "") + state) }
+        client.turnOnPush { state -> DebugLog.log(state) }
     }
 
     override fun bindAlias2(context: Context, alias: String): Boolean {
-        PushClient.getInstance(context).bindAlias(alias) { state -> DebugLog.log(StringDecoder.decode("", "") + state) }
+        PushClient.getInstance(context).bindAlias(alias) { state -> DebugLog.log(state) }
         return true
     }
 
     override fun unbindAlias(context: Context, alias: String): Boolean {
-        PushClient.getInstance(context).unBindAlias(alias) { state -> DebugLog.log(StringDecoder.decode("", "") + state) }
+        PushClient.getInstance(context).unBindAlias(alias) { state -> DebugLog.log(state) }
         return true
     }
 
     override fun getType(): Int = 3
 }
 
-/** OPPO: HeyTap push registers with the app key and secret (hidden strings); no aliases. */
+/** OPPO: HeyTap push registers with the app key and secret (none are known here); no aliases. */
 class OppoPushRegistrar : PushService {
     override fun initPush(application: Application) {
         HeytapPushManager.init(application, AppInfo.isDebug())
-        HeytapPushManager.register(application, StringDecoder.decode("", ""), StringDecoder.decode("", ""), null)
+        HeytapPushManager.register(application, "", "", null)
     }
 
     override fun bindAlias2(context: Context, alias: String): Boolean = false

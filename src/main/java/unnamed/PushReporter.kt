@@ -11,7 +11,7 @@ object PushReporter {
     @JvmStatic
     fun reportClientId(type: Int, clientId: String?) {
         if (clientId.isNullOrEmpty()) return
-        RetrofitHelper.request(StringDecoder.decode("", ""), UpdateGtIdRequest(type, clientId),
+        RetrofitHelper.request("updateGtId", UpdateGtIdRequest(type, clientId),
             object : HttpCallback<HttpResult<Any>>() {})
     }
 

@@ -16,11 +16,11 @@ public final class ReportClient {
     }
 
     public void sendRequest(JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        post(StringDecoder.decode("", ""), params, listener, errorListener);
+        post(UrlHelper.getHost() + "report", params, listener, errorListener);
     }
 
     public void sendUploadRequest(JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        post(StringDecoder.decode("", ""), params, listener, errorListener);
+        post(UrlHelper.getHost() + "upload", params, listener, errorListener);
     }
 
     private void post(String url, JSONObject params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {

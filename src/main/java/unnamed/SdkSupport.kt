@@ -9,10 +9,10 @@ import org.json.JSONObject
 /** Hidden-string helper in extension form: hands back the text it is given, undecoded (see [StringDecoder]). */
 fun String.decode(key: String): String = StringDecoder.decode(this, key)
 
-/** Where the analytics events go: the receiving URL is a hidden string. */
+/** Where the analytics events go: no receiving server is known here. */
 object SensorsProvider {
     @JvmStatic
-    val serverUrl: String = StringDecoder.decode("", "")
+    val serverUrl: String = ""
 }
 
 /** Whether the apps the start-up checks for are installed, sent to analytics. */
@@ -21,9 +21,9 @@ object AppInstallState {
     @JvmStatic
     fun trackBoolProperty(installed: Boolean) {
         try {
-            SensorsDataAPI.sharedInstance().registerSuperProperties(JSONObject().put(StringDecoder.decode("", ""), installed))
+            SensorsDataAPI.sharedInstance().registerSuperProperties(JSONObject().put("apps_installed", installed))
         } catch (e: Exception) {
-            Logger2.d(StringDecoder.decode("", ""), e.message.toString())
+            Logger2.d("AppInstallState", e.message.toString())
         }
     }
 

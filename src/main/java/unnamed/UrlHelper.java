@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The mediation server's host (a hidden string, like the other requesters' hosts) and the URLs under it. */
+/** The mediation server's host (none is known here: the URLs under it reach no server) and the URLs under it. */
 public final class UrlHelper {
     private UrlHelper() { }
 
-    public static String getHost() { return StringDecoder.decode("", ""); }
+    public static String getHost() { return ""; }
 
     public static String buildUrl(String host, String path, String query) { return host + path + query; }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import unnamed.HttpCallback
 import unnamed.SensorsTracker
-import unnamed.StringDecoder
 
 /**
  * Answer of the city weather request: each part is saved by its own job (a failing save does not stop the others),
@@ -32,12 +31,12 @@ internal class CustomizeWeatherCallback(
         if (weather == null) {
             resultListener.invoke(WeatherResponseResult(false, cityCode))
             SensorsTracker.trackDetailedEvent(
-                placeName, isOnShelfCity, "", "", StringDecoder.decode("", "") + result.msg, "$latitude,$longitude", cost
+                placeName, isOnShelfCity, "", "", result.msg, "$latitude,$longitude", cost
             )
             return
         }
         SensorsTracker.trackDetailedEvent(
-            placeName, isOnShelfCity, "", "", StringDecoder.decode("", ""), "$latitude,$longitude", cost
+            placeName, isOnShelfCity, "", "", "", "$latitude,$longitude", cost
         )
         repository.scope.launch {
             supervisorScope {

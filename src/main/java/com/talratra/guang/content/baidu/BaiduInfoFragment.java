@@ -24,7 +24,6 @@ import unnamed.AdConfig5;
 import unnamed.ContentHost;
 import unnamed.ContentListener;
 import unnamed.InfoItem;
-import unnamed.StringDecoder;
 
 /** One Baidu CPU channel of the info feed: its items as {@link ContentItemView}s, or the load error when there are none. */
 public final class BaiduInfoFragment extends Fragment implements ContentListener {
@@ -62,9 +61,9 @@ public final class BaiduInfoFragment extends Fragment implements ContentListener
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         Bundle args = requireArguments();
-        Serializable config = args.getSerializable(StringDecoder.decode("", ""));
+        Serializable config = args.getSerializable("content_config");
         AdConfig5 adConfig = new AdConfig5(host, config instanceof ContentConfig ? (ContentConfig) config : null,
-                args.getString(StringDecoder.decode("", "")));
+                args.getString("position_id"));
         loader = new BaiduCpuLoader(requireContext(), adConfig, this);
         loader.loadAd();
     }

@@ -11,7 +11,6 @@ import com.quaronia.weather.http.header.BaseRequestData
 import com.quaronia.weather.module.main.comment.adapter.MyCommentAdapter
 import com.quaronia.weather.module.main.comment.bean.CommentResponse
 import unnamed.HttpCallback
-import unnamed.StringDecoder
 
 /**
  * 我的评论：列出用户发表过的评论及其图片
@@ -33,9 +32,8 @@ class MyCommentActivity : BaseVBActivity<ActivityMyCommentBinding, ViewModel>() 
     }
 
     override fun initData() {
-        // the endpoint path is hidden like every path of the app's server
         RetrofitHelper.instance.postEncrypted(
-            StringDecoder.decode("", ""),
+            "myComments",
             BaseRequestData(),
             object : HttpCallback<HttpResult<List<CommentResponse>>>() {
                 override fun onSuccess(result: HttpResult<List<CommentResponse>>) {

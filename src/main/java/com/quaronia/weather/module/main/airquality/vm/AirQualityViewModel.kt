@@ -16,7 +16,6 @@ import com.quaronia.weather.module.main.main.bean.CityAqiRankItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.HttpCallback
-import unnamed.StringDecoder
 
 /** Air-quality tab of the current city: cached AQI, 48-hour and 15-day AQI, the national city ranking. */
 class AirQualityViewModel : ViewModel() {
@@ -84,7 +83,7 @@ class AirQualityViewModel : ViewModel() {
 
     /** The national city ranking by AQI, best first. */
     fun loadRank() {
-        RetrofitHelper.postJsonWithCallback(StringDecoder.decode("", ""), BaseRequestData(),
+        RetrofitHelper.postJsonWithCallback("cityAqiRank", BaseRequestData(),
             object : HttpCallback<HttpResult<List<CityAqiRankItem>>>() {
                 override fun onSuccess(result: HttpResult<List<CityAqiRankItem>>) {
                     rank.postValue(result.data.sortedBy { it.aqi })

@@ -12,9 +12,8 @@ import java.io.InputStreamReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.PrefStore
-import unnamed.StringDecoder
 
-/** The twelve signs (from the same assets file as the calendar tab) and which one the user has chosen. */
+/** The twelve signs (from an assets file) and which one the user has chosen. */
 class SelectZodiacViewModel : ViewModel() {
 
     private val zodiacList = MutableLiveData<List<ZodiacItem>>()
@@ -24,11 +23,11 @@ class SelectZodiacViewModel : ViewModel() {
 
     fun loadZodiacList() = viewModelScope.launch(Dispatchers.IO) {
         val list = runCatching {
-            InputStreamReader(AppContext.context.assets.open(StringDecoder.decode("", ""))).use {
+            InputStreamReader(AppContext.context.assets.open("zodiac_signs.json")).use {
                 Gson().fromJson<List<ZodiacItem?>>(it, object : TypeToken<List<ZodiacItem?>>() {}.type)
             }
         }.getOrNull().orEmpty().filterNotNull()
-        val savedName = PrefStore.getString(StringDecoder.decode("", ""), "")
+        val savedName = PrefStore.getString("selected_zodiac", "")
         currentZodiac = list.indexOfFirst { it.zodiacName == savedName }
         zodiacList.postValue(list)
     }
