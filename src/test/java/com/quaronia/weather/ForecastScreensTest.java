@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import com.quaronia.weather.base.BaseVBActivity;
 import com.quaronia.weather.common.LocationMgr;
 import com.quaronia.weather.http.bean.CityResponse;
 import com.quaronia.weather.module.main.airquality.AirQualityRankActivity;
@@ -31,15 +30,14 @@ import com.quaronia.weather.ui.widget.AqiProgressView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 
 /**
- * Jobs 17–29 (forecast and detail screens), each reached the way the app reaches it: the 40-day and air-quality tabs
- * of the started main screen, the detail screens through their own start functions or the intent their callers build.
+ * The forecast tabs and detail screens, each reached the way the app reaches it: the 40-day and air-quality tabs of
+ * the started main screen, the detail screens through their own start functions or the intent their callers build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForecastScreensTest {
@@ -49,7 +47,7 @@ public class ForecastScreensTest {
         LocationMgr.INSTANCE.setLastAddedCity(null);
     }
 
-    /** Job 18: the 40-day tab shows the current city; its back button returns to the home tab. */
+    /** The 40-day tab shows the current city; its back button returns to the home tab. */
     @Test
     public void fortyDaysTabShowsTheCityAndGoesBackHome() {
         CityResponse city = new CityResponse();
@@ -65,7 +63,7 @@ public class ForecastScreensTest {
         assertTrue(shown(main) instanceof HomeFragment);
     }
 
-    /** Job 19: the 40-day tab's temperature "more" opens the trend page, whose start stops at the binding lookup. */
+    /** The 40-day tab's temperature "more" opens the trend page, whose start stops at the binding lookup. */
     @Test
     public void temperatureTrendOpensFromTheFortyDaysTab() {
         MainActivity main = (MainActivity) AppLauncher.launch().activity;
@@ -75,7 +73,7 @@ public class ForecastScreensTest {
         assertStopsAtHiddenBindingMethod(TemperatureTrendDetailActivity.class);
     }
 
-    /** Job 20: the air-quality tab is built on tab 2; its layout stops at the AQI dial's hidden gradient colours. */
+    /** The air-quality tab is built on tab 2; its layout stops at the AQI dial's hidden gradient colours. */
     @Test
     public void airQualityTabStopsAtTheDialsHiddenColours() {
         MainActivity main = (MainActivity) AppLauncher.launch().activity;
@@ -168,15 +166,7 @@ public class ForecastScreensTest {
     private void assertStopsAtHiddenBindingMethod(Class<? extends Activity> screen) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        try {
-            Robolectric.buildActivity(screen, started).create();
-            fail();
-        } catch (Exception stop) {
-            Throwable root = root(stop);
-            assertTrue(root.toString(), root instanceof NoSuchMethodException);
-            assertTrue(java.util.Arrays.stream(root.getStackTrace())
-                    .anyMatch(f -> f.getClassName().startsWith(BaseVBActivity.class.getName())));
-        }
+        BindingLookupStop.assertStopsAtHiddenBindingMethod(screen, started);
     }
 
     private static Throwable root(Throwable t) {

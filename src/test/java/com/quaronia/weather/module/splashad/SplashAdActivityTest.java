@@ -1,35 +1,16 @@
 package com.quaronia.weather.module.splashad;
 
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
-import com.quaronia.weather.base.BaseVBActivity;
+import com.quaronia.weather.BindingLookupStop;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdActivityTest {
 
-    /**
-     * The splash page of the ad SDK's route starts, but stops in BaseVBActivity.onCreate: its binding's factory
-     * method is looked up by a hidden name, before the ad (and its 6 s timeout) would be asked for.
-     */
+    /** The splash page of the ad SDK's route stops at the binding lookup, before its ad (6 s timeout) is asked for. */
     @Test
     public void splashStopsAtTheHiddenBindingMethodName() {
-        try {
-            Robolectric.buildActivity(SplashAdActivity.class).setup();
-            fail();
-        } catch (Exception stop) {
-            Throwable cause = stop;
-            while (!(cause instanceof NoSuchMethodException) && cause.getCause() != null) cause = cause.getCause();
-            assertTrue(stop.toString(), cause instanceof NoSuchMethodException);
-            boolean inBase = false;
-            for (StackTraceElement frame : cause.getStackTrace()) {
-                inBase |= frame.getClassName().startsWith(BaseVBActivity.class.getName());
-            }
-            assertTrue(inBase);
-        }
+        BindingLookupStop.assertStopsAtHiddenBindingMethod(SplashAdActivity.class, null);
     }
 }

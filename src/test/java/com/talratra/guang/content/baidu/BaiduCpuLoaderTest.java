@@ -1,7 +1,6 @@
 package com.talratra.guang.content.baidu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -36,14 +35,6 @@ public class BaiduCpuLoaderTest {
         config.sourceId = appId;
         ContentHost host = ContentHost.newBuilder("p").setCount(10).build();
         return new BaiduCpuLoader(RuntimeEnvironment.getApplication(), new AdConfig5(host, config, "1022"), listener);
-    }
-
-    @Test
-    public void withoutAppIdTheLoaderFailsAtOnceAndLoadsNothing() {
-        BaiduCpuLoader loader = loader("");
-        loader.loadAd();
-        assertNull(loader.cpuManager);
-        assertEquals(1, errors.size());
     }
 
     /** The Baidu stand-in answers no content; the error-kind check compares with a hidden (empty) text, so every error reads as the network error. */

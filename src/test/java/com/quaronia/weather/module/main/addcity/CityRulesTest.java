@@ -40,8 +40,8 @@ import unnamed.CityClickListener;
 import unnamed.UiState;
 
 /**
- * The rules the city jobs rest on that do not need the city table (whose database stops at hidden names): the
- * province tree behind browse, search and location, and the rows of the city list in edit mode.
+ * The rules adding, locating and editing cities rest on that do not need the city table (whose database stops at
+ * hidden names): the province tree behind browse, search and location, and the rows of the city list in edit mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CityRulesTest {
@@ -75,7 +75,7 @@ public class CityRulesTest {
         return city;
     }
 
-    /** Job 9: back from a district list goes to its province's cities, then to the provinces. */
+    /** Back from a district list goes to its province's cities, then to the provinces. */
     @Test
     public void backWalksTheBrowseStepsInReverse() {
         AddCityVm vm = new AddCityVm();
@@ -90,7 +90,7 @@ public class CityRulesTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** Job 12: in edit mode each row offers delete, move and "set remind"; the located city at the top can't move,
+    /** In edit mode each row offers delete, move and "set remind"; the located city at the top can't move,
      * and "set remind" on the reminder city does nothing. */
     @Test
     public void editModeRowsOfferDeleteMoveAndSetRemind() {
@@ -130,7 +130,7 @@ public class CityRulesTest {
         assertEquals(List.of(cities.get(1)), deleted);
     }
 
-    /** Jobs 9 and 10: search finds districts by name across the province tree; a location takes the code of its
+    /** Search finds districts by name across the province tree; a location takes the code of its
      * district, else of its city, else none. */
     @Test
     public void searchAndLocationUseTheProvinceTree() throws Exception {

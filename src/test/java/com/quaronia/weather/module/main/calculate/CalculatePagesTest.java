@@ -2,7 +2,6 @@ package com.quaronia.weather.module.main.calculate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +9,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.quaronia.weather.AppLauncherAccess;
+import com.quaronia.weather.BindingLookupStop;
 import com.quaronia.weather.module.main.calendar.adapter.CalculateListAdapter;
 import com.quaronia.weather.module.main.main.bean.CalculateItem;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: a fortune-telling item opens its H5 page in CalculateWebActivity. */
+/** A fortune-telling item opens its H5 page in CalculateWebActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatePagesTest {
 
@@ -40,14 +40,6 @@ public class CalculatePagesTest {
         list.getChildAt(1).performClick();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(CalculateWebActivity.class.getName(), started.getComponent().getClassName());
-        Throwable stop = null;
-        try {
-            Robolectric.buildActivity(CalculateWebActivity.class, started).setup();
-        } catch (Exception e) {
-            stop = e;
-        }
-        // BaseVBActivity.bindingLazy: the binding's inflate method is looked up by a hidden (empty) name
-        assertTrue(String.valueOf(stop), stop instanceof NoSuchMethodException);
-        assertEquals("BaseVBActivity.kt", stop.getStackTrace()[1].getFileName());
+        BindingLookupStop.assertStopsAtHiddenBindingMethod(CalculateWebActivity.class, started);
     }
 }

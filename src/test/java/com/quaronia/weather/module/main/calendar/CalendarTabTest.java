@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 import com.nlf.calendar.Solar;
 import com.quaronia.weather.AppLauncherAccess;
+import com.quaronia.weather.BindingLookupStop;
 import com.quaronia.weather.R;
 import com.quaronia.weather.module.main.main.MainActivity;
 import com.quaronia.weather.ui.widget.calendar.calendar.BaseCalendar;
@@ -14,10 +15,9 @@ import org.joda.time.LocalDate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 30 and 31: the calendar tab (MainActivity tab 3) and the zodiac choice it opens. */
+/** The calendar tab (MainActivity tab 3) and the zodiac choice it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTabTest {
     private MainActivity main;
@@ -88,14 +88,6 @@ public class CalendarTabTest {
         main.findViewById(R.id.iv_set_zodiac).performClick();
         android.content.Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(SelectZodiacActivity.class.getName(), started.getComponent().getClassName());
-        Throwable stop = null;
-        try {
-            Robolectric.buildActivity(SelectZodiacActivity.class, started).setup();
-        } catch (Exception e) {
-            stop = e;
-        }
-        // BaseVBActivity.bindingLazy: the binding's inflate method is looked up by a hidden (empty) name
-        assertTrue(String.valueOf(stop), stop instanceof NoSuchMethodException);
-        assertEquals("BaseVBActivity.kt", stop.getStackTrace()[1].getFileName());
+        BindingLookupStop.assertStopsAtHiddenBindingMethod(SelectZodiacActivity.class, started);
     }
 }

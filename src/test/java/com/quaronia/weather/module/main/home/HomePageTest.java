@@ -55,7 +55,7 @@ public class HomePageTest {
         }
     }
 
-    /** Job 13: the tab asks the server for the voice pack; its city pages stop at the weather database's hidden name. */
+    /** The home tab asks the server for the voice pack; its city pages stop at the weather database's hidden name. */
     @Test
     public void homeTabAsksForVoicePackAndStopsAtTheCityTable() throws Exception {
         HomeFragment home = new HomeFragment();
@@ -69,7 +69,7 @@ public class HomePageTest {
         assertEquals(0, home.getChildFragmentManager().getFragments().size());
     }
 
-    /** Job 14: a city's page, made as the pager makes it, stops inflating its chart at the chart's hidden grid colour. */
+    /** A city's page, made as the pager makes it, stops inflating its chart at the chart's hidden grid colour. */
     @Test
     public void cityPageStopsAtTheHiddenGridColour() {
         CityResponse city = new CityResponse();
@@ -84,7 +84,7 @@ public class HomePageTest {
         }
     }
 
-    /** Job 15: with tomorrow's forecast from the server, the broadcast stops at the pack path's hidden key: no play. */
+    /** With tomorrow's forecast from the server, the broadcast stops at the pack path's hidden key: no play. */
     @Test
     public void broadcastFindsNoPackUnderTheHiddenKey() throws Exception {
         CountDownLatch done = new CountDownLatch(1);
@@ -100,7 +100,7 @@ public class HomePageTest {
         assertEquals(Boolean.FALSE, vm.getPlayState().getValue());
     }
 
-    /** Job 16: the life-index dialog shows the index's level, description and the day; its type name is hidden. */
+    /** The life-index dialog shows the index's level, description and the day; its type name is hidden. */
     @Test
     public void lifeIndexDialogShowsTheIndexAndCloses() {
         MojiLifeIndexDialog dialog = new MojiLifeIndexDialog(host, 12, "较适宜", "天气较好，适合洗车", "北京 多云 2~14");

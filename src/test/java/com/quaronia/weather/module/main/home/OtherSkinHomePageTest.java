@@ -25,7 +25,7 @@ public class OtherSkinHomePageTest {
         return false;
     }
 
-    /** Jobs 13-14: the tab's pager makes a city's page, which stops inflating its rain chart at the chart's hidden colour. */
+    /** The tab's pager makes a city's page, which stops inflating its rain chart at the chart's hidden colour. */
     @Test
     public void pagerMakesTheCityPageWhichStopsAtTheHiddenChartColour() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

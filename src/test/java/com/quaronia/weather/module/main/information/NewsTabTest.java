@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.QueueProvider;
 
 /**
- * Job 33: the news tab (MainActivity tab 4) asks the content SDK for its position's config (at a hidden url, so the
+ * The news tab (MainActivity tab 4) asks the content SDK for its position's config (at a hidden url, so the
  * test answers the SDK's request queue), the Baidu module serves its channel, and the channel's page asks the Baidu
  * CPU loader, which fails: the page's two argument keys are hidden, so the config is lost and the loader has no app id.
  */

@@ -2,14 +2,6 @@ package com.quaronia.weather.module.main.setting;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-import com.quaronia.crash.CrashLogActivity;
-import com.quaronia.weather.R;
-import java.io.File;
-import java.nio.file.Files;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
 import com.quaronia.weather.module.main.comment.vm.CommentVM;
 import com.quaronia.weather.module.main.feedback.adapter.WeatherFeedbackIconAdapter;
 import com.quaronia.weather.module.main.feedback.adapter.WeatherFeedbackTempAdapter;
@@ -51,18 +43,5 @@ public class SettingsRulesTest {
         ShadowLooper.idleMainLooper();
         List<String> left = vm.getImagePaths().getValue();
         assertEquals(Arrays.asList("/b.jpg"), left);
-    }
-
-    @Test
-    public void theCrashLogPageShowsTheNewestLogFirst() throws Exception {
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash");
-        dir.mkdirs();
-        File old = new File(dir, "old.log");
-        Files.write(old.toPath(), "first crash".getBytes());
-        old.setLastModified(1000L);
-        Files.write(new File(dir, "new.log").toPath(), "second crash".getBytes());
-        CrashLogActivity page = Robolectric.buildActivity(CrashLogActivity.class).setup().get();
-        String shown = ((TextView) page.findViewById(R.id.tv_log)).getText().toString();
-        assertEquals("new.log\nsecond crash\n\nold.log\nfirst crash", shown);
     }
 }

@@ -37,9 +37,12 @@ import unnamed.PermissionHelper;
 import unnamed.RemindSettings;
 import weatherserver.WeatherServer;
 
-/** The settings part's jobs, each from the app's start (main screen) with the server stand-in. */
+/**
+ * The settings tab and what it leads to (reminder times, widget how-tos, the version check and update download, the
+ * permission guide), each from the app's start (main screen) with the server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
+public class SettingsTabTest {
     /** One server for the class: the app keeps the address it read first. */
     private static WeatherServer server;
     private MainActivity main;
