@@ -48,11 +48,3 @@ class OppoPushRegistrar : PushService {
     override fun unbindAlias(context: Context, alias: String): Boolean = false
     override fun getType(): Int = 4
 }
-
-/** No maker push channel on this phone: nothing to start. */
-class NoOpPushRegistrar : PushService {
-    override fun initPush(application: Application) {}
-    override fun bindAlias2(context: Context, alias: String): Boolean = false
-    override fun unbindAlias(context: Context, alias: String): Boolean = false
-    override fun getType(): Int = 0
-}

@@ -53,7 +53,7 @@ object SdkInitializer : AppConfig {
         }
         // 未知
         else {
-            NoOpPushRegistrar()
+            PushAliasManager()
         }).initPush(application)
     }
 

@@ -2,16 +2,21 @@ package com.quaronia.weather.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.heytap.msp.push.mode.DataMessage;
 import com.huawei.hms.support.api.push.PushReceiver;
+import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.quaronia.weather.AppContext;
+import com.quaronia.weather.RobolectricAppContext;
 import com.quaronia.weather.http.bean.PushId;
 import com.quaronia.weather.http.bean.PushMessageInfo;
 import com.quaronia.weather.module.main.main.MainActivity;
@@ -28,7 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import unnamed.AdPrefs;
+import unnamed.RomDetector;
 import weatherserver.WeatherServer;
 
 /** Push channels: client ids reach the app and the server; a notification click opens the main screen. */
@@ -54,6 +63,31 @@ public class PushReceiversTest {
     /** Click type: 1 with ads on, 2 without (the extras' keys are hidden strings: "" holds the last one put). */
     private static int clickType() {
         return AdPrefs.INSTANCE.isEnabled() ? 1 : 2;
+    }
+
+    /** A phone without a maker push channel (what RomDetector finds there: its maker's name) starts Getui with the app. */
+    @Test
+    @Config(application = NoMakerChannelPhone.class, shadows = GetuiStart.class)
+    public void getuiStartsWithTheAppOnAPhoneWithoutAMakerChannel() {
+        assertSame(app, GetuiStart.context);
+    }
+
+    public static class NoMakerChannelPhone extends RobolectricAppContext {
+        @Override
+        public void onCreate() {
+            RomDetector.romName = Build.MANUFACTURER.toUpperCase(); // the ROM properties are read by a hidden command
+            super.onCreate();
+        }
+    }
+
+    @Implements(PushManager.class)
+    public static class GetuiStart {
+        static Context context;
+
+        @Implementation
+        protected void initialize(Context context) {
+            GetuiStart.context = context;
+        }
     }
 
     @Test
