@@ -36,6 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Jobs 17–29 (forecast and detail screens), each reached the way the app reaches it: the 40-day and air-quality tabs
@@ -47,6 +50,7 @@ public class ForecastScreensTest {
     @After
     public void forgetCity() {
         LocationMgr.INSTANCE.setLastAddedCity(null);
+        LocationMgr.INSTANCE.setCurrentCity((CityResponse) null);
     }
 
     /** Job 18: the 40-day tab shows the current city; its back button returns to the home tab. */
@@ -63,6 +67,21 @@ public class ForecastScreensTest {
         assertEquals("Beijing", ((TextView) tab.requireView().findViewById(R.id.tv_location)).getText().toString());
         tab.requireView().findViewById(R.id.iv_back_to_home).performClick();
         assertTrue(shown(main) instanceof HomeFragment);
+    }
+
+    /** After a switch of the current city (the drawer's setCurrentCity), the 40-day tab asks for the new city. */
+    @Test
+    public void fortyDaysTabFollowsTheCurrentCity() throws InterruptedException {
+        MainActivity main = (MainActivity) AppLauncher.launch().activity;
+        main.findViewById(R.id.tv_tab_forty_days).performClick();
+        CityResponse city = new CityResponse();
+        city.setCityCode("101280101");
+        city.setCityName("Guangzhou");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> LocationMgr.INSTANCE.setCurrentCity(city, next));
+        ShadowLooper.idleMainLooper();
+        FortyDaysFragment tab = (FortyDaysFragment) shown(main);
+        assertEquals("Guangzhou", ((TextView) tab.requireView().findViewById(R.id.tv_location)).getText().toString());
+        assertEquals("101280101", tab.getViewModel().getCityCode());
     }
 
     /** Job 19: the 40-day tab's temperature "more" opens the trend page, whose start stops at the binding lookup. */

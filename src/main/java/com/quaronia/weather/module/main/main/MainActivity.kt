@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.quaronia.audit.tab3.AuditTab3Fragment
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
+import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.databinding.ActivityMainBinding
 import com.quaronia.weather.module.main.addcity.CityListFragment
@@ -23,6 +24,7 @@ import com.quaronia.weather.module.main.setting.SettingFragment
 import com.quaronia.weather.module.notification.WeatherReminderServiceMgr
 import com.quaronia.weather.ui.widget.dialog.ExitDialog
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import me.yokeyword.fragmentation.SupportActivity
 
@@ -56,6 +58,7 @@ class MainActivity : SupportActivity() {
         lifecycleScope.launch { drawerState.collect(DrawerStateCollector(this@MainActivity)) }
         lifecycleScope.launch { tabsUpdates.collect { resetTabs() } }
         lifecycleScope.launch { LocationMgr.curCityFlow.collect(ExitDialogCityCollector(this@MainActivity)) }
+        lifecycleScope.launch { LocationMgr.curCityFlow.drop(1).collect { tabFragments.forEach { (it as? BaseVBFragment<*, *>)?.onCityChanged() } } }
         lifecycleScope.launch { checkDelayInitMain(0, this@MainActivity) }
     }
 
