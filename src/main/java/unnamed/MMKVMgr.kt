@@ -1,9 +1,7 @@
 package unnamed
 
-/** The app's MMKV-style store, kept in SharedPreferences (MMKV's native library does not load here). */
+/** The app's MMKV-style store: the app's one key-value store, [PrefStore]'s main file. */
 object MMKVMgr {
-    private val store by lazy { SharedPrefsStore(null, "mmkv_default") }
-
-    @JvmStatic fun getString(key: String?) = store.getString(key)
-    @JvmStatic fun getBoolean(key: String?, defValue: Boolean) = store.getBoolean(key, defValue)
+    @JvmStatic fun getString(key: String?) = PrefStore.getString(key)
+    @JvmStatic fun getBoolean(key: String?, defValue: Boolean) = PrefStore.getBoolean(key, defValue)
 }

@@ -10,6 +10,8 @@ import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb;
 import com.quaronia.weather.model.repository.WeatherRepository;
 import com.quaronia.weather.module.main.home.vm.HomeChildViewModel;
 import com.quaronia.weather.ui.widget.dialog.MojiLifeIndexDialog;
+import com.quaronia.weather.utils.FileUtils;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -21,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import unnamed.HomeFragmentFactory;
+import unnamed.PrefStore;
 import weatherserver.WeatherServer;
 
 /** The home tab, its per-city page, the voice broadcast and the life-index dialog. */
@@ -84,9 +89,17 @@ public class HomePageTest {
         }
     }
 
-    /** Job 15: with tomorrow's forecast from the server, the broadcast stops at the pack path's hidden key: no play. */
+    /** Job 15: with tomorrow's forecast from the server, the broadcast plays the voice pack the home tab stored. */
     @Test
-    public void broadcastFindsNoPackUnderTheHiddenKey() throws Exception {
+    public void broadcastPlaysTheStoredVoicePack() throws Exception {
+        File pack = new File(FileUtils.getInstance().getDir(), "voice");
+        assertTrue(pack.mkdirs() || pack.isDirectory());
+        PrefStore.Companion.putString("", pack.getAbsolutePath()); // as HomeViewModel stores the unpacked pack (its key is hidden)
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
         CountDownLatch done = new CountDownLatch(1);
         HomeChildViewModel vm = new HomeChildViewModel();
         new WeatherRepository().fetch15DayForecast("101010100", "北京",
@@ -97,7 +110,8 @@ public class HomePageTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(Boolean.FALSE, vm.getPlayState().getValue());
+        assertEquals(Boolean.TRUE, vm.getPlayState().getValue());
+        assertEquals(DataSource.toDataSource(pack.getAbsolutePath()), played.get(0)); // its parts' file names are hidden
     }
 
     /** Job 16: the life-index dialog shows the index's level, description and the day; its type name is hidden. */
