@@ -46,9 +46,11 @@ class AuditTab3Fragment : BaseVBFragment<AuditFragmentTab3Binding, AuditTab3VM>(
 
         likeList.clear()
         likeList.addAll(viewModel.getListInfo().like)
+        likeAdapter?.notifyDataSetChanged()
 
         staticEmojiList.clear()
         staticEmojiList.addAll(viewModel.getListInfo().staticExpressionPack)
+        staticEmojiAdapter?.notifyDataSetChanged()
     }
 
     override fun initView(bundle: Bundle?) {

@@ -38,6 +38,7 @@ class TemperatureTrendDetailActivity :
 
         val cityResponse = LocationMgr.findAutoCity()
 
+        detailAdapter.isRain = isLocated
         binding.rvTemperature.adapter = detailAdapter
         binding.tvLocation.text = placeName
         binding.ivLocation.visibility =  if ( cityCode== cityResponse?.cityCode && placeName == cityResponse?.detailPlace) View.VISIBLE else View.GONE
