@@ -34,6 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The forecast tabs and detail screens, each reached the way the app reaches it: the 40-day and air-quality tabs of
@@ -45,6 +48,7 @@ public class ForecastScreensTest {
     @After
     public void forgetCity() {
         LocationMgr.INSTANCE.setLastAddedCity(null);
+        LocationMgr.INSTANCE.setCurrentCity((CityResponse) null);
     }
 
     /** The 40-day tab shows the current city; its back button returns to the home tab. */
@@ -63,7 +67,22 @@ public class ForecastScreensTest {
         assertTrue(shown(main) instanceof HomeFragment);
     }
 
-    /** The 40-day tab's temperature "more" opens the trend page, whose start stops at the binding lookup. */
+    /** After a switch of the current city (the drawer's setCurrentCity), the 40-day tab asks for the new city. */
+    @Test
+    public void fortyDaysTabFollowsTheCurrentCity() throws InterruptedException {
+        MainActivity main = (MainActivity) AppLauncher.launch().activity;
+        main.findViewById(R.id.tv_tab_forty_days).performClick();
+        CityResponse city = new CityResponse();
+        city.setCityCode("101280101");
+        city.setCityName("Guangzhou");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> LocationMgr.INSTANCE.setCurrentCity(city, next));
+        ShadowLooper.idleMainLooper();
+        FortyDaysFragment tab = (FortyDaysFragment) shown(main);
+        assertEquals("Guangzhou", ((TextView) tab.requireView().findViewById(R.id.tv_location)).getText().toString());
+        assertEquals("101280101", tab.getViewModel().getCityCode());
+    }
+
+    /** the 40-day tab's temperature "more" opens the trend page, whose start stops at the binding lookup. */
     @Test
     public void temperatureTrendOpensFromTheFortyDaysTab() {
         MainActivity main = (MainActivity) AppLauncher.launch().activity;
