@@ -17,7 +17,8 @@ object StartupManager {
         step("push") { config.initPush(application) }
         step("sensors") { config.initSensors(application, true, AppInfo.isDebug(), AppInfo.isFirstLaunch()) }
         step("umeng") { config.initUmengDelayed(application, AppInfo.isDebug()) }
-        step("app sdk") { config.initAppSdk(application, true) }
+        // the main process starts the ad SDK at once (not delayed), as AppConfig.setupSdk does for it
+        step("app sdk") { config.initAppSdk(application, false) }
         step("ad sdk") { config.initAdSdk(application) }
         TaskExecutor2.execute { step("installed apps") { config.checkInstalledApps() } }
     }

@@ -1,24 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.widget.FrameLayout;
+
+import com.quaronia.weather.MainScreenStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** An ad position answers "no ad" through its listener when the ad SDK has not started. */
+/** Once the app's start has started the ad SDK, an ad position asks for its config and answers "no ad" through its listener. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdPositionNoAdTest {
     private final List<String> failures = new ArrayList<>();
     private int loaded;
@@ -33,10 +31,13 @@ public class AdPositionNoAdTest {
     }
 
     @Test
-    public void beforeTheSdkStartsAPositionFailsAtOnce() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        position(activity).requestLoad();
-        ShadowLooper.idleMainLooper();
+    public void afterTheAppsStartAPositionAsksForItsConfigAndAnswersNoAd() {
+        MainScreenStart.server();
+        Activity main = MainScreenStart.start();
+        assertTrue(AppManager.isInitialized());
+        position(main).requestLoad();
+        assertEquals(0, failures.size()); // not refused at once: the config request answers later
+        assertTrue(MainScreenStart.until(() -> !failures.isEmpty()));
         assertEquals(1, failures.size());
         assertEquals(0, loaded);
     }

@@ -12,6 +12,7 @@ import com.quaronia.base.net.NetHelper
 import com.quaronia.weather.http.bean.PushId
 import com.quaronia.weather.module.appwidget.WeatherAppWidgetWorker
 import com.quaronia.weather.module.notification.WeatherReminderServiceMgr
+import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import com.quaronia.weather.ui.widget.VideoListFooter
 import com.quaronia.weather.ui.widget.VideoListHeader
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -60,7 +61,7 @@ open class AppContext : MultiDexApplication(), Configuration.Provider {
             return currentProcessName == packageName
         }
 
-    // WorkManager starts on first use with this configuration (no start-up provider runs before onCreate)
+    // WorkManager starts on first use with this configuration (the start-up provider lists no WorkManager initializer)
     override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun attachBaseContext(base: Context?) {
@@ -107,6 +108,8 @@ open class AppContext : MultiDexApplication(), Configuration.Provider {
 
             // Register WeatherReminderServiceMgr as process lifecycle observer
             ProcessLifecycleOwner.get().lifecycle.addObserver(WeatherReminderServiceMgr)
+            // an update package downloaded in the background installs on the next ON_START
+            ProcessLifecycleOwner.get().lifecycle.addObserver(VersionUpdateHelper)
 
             initLogger()
             initRouter()

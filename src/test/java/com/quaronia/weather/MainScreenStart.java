@@ -14,6 +14,8 @@ import weatherserver.WeatherServer;
  * its start stops at the city drawer's hidden location-service name, so that popups can show over it.
  */
 public final class MainScreenStart {
+    private static ActivityController<MainActivity> controller;
+
     private MainScreenStart() {
     }
 
@@ -28,7 +30,7 @@ public final class MainScreenStart {
     /** Starts the main screen; call {@link #server()} first (it clears the answers set on the server). */
     public static MainActivity start() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller = Robolectric.buildActivity(MainActivity.class, intent);
         try {
             controller.setup();
         } catch (RuntimeException knownStop) {
@@ -41,6 +43,11 @@ public final class MainScreenStart {
         }
         idle();
         return controller.get();
+    }
+
+    /** The controller of the main screen last started (to move it to the background and back). */
+    public static ActivityController<MainActivity> controller() {
+        return controller;
     }
 
     /** Runs the main looper until it is idle; tasks of other parts that throw are passed over. */

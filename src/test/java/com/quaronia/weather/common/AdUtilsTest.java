@@ -3,7 +3,6 @@ package com.quaronia.weather.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -30,6 +29,12 @@ public class AdUtilsTest {
         java.lang.reflect.Field shown = AdUtils.class.getDeclaredField("splashShown");
         shown.setAccessible(true);
         shown.setBoolean(null, false);
+        ads.setInteractiveAdCache(null);
+        ads.setInteractiveLoading(false);
+        ads.setSplashLoading(false);
+        ads.setChecking(false);
+        ads.setSplashAd(null);
+        AdReadyFlags.setSplashReady(false);
     }
 
     @After
@@ -52,8 +57,7 @@ public class AdUtilsTest {
         ads.setAdSwitch(1);
         MainActivity main = main();
         main.selectTabByIndex(1);
-        MainScreenStart.idle();
-        assertEquals(View.GONE, main.findViewById(R.id.fl_ad_container).getVisibility());
+        assertTrue(MainScreenStart.until(() -> main.findViewById(R.id.fl_ad_container).getVisibility() == View.GONE));
     }
 
     /** After the main screen's config requests, initMain checks for a hot ad: the first launch is marked (under a hidden key). */
@@ -65,21 +69,26 @@ public class AdUtilsTest {
         assertFalse(PrefStore.Companion.getBoolean("", true));
     }
 
-    /** A hot ad asks two positions once its interval is over; both answering "no ad" frees the ad state. */
+    /**
+     * The main screen asks for its interstitial (two positions, both "no ad" free the ad state) and arms the countdown
+     * ad; when the app comes back from the background, the hot splash is due.
+     */
     @Test
-    public void hotAdAnsweringNoAdFreesTheAdState() {
-        MainActivity main = main();
+    public void theMainScreenJoinsItsInAppAds() {
         ads.setAdSwitch(1);
-        ads.saveInteractiveTime(System.currentTimeMillis());
-        assertFalse(ads.tryShowInteractiveAd(main));
-        ads.saveInteractiveTime(0);
-        assertTrue(ads.tryShowInteractiveAd(main));
-        MainScreenStart.idle();
-        assertFalse(ads.isAdBusy());
+        ads.setOpenSwitch(1);
+        ads.saveInteractiveTime(0); // its hidden key is the app's first-launch time's too, written at the app's start
+        main();
+        assertTrue(MainScreenStart.until(() -> ads.getCountDownTimer() != null && !ads.isAdBusy()));
+        assertNotNull(ads.getInteractiveAdCache());
         assertEquals(0, ads.getRetryTimes());
+        MainScreenStart.controller().pause().stop();
+        assertFalse(AdReadyFlags.isSplashReady());
+        MainScreenStart.controller().restart();
+        assertTrue(AdReadyFlags.isSplashReady());
     }
 
-    /** The countdown ad is armed once per start; when it runs out while the app is not in front, it asks for no ad. */
+    /** The countdown ad is armed once per start; when it runs out while the app is in front, it asks for its ad ("no ad"). */
     @Test
     public void countDownIsArmedOnce() {
         MainActivity main = main();
@@ -90,7 +99,7 @@ public class AdUtilsTest {
         ads.startCountDown(main);
         assertTrue(first == ads.getCountDownTimer());
         ShadowLooper.idleMainLooper(ads.getTimerDurationMs() + 1000, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertTrue(ads.isSplashVisible());
-        assertNull(ads.getSplashAd());
+        assertNotNull(ads.getSplashAd());
+        assertTrue(MainScreenStart.until(() -> !ads.getSplashLoading()));
     }
 }

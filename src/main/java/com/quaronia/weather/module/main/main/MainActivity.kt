@@ -10,9 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import com.quaronia.audit.tab3.AuditTab3Fragment
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
+import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.databinding.ActivityMainBinding
 import com.quaronia.weather.module.main.addcity.CityListFragment
+import com.quaronia.weather.module.main.addcity.vm.SettingVM
 import com.quaronia.weather.module.main.airquality.AirQualityFragment
 import com.quaronia.weather.module.main.calendar.CalendarFragment
 import com.quaronia.weather.module.main.fortydays.FortyDaysFragment
@@ -21,10 +23,14 @@ import com.quaronia.weather.module.main.information.InformationFragment
 import com.quaronia.weather.module.main.main.vm.MainVM
 import com.quaronia.weather.module.main.setting.SettingFragment
 import com.quaronia.weather.module.notification.WeatherReminderServiceMgr
+import com.quaronia.weather.module.versionupdate.VersionUpdateDialog
+import com.quaronia.weather.module.versionupdate.VersionUpdateHelper
 import com.quaronia.weather.ui.widget.dialog.ExitDialog
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import me.yokeyword.fragmentation.SupportActivity
+import unnamed.AdPrefs
+import unnamed.AdReadyFlags
 
 /**
  * 主页面：抽屉里是城市列表，底部标签切换首页、40日、空气质量、日历、资讯、设置
@@ -64,8 +70,23 @@ class MainActivity : SupportActivity() {
         if (current === this) current = null
     }
 
-    /** Requests made once the main screen shows: A/B values, ad config, audit state, the hot ad. */
+    override fun onRestart() {
+        super.onRestart()
+        // back from the background (the process was stopped): the hot splash is due, then the hot ad is checked
+        if (!AdPrefs.isActive()) {
+            AdReadyFlags.setSplashReady(true)
+            lifecycleScope.launch { loadInteractiveAd(this@MainActivity) }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AdUtils.tryShowInteractiveAd(this)
+    }
+
+    /** Requests made once the main screen shows: version check, A/B values, ad config, audit state, the hot ad, the countdown ad. */
     fun initMain() {
+        checkVersion()
         lifecycleScope.launch {
             abConfigRequest(this@MainActivity)
             adConfigRequest(this@MainActivity)
@@ -74,7 +95,19 @@ class MainActivity : SupportActivity() {
                 resetTabs()
             }
             loadInteractiveAd(this@MainActivity)
+            AdUtils.startCountDown(this@MainActivity)
         }
+    }
+
+    /** An update the server offers, not yet skipped nor offered three times, shows the update dialog. */
+    private fun checkVersion() {
+        val settingVM = ViewModelProvider(this)[SettingVM::class.java]
+        settingVM.updateConfig.observe(this) { config ->
+            if (config != null && !VersionUpdateHelper.isRetryLimitReached(config.versionCode)) {
+                VersionUpdateDialog(this, config, "main").showPopupWindow()
+            }
+        }
+        settingVM.checkVersion()
     }
 
     fun selectTabByIndex(index: Int) {
