@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.quaronia.weather.common.LocationMgr;
 import com.quaronia.weather.http.bean.CityResponse;
+import com.quaronia.weather.module.main.airquality.AirQualityFragment;
 import com.quaronia.weather.module.main.airquality.AirQualityRankActivity;
 import com.quaronia.weather.module.main.airquality.AqiIndexActivity;
 import com.quaronia.weather.module.main.alert.AlertDetailActivity;
@@ -18,6 +20,7 @@ import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailActivity;
 import com.quaronia.weather.module.main.fortydays.FortyDaysFragment;
 import com.quaronia.weather.module.main.fortydays.TemperatureTrendDetailActivity;
 import com.quaronia.weather.module.main.home.ForecastVideoActivity;
+import com.quaronia.weather.module.main.home.HomeChildFragment;
 import com.quaronia.weather.module.main.home.HomeFragment;
 import com.quaronia.weather.module.main.home.SolarTermsDetailActivity;
 import com.quaronia.weather.module.main.home.TodayNewsDetailActivity;
@@ -37,10 +40,11 @@ import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.HomeFragmentFactory;
 
 /**
  * The forecast tabs and detail screens, each reached the way the app reaches it: the 40-day and air-quality tabs of
- * the started main screen, the detail screens through their own start functions or the intent their callers build.
+ * the started main screen, the detail screens through their own start functions or their callers' click handlers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForecastScreensTest {
@@ -112,10 +116,20 @@ public class ForecastScreensTest {
         assertStopsAtHiddenBindingMethod(FifteenDaysDetailActivity.class);
     }
 
+    /** The air-quality tab's AQI description opens the AQI index page (the tab's handler: its layout stops first). */
     @Test
-    public void aqiIndexPageStarts() {
-        Activity host = host();
-        host.startActivity(new Intent().setClass(host, AqiIndexActivity.class));
+    public void aqiIndexPageStartsFromTheAirQualityTab() {
+        MainActivity main = (MainActivity) AppLauncher.launch().activity;
+        try {
+            main.findViewById(R.id.tv_tab_air_quality).performClick();
+        } catch (RuntimeException stop) {
+            // the AQI dial's hidden colours (see above)
+        }
+        AirQualityFragment tab = (AirQualityFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AirQualityFragment).findFirst().get();
+        View desc = new View(main);
+        desc.setId(R.id.tv_aqi_desc);
+        tab.onClick(desc);
         assertStopsAtHiddenBindingMethod(AqiIndexActivity.class);
     }
 
@@ -137,10 +151,21 @@ public class ForecastScreensTest {
         assertStopsAtHiddenBindingMethod(RainDistributionActivity.class);
     }
 
+    /** A home city page's 24-hour tips open the weather-icon legend (the page's handler: its chart stops first). */
     @Test
-    public void weatherIconLegendStarts() {
-        Activity host = host();
-        host.startActivity(new Intent().setClass(host, WeatherIconActivity.class));
+    public void weatherIconLegendStartsFromAHomeCityPage() {
+        MainActivity main = (MainActivity) AppLauncher.launch().activity;
+        CityResponse city = new CityResponse();
+        city.setCityCode("101010100");
+        HomeChildFragment page = HomeFragmentFactory.INSTANCE.createFragment(0, city);
+        try {
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        } catch (RuntimeException stop) {
+            // the chart's hidden grid colour
+        }
+        View tips = new View(main);
+        tips.setId(R.id.tv_24hour_tips);
+        page.onClick(tips);
         assertStopsAtHiddenBindingMethod(WeatherIconActivity.class);
     }
 
