@@ -153,7 +153,7 @@ class MainActivity : SupportActivity() {
     companion object {
         private const val TAB_COUNT = 6
         private var current: MainActivity? = null
-        private val drawerState = MutableSharedFlow<Pair<Boolean, Boolean>>()
+        private val drawerState = MutableSharedFlow<Pair<Boolean, Boolean>>(extraBufferCapacity = 1)
         private val tabsUpdates = MutableSharedFlow<Pair<Boolean, Boolean>>(extraBufferCapacity = 1)
 
         /** Set when a page opens the main screen on purpose (e.g. the 15-day AQI card), so it is not reset. */
