@@ -64,6 +64,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentListener
         Serializable config = args.getSerializable("content_config");
         AdConfig5 adConfig = new AdConfig5(host, config instanceof ContentConfig ? (ContentConfig) config : null,
                 args.getString("position_id"));
+        if (loader != null) return;
         loader = new BaiduCpuLoader(requireContext(), adConfig, this);
         loader.loadAd();
     }

@@ -3,6 +3,7 @@ package com.quaronia.weather.module.main.information;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -66,6 +67,11 @@ public class NewsTabTest {
         assertNotNull(channel.loader);
         assertNull(channel.loader.cpuManager);
         assertEquals(View.VISIBLE, channel.emptyView.getVisibility());
+        // the page's view made again (the pager detaches and attaches it) keeps its loader and items: no second first page
+        Object loader = channel.loader;
+        tab.getChildFragmentManager().beginTransaction().detach(channel).commitNow();
+        tab.getChildFragmentManager().beginTransaction().attach(channel).commitNow();
+        assertSame(loader, channel.loader);
     }
 
     private static Field queueField() throws Exception {
