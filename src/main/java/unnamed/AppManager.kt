@@ -19,7 +19,7 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     fun getApplication(): Application {
         application?.let { return it }
         // Before any activity starts: the process's Application
-        return android.app.ActivityThread.currentApplication().also { application = it }
+        return (Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application).also { application = it }
     }
 
     @JvmStatic
