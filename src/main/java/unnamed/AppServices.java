@@ -76,7 +76,7 @@ public class AppServices implements AdConfigService, DeviceInfoProvider, UserSer
     @Override public boolean isAliUserBound() { return userInfo.bindAliFlag; }
     @Override public String getUserId() {
         String id = AppManager.getParamStore().getUserId();
-        return id != null ? id : AppManager.getConfig().getUserId();
+        return id != null && !id.isEmpty() ? id : AppManager.getConfig().getUserId();
     }
 
     // ---- Analytics
