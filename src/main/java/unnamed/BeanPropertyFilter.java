@@ -17,7 +17,7 @@ public class BeanPropertyFilter implements PropertyFilter {
         for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
             try {
                 Field f = c.getDeclaredField(name);
-                return !Modifier.isStatic(f.getModifiers());
+                return Modifier.isPublic(f.getModifiers()) && !Modifier.isStatic(f.getModifiers());
             } catch (NoSuchFieldException ignored) {
                 // look in the superclass
             }
