@@ -7,9 +7,9 @@ import android.os.Looper
 class DownloadTask private constructor(val tag: String) {
     private val handler = Handler(Looper.getMainLooper())
     private var pending: Runnable? = null
-    private val flush = Runnable { pending?.also { pending = null }?.run() }
+    private val flush = Runnable { synchronized(this@DownloadTask) { pending.also { pending = null } }?.run() }
 
-    fun setProgressUpdater(updater: Runnable) {
+    fun setProgressUpdater(updater: Runnable) = synchronized(this) {
         if (pending == null) handler.postDelayed(flush, INTERVAL_MS)
         pending = updater
     }
@@ -17,7 +17,7 @@ class DownloadTask private constructor(val tag: String) {
     fun onProgress(updater: Runnable) = setProgressUpdater(updater)
 
     /** Drops the update still waiting. */
-    fun cancel() {
+    fun cancel() = synchronized(this) {
         handler.removeCallbacks(flush)
         pending = null
     }
