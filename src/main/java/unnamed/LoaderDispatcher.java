@@ -10,6 +10,7 @@ public final class LoaderDispatcher {
 
     public static void dispatch(AdLoader loader, AdLoader previous, AdLoader next) {
         if (loader == null) return;
+        if (next == null) next = loader.getNext();
         if (previous != null && previous != loader) previous.setNext(next != null ? next : loader.getNext());
         if (next != null) next.setPrev(previous);
         loader.setNext(null);
