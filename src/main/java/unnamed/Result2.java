@@ -37,7 +37,7 @@ public final class Result2<V> {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{getValue(), getException()});
+        return Arrays.hashCode(new Object[]{getValue(), getException() == null ? null : getException().toString()});
     }
 
     @Override
