@@ -43,8 +43,11 @@ public class TimedRequest<T> implements ResultCallback<T> {
     private void onTimeout() {
         synchronized (this) {
             if (done) return;
+            if (timeoutAction != null) done = true;
         }
-        if (timeoutAction != null) timeoutAction.run();
-        else onResult((T) Boolean.valueOf(resultOnTimeout));
+        if (timeoutAction != null) {
+            timeoutAction.run();
+            if (onComplete != null) onComplete.run();
+        } else onResult((T) Boolean.valueOf(resultOnTimeout));
     }
 }
