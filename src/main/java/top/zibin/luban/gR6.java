@@ -10,34 +10,34 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class gR6 {
-    public InputStreamProvider gR6;
-    public File OXN;
-    public boolean ha16k;
-    public int hBN;
-    public int NsQ;
+    public InputStreamProvider srcImg;
+    public File tagImg;
+    public boolean focusAlpha;
+    public int srcWidth;
+    public int srcHeight;
 
     public gR6(InputStreamProvider inputProvider, File outputFile, boolean useAlpha) throws IOException{
         super();
-        this.OXN = outputFile;
-        this.gR6 = inputProvider;
-        this.ha16k = useAlpha;
+        this.tagImg = outputFile;
+        this.srcImg = inputProvider;
+        this.focusAlpha = useAlpha;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         options.inSampleSize = 1;
         BitmapFactory.decodeStream(inputProvider.open(),null,options);
 
-        this.hBN = options.outWidth;
-        this.NsQ = options.outHeight;
+        this.srcWidth = options.outWidth;
+        this.srcHeight = options.outHeight;
     }
 
-    public final int OXN() {
+    public final int computeSize() {
         // 如果宽或高的大小是奇数的话先 + 1 变偶数
-        hBN = hBN % 2 == 1 ? hBN + 1 : hBN;
-        NsQ = NsQ % 2 == 1 ? NsQ + 1 : NsQ;
+        srcWidth = srcWidth % 2 == 1 ? srcWidth + 1 : srcWidth;
+        srcHeight = srcHeight % 2 == 1 ? srcHeight + 1 : srcHeight;
 
         // 以较长的边为最大值来处理
-        int longSide = (hBN > NsQ) ? hBN : NsQ;
-        int shortSide = (hBN > NsQ) ? NsQ : hBN;
+        int longSide = (srcWidth > srcHeight) ? srcWidth : srcHeight;
+        int shortSide = (srcWidth > srcHeight) ? srcHeight : srcWidth;
 
         // 短边比率
         float radio = (float) shortSide / longSide;
@@ -62,30 +62,30 @@ public class gR6 {
         }
     }
 
-    public File gR6() throws IOException{
+    public File compress() throws IOException{
         BitmapFactory.Options inOptions = new BitmapFactory.Options();
-        inOptions.inSampleSize = OXN();
+        inOptions.inSampleSize = computeSize();
 
-        Bitmap tagBitmap = BitmapFactory.decodeStream(gR6.open(),null,inOptions);
+        Bitmap tagBitmap = BitmapFactory.decodeStream(srcImg.open(),null,inOptions);
 
         ByteArrayOutputStream baos =  new ByteArrayOutputStream();
 
-        if(Checker.SINGLE.isJPG(gR6.open())){
-            tagBitmap = hBN(tagBitmap,Checker.SINGLE.getOrientation(gR6.open()));
+        if(Checker.SINGLE.isJPG(srcImg.open())){
+            tagBitmap = rotatingImage(tagBitmap,Checker.SINGLE.getOrientation(srcImg.open()));
         }
 
-        tagBitmap.compress(ha16k?Bitmap.CompressFormat.PNG:Bitmap.CompressFormat.JPEG,60,baos);
+        tagBitmap.compress(focusAlpha?Bitmap.CompressFormat.PNG:Bitmap.CompressFormat.JPEG,60,baos);
 
         tagBitmap.recycle();
 
-        FileOutputStream fos = new FileOutputStream(OXN);
+        FileOutputStream fos = new FileOutputStream(tagImg);
 
         fos.write(baos.toByteArray());
         fos.flush();
         fos.close();
         baos.close();
 
-        return OXN;
+        return tagImg;
     }
 
     /**
@@ -94,7 +94,7 @@ public class gR6 {
      * @param rotationAngleDegree 旋转角度
      * @return 旋转后的图片
      */
-    public final Bitmap hBN(Bitmap bitmap, int rotationAngleDegree) {
+    public final Bitmap rotatingImage(Bitmap bitmap, int rotationAngleDegree) {
 
         Matrix m = new Matrix();
         m.postRotate(rotationAngleDegree);
