@@ -4,7 +4,7 @@ import android.util.Log
 
 /**
  * Log format config: tag, whether to show the thread, how many caller frames to show (and how many to skip),
- * and the [jt1] that prints the lines. Built with `jk2.CwCaW()...gR6()`.
+ * and the [jt1] that prints the lines. Built with `jk2.newBuilder()...build()`.
  */
 class jk2 private constructor(
     private val strategy: jt1,
@@ -48,17 +48,17 @@ class jk2 private constructor(
         private var tag: String? = "PRETTY_LOGGER"
 
         /** Sets the log strategy. */
-        fun OXN(strategy: jt1?) = apply { this.strategy = strategy }
+        fun logStrategy(strategy: jt1?) = apply { this.strategy = strategy }
         /** Shows the thread name line. */
-        fun ha16k(show: Boolean) = apply { showThreadInfo = show }
+        fun showThreadInfo(show: Boolean) = apply { showThreadInfo = show }
         /** Number of caller frames to show. */
-        fun hBN(count: Int) = apply { methodCount = count }
+        fun methodCount(count: Int) = apply { methodCount = count }
         /** Caller frames to skip. */
-        fun NsQ(offset: Int) = apply { methodOffset = offset }
+        fun methodOffset(offset: Int) = apply { methodOffset = offset }
         /** Global tag. */
-        fun XvAS(tag: String?) = apply { this.tag = tag }
+        fun tag(tag: String?) = apply { this.tag = tag }
         /** Builds the config; without a strategy lines go to logcat. */
-        fun gR6() = jk2(strategy ?: LogcatStrategy, showThreadInfo, methodCount, methodOffset, tag)
+        fun build() = jk2(strategy ?: LogcatStrategy, showThreadInfo, methodCount, methodOffset, tag)
     }
 
     private object LogcatStrategy : jt1 {
@@ -69,6 +69,6 @@ class jk2 private constructor(
 
     companion object {
         @JvmStatic
-        fun CwCaW() = Builder()
+        fun newBuilder() = Builder()
     }
 }

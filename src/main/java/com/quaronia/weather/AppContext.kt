@@ -133,13 +133,13 @@ open class AppContext : MultiDexApplication(), Configuration.Provider {
     private fun initLogger() {
         val strategy = TagAlternatingPrinter()
 
-        val config = jk2.CwCaW() // Create Config
-            .OXN(strategy)
-            .ha16k(false)
-            .hBN(0)
-            .NsQ(7)
-            .XvAS(StringDecoder.decode("", ""))
-            .gR6()
+        val config = jk2.newBuilder() // Create Config
+            .logStrategy(strategy)
+            .showThreadInfo(false)
+            .methodCount(0)
+            .methodOffset(7)
+            .tag(StringDecoder.decode("", ""))
+            .build()
 
         // Log tree (controls visibility per build type)
         DebugLog.addAdapter(LoggerTree(config))
