@@ -20,6 +20,6 @@ public final class CacheKey2 {
 
     @Override
     public int hashCode() {
-        return key.hashCode() + source.XvAS.hashCode();
+        return key.hashCode() + source.value.hashCode();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sf3 {
-    public Object XvAS;
+    public Object value;
 }

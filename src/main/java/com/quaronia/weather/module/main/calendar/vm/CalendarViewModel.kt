@@ -103,7 +103,7 @@ class CalendarViewModel : ViewModel() {
                 oe3.gR6("", ""),
                 oe3.gR6("", "")
             )  // 读取保存的星座名
-            val today = ne3.OXN(dateTimeOrToday)
+            val today = ne3.isNotEmpty(dateTimeOrToday)
             if (today) {
                 // 按保存的星座名查找
                 val matchedZodiacItem = zodiacList.firstOrNull { it.zodiacName == dateTimeOrToday }
