@@ -85,27 +85,27 @@ public class AdPositionController implements AdvConfigHook {
 
     public AdLoader displayedLoader = null;
 
-    public AdPositionController(Context context, @NonNull AdRequest zz) {
-        this(context, zz, null, null);
+    public AdPositionController(Context context, @NonNull AdRequest request) {
+        this(context, request, null, null);
     }
 
-    public AdPositionController(Context context, @NonNull AdRequest wVf, AdContainer yz) {
-        this(context, wVf, yz, null);
+    public AdPositionController(Context context, @NonNull AdRequest request, AdContainer container) {
+        this(context, request, container, null);
     }
 
-    public AdPositionController(Context context, @NonNull AdRequest wVf, AdContainer yz, AdListener k) {
+    public AdPositionController(Context context, @NonNull AdRequest request, AdContainer container, AdListener listener) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        if (AdConfigManager2.getInstance().isAlias(wVf.getPositionId())) {
-            String s = this.rawPositionId = wVf.getPositionId();
+        if (AdConfigManager2.getInstance().isAlias(request.getPositionId())) {
+            String s = this.rawPositionId = request.getPositionId();
             this.positionId = AdConfigManager2.getInstance().resolveAlias(s);
         } else {
             this.rawPositionId = null;
-            this.positionId = wVf.getPositionId();
+            this.positionId = request.getPositionId();
         }
-        this.loaderContext = yz;
-        setListener(k);
-        this.request = wVf;
+        this.loaderContext = container;
+        setListener(listener);
+        this.request = request;
         this.logTag = StringDecoder.decode("", "") + this.positionId;
         this.loadingGuard = new AtomicBoolean(false);
         this.reporter = new PositionAdTracker(this.positionId);
@@ -123,22 +123,22 @@ public class AdPositionController implements AdvConfigHook {
 
     public static AdListener2 getListener2(AdPositionController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 swg3 = controller.listener;
+        AdListener2 listener = controller.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return swg3;
+        return listener;
     }
 
-    public static int setAdPositionType(AdPositionController controller, int ha16k1) {
+    public static int setAdPositionType(AdPositionController controller, int type) {
         long currentTimeMillis = System.currentTimeMillis();
-        controller.adPositionType = ha16k1;
+        controller.adPositionType = type;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return ha16k1;
+        return type;
     }
 
     public static String getPositionIdValue(AdPositionController controller) {
@@ -182,12 +182,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public static AdContainer getLoaderContextOf(AdPositionController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdContainer yz = controller.loaderContext;
+        AdContainer container = controller.loaderContext;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return yz;
+        return container;
     }
 
     public static void startChainOf(AdPositionController controller, String s, PositionConfigBean bean) {
@@ -250,12 +250,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public static long getHighEcpmTimeout(AdPositionController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        long iFYwY = controller.highEcpmTimeout;
+        long timeout = controller.highEcpmTimeout;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return iFYwY;
+        return timeout;
     }
 
     public static void releaseLoaderOf(AdPositionController controller) {
@@ -269,12 +269,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public static String getRawPositionId(AdPositionController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        String gR61 = controller.rawPositionId;
+        String rawPositionId = controller.rawPositionId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return gR61;
+        return rawPositionId;
     }
 
     public static boolean setAdClosed(AdPositionController controller, boolean z) {
@@ -289,12 +289,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public static AbstractAdChain getChainOf(AdPositionController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        AbstractAdChain yv = controller.adChain;
+        AbstractAdChain chain = controller.adChain;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return yv;
+        return chain;
     }
 
     public static boolean isCallbackFlag(AdPositionController controller) {
@@ -878,7 +878,7 @@ public class AdPositionController implements AdvConfigHook {
         } else {
             hasBidderFlag = false;
         }
-        String gR61 = !TextUtils.isEmpty(bean.getVAdPosId()) ? bean.getVAdPosId() : bean.getAdPosId();
+        String positionKey = !TextUtils.isEmpty(bean.getVAdPosId()) ? bean.getVAdPosId() : bean.getAdPosId();
         String s1 = String.valueOf(bean.getAdPositionType());
         String adPosIdString = bean.getAdPosId();
         boolean hasHelperBiddingGroup = bean.hasHelperBiddingGroup();
@@ -905,7 +905,7 @@ public class AdPositionController implements AdvConfigHook {
         }
 
         AdLoader refreshLoader = LoaderCache.preloadCache().getBestLoader(bean, null, hasBidderFlag, true, false);
-        boolean hasPreloadPool = !hasHelperBiddingGroup ? LoaderCache.preloadCache().hasLoader(gR61, s1) : LoaderCache.preloadCache().hasHelperLoader(bean);
+        boolean hasPreloadPool = !hasHelperBiddingGroup ? LoaderCache.preloadCache().hasLoader(positionKey, s1) : LoaderCache.preloadCache().hasHelperLoader(bean);
         if (refreshLoader != null) {
             AdLog.info(this.logTag, StringDecoder.decode("", "") + refreshLoader.getSourceName());
             AdLog.info(this.logTag, StringDecoder.decode("", "") + refreshLoader.getEcpm());
@@ -948,7 +948,7 @@ public class AdPositionController implements AdvConfigHook {
             if (bestAvailableLoader.isShared()) {
                 this.positionKeyCache = s1;
             }
-            this.positionKeyCache = gR61;
+            this.positionKeyCache = positionKey;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1713430621231L) {
                 System.out.println(l + "");
@@ -1048,15 +1048,15 @@ public class AdPositionController implements AdvConfigHook {
         return s1;
     }
 
-    public synchronized void reportLoaded(String gR61) {
+    public synchronized void reportLoaded(String positionKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        PositionState yz = getPositionState(gR61);
-        boolean alreadyReported = yz.isReported();
-        int showCount = yz.getShowCount();
-        int status = yz.getStatus();
-        int retryCount = yz.getRetryCount();
-        String loadingId = yz.getLoadingId();
-        AdPositionConfig config = yz.getReport();
+        PositionState state = getPositionState(positionKey);
+        boolean alreadyReported = state.isReported();
+        int showCount = state.getShowCount();
+        int status = state.getStatus();
+        int retryCount = state.getRetryCount();
+        String loadingId = state.getLoadingId();
+        AdPositionConfig config = state.getReport();
         int fillTargetNum = config.getFillTargetNum();
         boolean configFromCache = config.isConfigFromCache();
         String useLocalStgReason = config.getUseLocalStgReason();
@@ -1067,13 +1067,13 @@ public class AdPositionController implements AdvConfigHook {
             long l = config.getRequestTime();
             long postTime = SystemClock.uptimeMillis();
             AdLoader displayed = this.displayedLoader;
-            if (displayed != null && displayed.getRequestId().equals(gR61) && (loader == null || loader.getEcpm() < this.displayedLoader.getEcpm())) {
+            if (displayed != null && displayed.getRequestId().equals(positionKey) && (loader == null || loader.getEcpm() < this.displayedLoader.getEcpm())) {
                 loader = this.displayedLoader;
                 AdLog.debug(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", "") + loader.getSourceName());
             }
             if (loader != null) {
                 AdPositionConfig config1;
-                if (loader.isShared() && !loader.getRequestId().equals(gR61)) {
+                if (loader.isShared() && !loader.getRequestId().equals(positionKey)) {
                     StringDecoder.decode("", "");
                     AdLog.info(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", ""));
                     if (hasFlag4()) {
@@ -1126,7 +1126,7 @@ public class AdPositionController implements AdvConfigHook {
                 config1.setFillTargetNum(fillTargetNum);
                 config1.setConfigFromCache(configFromCache);
                 config1.setUseLocalStgReason(useLocalStgReason);
-                long loadStartTime = yz.getLoadStartTime();
+                long loadStartTime = state.getLoadStartTime();
                 long duration = postTime - loadStartTime;
                 if (duration <= 0L) {
                     duration = SystemClock.uptimeMillis() - loadStartTime;
@@ -1136,9 +1136,9 @@ public class AdPositionController implements AdvConfigHook {
                 AdLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + config1.getAdSourceName() + StringDecoder.decode("", "") + duration);
                 AdLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AdStatReporter.reportLoadFinished(config1, loadStartTime, postTime, duration);
-                yz.setReported(true);
-                if (yz.isPending()) {
-                    yz.setPending(false);
+                state.setReported(true);
+                if (state.isPending()) {
+                    state.setPending(false);
                     reporter.reportChain(adChain);
                 }
                 AdPositionConfig config2 = loader.getReport();
@@ -1169,9 +1169,9 @@ public class AdPositionController implements AdvConfigHook {
                 AdLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + config.getLoadDuration());
                 AdLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 reporter.reportLoadTime(config.getLoadDuration());
-                yz.setReported(true);
-                if (yz.isPending()) {
-                    yz.setPending(false);
+                state.setReported(true);
+                if (state.isPending()) {
+                    state.setPending(false);
                     reporter.reportChain(adChain);
                 }
             }
@@ -1522,11 +1522,11 @@ public class AdPositionController implements AdvConfigHook {
         return loader;
     }
 
-    public void setBiddingConfig(AdLoadOptions xRW) {
+    public void setBiddingConfig(AdLoadOptions options) {
         long currentTimeMillis = System.currentTimeMillis();
         resetFlags();
         setFlag(FLAG_4);
-        this.biddingConfig = xRW;
+        this.biddingConfig = options;
         startLoad();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
@@ -1553,13 +1553,13 @@ public class AdPositionController implements AdvConfigHook {
         return loader;
     }
 
-    public void setHighEcpmConfig(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, long l, long iFYwY) {
+    public void setHighEcpmConfig(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, long l, long timeout) {
         long currentTimeMillis = System.currentTimeMillis();
         resetFlags();
         setFlag(FLAG_64);
         this.highEcpmConfig = item;
         this.highEcpmTimestamp = l;
-        this.highEcpmTimeout = iFYwY;
+        this.highEcpmTimeout = timeout;
         startLoad();
         long l1 = System.currentTimeMillis() - currentTimeMillis;
         if (l1 > 1713430621231L) {
@@ -1628,7 +1628,7 @@ public class AdPositionController implements AdvConfigHook {
         return true;
     }
 
-    public final void startChain(String gR61, PositionConfigBean bean) {
+    public final void startChain(String positionKey, PositionConfigBean bean) {
         long currentTimeMillis = System.currentTimeMillis();
         if (bean.getAdConfig() == null && !bean.isBidStrategy()) {
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -1651,16 +1651,16 @@ public class AdPositionController implements AdvConfigHook {
         }
         long startTime = SystemClock.uptimeMillis() - lastStartTime;
         boolean useNewFlow = hasFlag2() || hasFlag4() || hasFlag32() || hasFlag64() || hasFlag1024();
-        AdRequestHelper.RequestArgs oxn = new AdRequestHelper.RequestArgs();
-        oxn.positionKey = gR61;
-        oxn.sceneKey = rawPositionId;
-        oxn.useNewFlow = useNewFlow;
-        oxn.context = context;
-        oxn.adParams = this;
-        oxn.positionConfig = bean;
-        oxn.callback = request instanceof AdError3 ? (AdError3) request : new AdError3(request.getPositionId());
-        oxn.startTime = startTime;
-        adChain = AdRequestHelper.loadAds(oxn);
+        AdRequestHelper.RequestArgs args = new AdRequestHelper.RequestArgs();
+        args.positionKey = positionKey;
+        args.sceneKey = rawPositionId;
+        args.useNewFlow = useNewFlow;
+        args.context = context;
+        args.adParams = this;
+        args.positionConfig = bean;
+        args.callback = request instanceof AdError3 ? (AdError3) request : new AdError3(request.getPositionId());
+        args.startTime = startTime;
+        adChain = AdRequestHelper.loadAds(args);
         long l1 = System.currentTimeMillis() - currentTimeMillis;
         if (l1 > 1713430621231L) {
             System.out.println(l1 + "");
@@ -2075,7 +2075,7 @@ public class AdPositionController implements AdvConfigHook {
         }
     }
 
-    public final void updateState(String gR61) {
+    public final void updateState(String positionKey) {
         long currentTimeMillis = System.currentTimeMillis();
         AbstractAdChain chain = this.adChain;
         boolean containsChain = chain instanceof AdLoaderManager2;
@@ -2096,7 +2096,7 @@ public class AdPositionController implements AdvConfigHook {
         String s1 = hasAdSourceHit
                 ? (containsChain ? StringDecoder.decode("", "") : StringDecoder.decode("", ""))
                 : (containsChain ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
-        getPositionState(gR61).setLoadingId(s1);
+        getPositionState(positionKey).setLoadingId(s1);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
             System.out.println(l + "");
@@ -2327,10 +2327,10 @@ public class AdPositionController implements AdvConfigHook {
         }
     }
 
-    public void showAdWithCallback(Activity activity, int i, AdContainer yz) {
+    public void showAdWithCallback(Activity activity, int i, AdContainer container) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (yz != null) {
-            this.loaderContext = yz;
+        if (container != null) {
+            this.loaderContext = container;
         }
         TaskExecutor2.execute(() -> this.doShow(activity, i));
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -2339,9 +2339,9 @@ public class AdPositionController implements AdvConfigHook {
         }
     }
 
-    public void showAdWithLoaderContext(Activity activity, AdContainer yz) {
+    public void showAdWithLoaderContext(Activity activity, AdContainer container) {
         long currentTimeMillis = System.currentTimeMillis();
-        showAdWithCallback(activity, -1, yz);
+        showAdWithCallback(activity, -1, container);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
@@ -2697,12 +2697,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public AdContainer getLoaderContext() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdContainer yz = loaderContext;
+        AdContainer container = loaderContext;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return yz;
+        return container;
     }
 
     public String getPositionId() {
@@ -2897,12 +2897,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public AbstractAdChain getChain() {
         long currentTimeMillis = System.currentTimeMillis();
-        AbstractAdChain yv = adChain;
+        AbstractAdChain chain = adChain;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return yv;
+        return chain;
     }
 
     public boolean hasFlag512() {
