@@ -128,8 +128,8 @@ object SensorsTracker {
                 put(StringDecoder.decode("", ""), if (fromServer) StringDecoder.decode("", "")
                 else StringDecoder.decode("", ""))
                 put(StringDecoder.decode("", ""), style)
-                sendTime?.let { put(StringDecoder.decode("", ""), DateTimeUtils.Uwxw(it, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh)) }
-                clickTime?.let { put(StringDecoder.decode("", ""), DateTimeUtils.Uwxw(it, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh)) }
+                sendTime?.let { put(StringDecoder.decode("", ""), DateTimeUtils.formatDateTime(it, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh)) }
+                clickTime?.let { put(StringDecoder.decode("", ""), DateTimeUtils.formatDateTime(it, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_zh)) }
                 title?.let { put(StringDecoder.decode("", ""), it) }
             }
             SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), props)

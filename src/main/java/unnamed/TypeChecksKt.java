@@ -11,8 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TypeChecksKt {
     /**
-     * True for non-nullable types that pass OXN.YaW or isPrimitiveLike, or for any type that
-     * passes OXN.zK6g.
+     * True for non-nullable primitive or unsigned types, or for any type that is String.
      */
     public static final boolean isBuiltinType(@NotNull KotlinType type) {
         Intrinsics.checkNotNullParameter(type, "<this>");

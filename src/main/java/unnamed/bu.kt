@@ -3,5 +3,5 @@ package unnamed
 /** The list's non-null items (an empty list for null). */
 object bu {
     @JvmStatic
-    fun <T : Any> DFU(list: List<T?>?): List<T> = list?.filterNotNull() ?: emptyList()
+    fun <T : Any> nonNullItems(list: List<T?>?): List<T> = list?.filterNotNull() ?: emptyList()
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import unnamed.FKC
+import unnamed.dropRepeats
 import unnamed.Logger2
 import unnamed.PrefStore
 import unnamed.StringDecoder
@@ -77,7 +77,7 @@ object LocationMgr {
     }
 
     fun observeCities(): Flow<List<CityResponse>> {
-        val citiesFlow = WeatherDatabase.getInstance().getCityResponseDao().observeCities().FKC()
+        val citiesFlow = WeatherDatabase.getInstance().getCityResponseDao().observeCities().dropRepeats()
         return flow { citiesFlow.collect { citiesDb ->
                 val list = mutableListOf<CityResponse>()
                 var autoCity:CityResponse? = null

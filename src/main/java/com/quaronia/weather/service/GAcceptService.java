@@ -105,7 +105,7 @@ public class GAcceptService extends GTIntentService {
                 PushMessageInfo pushMessage = new Gson().fromJson(taskId, PushMessageInfo.class);
                 intent.putExtra(StringDecoder.decrypt("", ""), pushMessage);
                 intent.putExtra(StringDecoder.decrypt("", ""), pushMessage.getTitle());
-                intent.putExtra(StringDecoder.decrypt("", ""), DateTimeUtils.f3v());
+                intent.putExtra(StringDecoder.decrypt("", ""), DateTimeUtils.currentTimeMillis());
                 intent.putExtra(StringDecoder.decrypt("", ""), taskId);
                 intent.setClass(context, MainActivity.class);
 

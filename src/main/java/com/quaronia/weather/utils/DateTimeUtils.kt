@@ -67,7 +67,7 @@ object DateTimeUtils {
     @JvmStatic fun formatDate(millis: Long, type: FormatTimeType): String = formatTime(millis, type)
     /** Month and day, e.g. 03月05日. */
     @JvmStatic fun formatDate(millis: Long): String = formatTime(millis, FormatTimeType.MMdd_zh)
-    @JvmStatic fun Uwxw(millis: Long, type: FormatTimeType): String = formatTime(millis, type)
+    @JvmStatic fun formatDateTime(millis: Long, type: FormatTimeType): String = formatTime(millis, type)
     /** Day of the week, e.g. 星期三. */
     @JvmStatic fun formatWeekday(millis: Long): String = WEEK_LONG[weekIndex(millis)]
 
@@ -85,7 +85,7 @@ object DateTimeUtils {
     @JvmStatic fun isDateExpired(text: String?): Boolean = isDateExpired(parseMillis(text, null).takeIf { it > 0 })
 
     /** Now, as an intent extra. */
-    @JvmStatic fun f3v(): Long = System.currentTimeMillis()
+    @JvmStatic fun currentTimeMillis(): Long = System.currentTimeMillis()
     /** Time of day now, HH:mm. */
     @JvmStatic fun getCurrentTime(): String = formatTime(System.currentTimeMillis())
 

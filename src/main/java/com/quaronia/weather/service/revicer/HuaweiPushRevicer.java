@@ -61,7 +61,7 @@ public class HuaweiPushRevicer extends PushReceiver {
 
           launchIntent.putExtra(StringDecoder.decrypt("", ""), pushMessage);
           launchIntent.putExtra(StringDecoder.decrypt("", ""), pushMessage.getTitle());
-          launchIntent.putExtra(StringDecoder.decrypt("", ""), DateTimeUtils.f3v());
+          launchIntent.putExtra(StringDecoder.decrypt("", ""), DateTimeUtils.currentTimeMillis());
 
          } catch (Exception e) {
           e.printStackTrace();

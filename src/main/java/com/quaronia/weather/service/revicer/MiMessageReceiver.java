@@ -110,7 +110,7 @@ public class MiMessageReceiver extends PushMessageReceiver {
         PushMessageInfo pushMessage = new Gson().fromJson(message.getContent(), PushMessageInfo.class);
         intent.putExtra(StringDecoder.decrypt("", ""), pushMessage);
         intent.putExtra(StringDecoder.decrypt("", ""), pushMessage.getTitle());
-        intent.putExtra(StringDecoder.decrypt("", ""), DateTimeUtils.f3v());
+        intent.putExtra(StringDecoder.decrypt("", ""), DateTimeUtils.currentTimeMillis());
 
         DebugLog.log(StringDecoder.decrypt("", "") + pushMessage);
 

@@ -128,7 +128,7 @@ class CalendarViewModel : ViewModel() {
 
         zodiacList.clear()
         zodiacList.addAll(
-            bu.DFU((
+            bu.nonNullItems((
                 Gson().fromJson(
                     openAssetReader(context, oe3.gR6("", "")) ?: return@launch,
                     object : TypeToken<List<ZodiacItem?>?>() {}.type
