@@ -171,12 +171,12 @@ public class AdLoadQueue2 implements AdLoadListener {
         AdLoader next;
         for (AdLoader current = this.manager.headLoader; current != null; current = next) {
             next =
-                current.q();
-            if (!current.O()
-                    && current.e() <= this.manager.bestLoader.e()) {
+                current.getNext();
+            if (!current.isLoading()
+                    && current.getEcpm() <= this.manager.bestLoader.getEcpm()) {
                 this.manager.logAndDetach(current, true);
                 if (this.isLogEnabled()) {
-                    AdLogger.logDebug(this.debugTag,  this.logPrefix + decode("", "") + this.manager.bestLoader.e() + decode("", "") + current.s() + decode("", "") + current.Y7Bw + decode("", ""));
+                    AdLogger.logDebug(this.debugTag,  this.logPrefix + decode("", "") + this.manager.bestLoader.getEcpm() + decode("", "") + current.getDescription() + decode("", "") + current.priorityIndex + decode("", ""));
                 }
             }
         }
@@ -224,7 +224,7 @@ public class AdLoadQueue2 implements AdLoadListener {
                 if (item.loading.get()) {
                     if (AdLogger.isEnabled()) {
                         String state = this.describe(item.loader);
-                        AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.s() + decode("", "") + item.priority + decode("", "") + state + decode("", ""));
+                        AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.getDescription() + decode("", "") + item.priority + decode("", "") + state + decode("", ""));
                     }
                     continue;
                 }
@@ -234,11 +234,11 @@ public class AdLoadQueue2 implements AdLoadListener {
                     this.manager.getAdSlot().setSingleLoader( this.manager.placeId);
                     item.loading.set(true);
                     this.scheduleTimeout(item.loader);
-                    AdLogger.logInfo( this.logTag,  this.logPrefix + decode("", "") + item.loader.s() + decode("", "") + item.priority + decode("", "") + channel.getChannelName() + decode("", ""));
+                    AdLogger.logInfo( this.logTag,  this.logPrefix + decode("", "") + item.loader.getDescription() + decode("", "") + item.priority + decode("", "") + channel.getChannelName() + decode("", ""));
                     continue;
                 }
 
-                AdLogger.logDebug( this.logTag,  this.logPrefix + decode("", "") + item.loader.s() + decode("", "") + item.priority + decode("", "") + channel.getChannelName() + decode("", ""));
+                AdLogger.logDebug( this.logTag,  this.logPrefix + decode("", "") + item.loader.getDescription() + decode("", "") + item.priority + decode("", "") + channel.getChannelName() + decode("", ""));
             }
         }
         long endTime=System.currentTimeMillis();
@@ -250,7 +250,7 @@ public class AdLoadQueue2 implements AdLoadListener {
     @Override
     public void onLoadError(AdLoader loader, int errorCode) {
         long startTime=System.currentTimeMillis();
-        boolean loaderFlag = loader.KYv;
+        boolean loaderFlag = loader.queueFinished;
         AdLogger.logError( this.logTag,  this.logPrefix + decode("", ""));
         long endTime=System.currentTimeMillis();
         if ((endTime-startTime)>1713430621183L) {
@@ -285,7 +285,7 @@ public class AdLoadQueue2 implements AdLoadListener {
                 return item;
             }
 
-            if (!item.loader.KYv) {
+            if (!item.loader.queueFinished) {
                 long endTime2=System.currentTimeMillis();
                 if ((endTime2-startTime)>1713430621183L) {
                     System.out.println((endTime2-startTime)+ "");
@@ -416,7 +416,7 @@ public class AdLoadQueue2 implements AdLoadListener {
                 }
 
                 if (AdLogger.isEnabled()) {
-                    AdLogger.logDebug( this.logTag,  this.logPrefix + decode("", "") + nextItem.loader.s() + decode("", "") + nextItem.loader.e() + decode("", "") + nextPriority + decode("", "") + poolLimit + decode("", "") + nextPriority + decode("", "") + upper + decode("", ""));
+                    AdLogger.logDebug( this.logTag,  this.logPrefix + decode("", "") + nextItem.loader.getDescription() + decode("", "") + nextItem.loader.getEcpm() + decode("", "") + nextPriority + decode("", "") + poolLimit + decode("", "") + nextPriority + decode("", "") + upper + decode("", ""));
                 }
 
                 range[0] = nextPriority;
@@ -434,15 +434,15 @@ public class AdLoadQueue2 implements AdLoadListener {
     public final int[] findBounds() {
         long startTime=System.currentTimeMillis();
         if (this.manager.bestLoader != null) {
-            AdLogger.logDebug( decode("", ""), decode("", "") + this.manager.bestLoader.e());
+            AdLogger.logDebug( decode("", ""), decode("", "") + this.manager.bestLoader.getEcpm());
         }
 
         int size = this.items.size();
         int result = -1;
         int candidate;
         if (size > 0 && this.manager.bestLoader != null) {
-            boolean head = this.items.get(0).loader.e() <= this.manager.bestLoader.e();
-            boolean tail = this.items.get(this.items.size() - 1).loader.e() > this.manager.bestLoader.e();
+            boolean head = this.items.get(0).loader.getEcpm() <= this.manager.bestLoader.getEcpm();
+            boolean tail = this.items.get(this.items.size() - 1).loader.getEcpm() > this.manager.bestLoader.getEcpm();
             if (head) {
                 AdLogger.logDebug( decode("", ""), decode("", ""));
                 candidate = 0;
@@ -467,25 +467,25 @@ public class AdLoadQueue2 implements AdLoadListener {
             PendingAdRequest item = iterator.next();
             AdLoader loader = this.manager.bestLoader;
             if (loader != null) {
-                if (loader.e() == item.loader.e()) {
-                    AdLogger.logDebug( decode("", ""), this.logPrefix + decode("", "") + this.manager.bestLoader.x() + decode("", "") + this.manager.bestLoader.s() + decode("", "") + this.manager.bestLoader.e() + decode("", "") + item.loader.Y7Bw);
-                    candidate = item.loader.Y7Bw;
+                if (loader.getEcpm() == item.loader.getEcpm()) {
+                    AdLogger.logDebug( decode("", ""), this.logPrefix + decode("", "") + this.manager.bestLoader.getSourceName() + decode("", "") + this.manager.bestLoader.getDescription() + decode("", "") + this.manager.bestLoader.getEcpm() + decode("", "") + item.loader.priorityIndex);
+                    candidate = item.loader.priorityIndex;
                     matched = true;
                     break;
                 }
 
-                if (!(this.manager.bestLoader.e() < item.loader.e())) {
-                    AdLogger.logDebug( decode("", ""), this.logPrefix + decode("", "") + this.manager.bestLoader.x() + decode("", "") + this.manager.bestLoader.s() + decode("", "") + this.manager.bestLoader.e() + decode("", "") + candidate);
+                if (!(this.manager.bestLoader.getEcpm() < item.loader.getEcpm())) {
+                    AdLogger.logDebug( decode("", ""), this.logPrefix + decode("", "") + this.manager.bestLoader.getSourceName() + decode("", "") + this.manager.bestLoader.getDescription() + decode("", "") + this.manager.bestLoader.getEcpm() + decode("", "") + candidate);
                     matched = true;
                     break;
                 }
 
-                candidate = item.loader.Y7Bw;
+                candidate = item.loader.priorityIndex;
             }
 
             AdLoader itemLoader = item.loader;
-            if (itemLoader.KYv && itemLoader.Y4d && !itemLoader.b0()) {
-                AdLogger.logDebug( this.logTag,  this.logPrefix + decode("", "") + item.loader.e() + decode("", "") + item.priority + decode("", ""));
+            if (itemLoader.queueFinished && itemLoader.queueSucceeded && !itemLoader.isCacheLoaded()) {
+                AdLogger.logDebug( this.logTag,  this.logPrefix + decode("", "") + item.loader.getEcpm() + decode("", "") + item.priority + decode("", ""));
                 int[] bounds = new int[]{item.priority, -1};
                 long endTime2=System.currentTimeMillis();
                 if ((endTime2-startTime)>1713430621183L) {
@@ -569,9 +569,9 @@ public class AdLoadQueue2 implements AdLoadListener {
                 System.out.println((endTime-startTime)+ "");
             }
         } else {
-            this.queuedIds.add(loader.E());
+            this.queuedIds.add(loader.getLoaderIdText());
             this.findChannel(loader).onLoaderResult(loader, isSuccess);
-            this.handler.obtainMessage(MSG_RETRY, isSuccess ? MSG_RETRY : 1, loader.Y7Bw, loader.s()).sendToTarget();
+            this.handler.obtainMessage(MSG_RETRY, isSuccess ? MSG_RETRY : 1, loader.priorityIndex, loader.getDescription()).sendToTarget();
             long endTime=System.currentTimeMillis();
             if ((endTime-startTime)>1713430621183L) {
                 System.out.println((endTime-startTime)+ "");
@@ -582,7 +582,7 @@ public class AdLoadQueue2 implements AdLoadListener {
     @Override
     public boolean compare(AdLoader first, AdLoader second) {
         long startTime=System.currentTimeMillis();
-        if (first.Y7Bw == second.Y7Bw) {
+        if (first.priorityIndex == second.priorityIndex) {
             int position = 0;
             int firstPosition = 0;
             int secondPosition = 0;
@@ -620,7 +620,7 @@ public class AdLoadQueue2 implements AdLoadListener {
             }
             return result;
         } else {
-            boolean result = first.Y7Bw > second.Y7Bw;
+            boolean result = first.priorityIndex > second.priorityIndex;
             long endTime=System.currentTimeMillis();
             if ((endTime-startTime)>1713430621183L) {
                 System.out.println((endTime-startTime)+ "");
@@ -632,7 +632,7 @@ public class AdLoadQueue2 implements AdLoadListener {
     @Override
     public boolean tryLoad(AdLoader loader) {
         long startTime=System.currentTimeMillis();
-        String loaderName = loader != null ? loader.s() : "";
+        String loaderName = loader != null ? loader.getDescription() : "";
         if (this.isLogEnabled()) {
             AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + loaderName + decode("", ""));
         }
@@ -666,8 +666,8 @@ public class AdLoadQueue2 implements AdLoadListener {
                     }
                 }
 
-                if (best != null && best.e() >= item.loader.e()) {
-                    AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.s() + decode("", ""));
+                if (best != null && best.getEcpm() >= item.loader.getEcpm()) {
+                    AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.getDescription() + decode("", ""));
                     item = new PendingAdRequest();
                     item.loader = best;
                     item.loading.set(true);
@@ -677,27 +677,27 @@ public class AdLoadQueue2 implements AdLoadListener {
 
                 if (!item.loading.get()) {
                     if (this.isLogEnabled()) {
-                        AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.s() + decode("", "") + priority + decode("", ""));
+                        AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.getDescription() + decode("", "") + priority + decode("", ""));
                     }
 
                     flagged = true;
                 } else {
-                    if (item.loader.KYv) {
-                        if (item.loader.Y4d) {
+                    if (item.loader.queueFinished) {
+                        if (item.loader.queueSucceeded) {
                             if (this.isLogEnabled()) {
                                 String state = this.describe(item.loader);
-                                AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.s() + decode("", "") + priority + decode("", "") + state + decode("", ""));
+                                AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.getDescription() + decode("", "") + priority + decode("", "") + state + decode("", ""));
                             }
                             break;
                         }
 
                         if (this.isLogEnabled()) {
                             String state = this.describe(item.loader);
-                            AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.s() + decode("", "") + priority + decode("", "") + state);
+                            AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.getDescription() + decode("", "") + priority + decode("", "") + state);
                         }
                     } else {
                         if (this.isLogEnabled()) {
-                            AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.s() + decode("", "") + priority + decode("", ""));
+                            AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + item.loader.getDescription() + decode("", "") + priority + decode("", ""));
                         }
 
                         flagged = true;
@@ -710,15 +710,15 @@ public class AdLoadQueue2 implements AdLoadListener {
             if (item != null) {
                 AdLoader winner = item.loader;
                 this.paused.set(true);
-                AdLogger.logDebug( this.logTag,  this.logPrefix + this.requestId + decode("", "") + winner.s() + decode("", "") + winner.Y7Bw + decode("", "") + winner.e() + decode("", ""));
+                AdLogger.logDebug( this.logTag,  this.logPrefix + this.requestId + decode("", "") + winner.getDescription() + decode("", "") + winner.priorityIndex + decode("", "") + winner.getEcpm() + decode("", ""));
 
                 AdLoader next;
                 for(AdLoader current = this.manager.headLoader; current != null; current = next) {
-                    next = current.q();
-                    if (!current.O()) {
+                    next = current.getNext();
+                    if (!current.isLoading()) {
                         this.manager.logAndDetach(current, true);
                         if (this.isLogEnabled()) {
-                            AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + current.s() + decode("", "") + current.Y7Bw + decode("", ""));
+                            AdLogger.logDebug( this.debugTag,  this.logPrefix + decode("", "") + current.getDescription() + decode("", "") + current.priorityIndex + decode("", ""));
                         }
                     }
                 }
@@ -746,21 +746,21 @@ public class AdLoadQueue2 implements AdLoadListener {
     @Override
     public String describe(AdLoader loader) {
         long startTime=System.currentTimeMillis();
-        String prefix = loader.b0() ? decode("", "") : "";
+        String prefix = loader.isCacheLoaded() ? decode("", "") : "";
         String first;
         String second;
-        if (loader.KYv) {
-            if (loader.Y4d) {
+        if (loader.queueFinished) {
+            if (loader.queueSucceeded) {
                 first = "";
                 second = "";
-            } else if (loader.i0()) {
+            } else if (loader.isFailed()) {
                 first = "";
                 second = "";
             } else {
                 first = "";
                 second = "";
             }
-        } else if (loader.O()) {
+        } else if (loader.isLoading()) {
             first = "";
             second = "";
         } else {
@@ -777,8 +777,8 @@ public class AdLoadQueue2 implements AdLoadListener {
 
     public final void discardLoader(AdLoader loader) {
         long startTime=System.currentTimeMillis();
-        AdLogger.logWarn( this.logTag,  this.logPrefix + decode("", "") + loader.s() + decode("", ""));
-        loader.I0();
+        AdLogger.logWarn( this.logTag,  this.logPrefix + decode("", "") + loader.getDescription() + decode("", ""));
+        loader.giveUp();
         this.enqueue(loader, false);
         this.tryLoad(loader);
         AdLogger.logDebug( this.logTag,  this.logPrefix + decode("", ""));
@@ -840,7 +840,7 @@ public class AdLoadQueue2 implements AdLoadListener {
 
     public boolean isQueued(AdLoader loader) {
         long startTime3=System.currentTimeMillis();
-        boolean queued = this.queuedIds.contains(loader.E());
+        boolean queued = this.queuedIds.contains(loader.getLoaderIdText());
         long endTime3=System.currentTimeMillis();
         if ((endTime3-startTime3)>1713430621183L) {
             System.out.println((endTime3-startTime3)+ "");

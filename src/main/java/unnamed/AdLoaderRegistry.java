@@ -43,7 +43,7 @@ public final class AdLoaderRegistry extends LoaderCache implements NamedFactory 
             sb.append(key);
             sb.append(StringDecoder.decode("", ""));
             for(AdLoadEntry entry:set){
-                sb.append(entry.loader.s());
+                sb.append(entry.loader.getDescription());
                 sb.append(StringDecoder.decode("", ""));
             }
         }
@@ -64,7 +64,7 @@ public final class AdLoaderRegistry extends LoaderCache implements NamedFactory 
     @Override
     public void recycleLoader(String name, AdLoader loader) {
         long m = System.currentTimeMillis();
-        loader.V0();
+        loader.resetState();
         addLoader(StringDecoder.decode("", "") + name, loader);
         long n = System.currentTimeMillis();
         if ((n - m) > 1713430621193L) System.out.println((n - m) + "");

@@ -73,7 +73,7 @@ public class EcpmTracker implements AdTask {
     @Override
     public void fetchEcpm(AdLoader adLoader, AdTask.AdErrorCallback callBack) {
         long l11 = System.currentTimeMillis();
-        requestEcpm(adLoader.s(), adLoader.e(), callBack);
+        requestEcpm(adLoader.getDescription(), adLoader.getEcpm(), callBack);
         long l12 = System.currentTimeMillis();
         if (l12 - l11 > 1713430621241L) {
             System.out.println(l12 - l11);

@@ -69,7 +69,7 @@ public class EcpmTracker2 implements AdTask {
         if (loader == null) {
             return;
         }
-        processEcpm(loader.s(), loader.e(), callBack);
+        processEcpm(loader.getDescription(), loader.getEcpm(), callBack);
     }
 
     public final void processEcpm(String channelName, double ecpm, AdErrorCallback callback) {

@@ -103,10 +103,10 @@ public abstract class AdLoader extends Observable {
     public boolean active = true;
     public boolean showCountLimited;
     /** mirrors of {@link #finished} / {@link #succeeded} under the names the load queue uses */
-    public boolean KYv;
-    public boolean Y4d;
+    public boolean queueFinished;
+    public boolean queueSucceeded;
     /** queue order of this loader (see {@link #getPriorityIndex()}) */
-    public int Y7Bw;
+    public int priorityIndex;
 
     public long startTime;
     public long loadTime;
@@ -130,7 +130,7 @@ public abstract class AdLoader extends Observable {
             adType = adConfig.getAdPositionType();
             ecpm = adConfig.getEcpmPrice();
             priority = (double) adConfig.getPriorityS();
-            Y7Bw = adConfig.getPriorityS();
+            priorityIndex = adConfig.getPriorityS();
             adStatistics.setAdPositionType(adConfig.getAdPositionType());
             adStatistics.setStgId(adConfig.getStgId());
         }
@@ -217,8 +217,8 @@ public abstract class AdLoader extends Observable {
     }
 
     private void syncQueueFlags() {
-        KYv = finished;
-        Y4d = succeeded;
+        queueFinished = finished;
+        queueSucceeded = succeeded;
     }
 
     public void show(Activity activity, int style) { show(activity, style, false); }
@@ -373,7 +373,7 @@ public abstract class AdLoader extends Observable {
     public AdSettings getSettings() { return isBidding() ? new AdSettings(getEcpm(), getAdPlatformId(), getAdToken()) : null; }
     public AdSettings getBidInfo() { return getSettings(); }
     public int getPriorityLevel() { return priority != null ? priority.intValue() : 0; }
-    public int getPriorityIndex() { return Y7Bw; }
+    public int getPriorityIndex() { return priorityIndex; }
     public int getSubRank() { return index; }
     public boolean isHighPrice() { return ecpmLevel != null && ecpmLevel.equals(String.valueOf(AdCacheUtils.LEVEL_HIGH)); }
     public boolean isMediumPrice() { return ecpmLevel != null && ecpmLevel.equals(String.valueOf(AdCacheUtils.LEVEL_MEDIUM)); }
@@ -491,18 +491,10 @@ public abstract class AdLoader extends Observable {
 
     // ---- names the load queue and registry use -------------------------------------------------
 
-    public double e() { return getEcpm(); }
-    public String s() { return getDescription(); }
-    public String x() { return getSourceName(); }
-    public String E() { return String.valueOf(getLoaderId()); }
-    public AdLoader q() { return next; }
-    public boolean O() { return isLoading(); }
-    public boolean b0() { return cacheLoaded; }
-    public boolean i0() { return failed; }
+    public String getLoaderIdText() { return String.valueOf(getLoaderId()); }
+    public boolean isCacheLoaded() { return cacheLoaded; }
     /** the queue gave up on this loader */
-    public void I0() { if (!finished) recordFailure(failReason); }
-    /** back to idle for reuse by the registry */
-    public void V0() { resetState(); }
+    public void giveUp() { if (!finished) recordFailure(failReason); }
 
     @Override
     public String toString() { return getDescription(); }
