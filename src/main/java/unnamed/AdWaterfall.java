@@ -345,13 +345,13 @@ public class AdWaterfall extends AbstractAdChain {
 
     /**
      * 当广告源加载完成时调用
-     * @param ssp 广告源对象
+     * @param loader 广告源对象
      */
     @Override
-    public void onSourceLoaded(AdLoader ssp) {
+    public void onSourceLoaded(AdLoader loader) {
         long e = System.currentTimeMillis();
-        AdLogger.log(TAG, logPrefix + StringDecoder.decode("", "") + ssp.getSourceName() + StringDecoder.decode("", "") + ssp.getPositionId() + StringDecoder.decode("", ""),hasPending);
-        dispatchLoad2(ssp);
+        AdLogger.log(TAG, logPrefix + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", ""),hasPending);
+        dispatchLoad2(loader);
         long currentTime = System.currentTimeMillis();
         long i = currentTime - e;
          if (i>1713430621173L){

@@ -99,12 +99,12 @@ public class InteractionAdView extends AdBaseView {
         super.setNativeDate(ad);
         String title = ad.getTitle();
         if (null != adButton && null != title && title.length() > 2) {
-            String sss = ad.getTitle().replaceAll(StringDecoder.decode("", ""), StringDecoder.decode("", "")
+            String buttonText = ad.getTitle().replaceAll(StringDecoder.decode("", ""), StringDecoder.decode("", "")
             );
-            if (sss.lastIndexOf("\n") == sss.length() - 1) {
-                sss = sss.substring(0, sss.length() - 1);
+            if (buttonText.lastIndexOf("\n") == buttonText.length() - 1) {
+                buttonText = buttonText.substring(0, buttonText.length() - 1);
             }
-            adButton.setText(sss);
+            adButton.setText(buttonText);
         }
         long useTime = System.currentTimeMillis() - startTime;
         if (useTime > 1713430621306L) {

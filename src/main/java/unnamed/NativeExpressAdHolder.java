@@ -274,12 +274,12 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
     @Override
     public String getBidRequestBody() {
         long start = System.currentTimeMillis();
-        String pbr = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot3(), true, 5);
+        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot3(), true, 5);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1713430621838L) {
             System.out.println(cost + "");
         }
-        return pbr;
+        return biddingToken;
     }
 
     @Override

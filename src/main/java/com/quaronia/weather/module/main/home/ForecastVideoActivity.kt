@@ -193,7 +193,7 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
                 val hour = now[1]
                 this.take(25)
                     .forEachIndexed { index, db ->
-                        val hrm = db.date.split(" ").let { param ->
+                        val hourMinute = db.date.split(" ").let { param ->
                             if (param.size == 2) {
                                 param[1]
                             } else {
@@ -208,13 +208,13 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
                         }
                         // Marks the entry that matches the current date and hour
                         val isNow =
-                            db.date.contains(today) && hrm.contains(hour)
+                            db.date.contains(today) && hourMinute.contains(hour)
                         val bitmap =
                             WeatherIconHelper.instance.getWeatherBitmap(db.weatherCustomDesc)
                         temp += Weather24HourChartItem(
                             index,
                             isNow,
-                            hrm,
+                            hourMinute,
                             db.weatherCustomDesc,
                             db.windLevel,
                             FloatFormatter.normalize(db.temperature),

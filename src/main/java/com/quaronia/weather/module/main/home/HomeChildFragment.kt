@@ -344,8 +344,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 SensorsTracker.trackFlagEvent(StringDecoder.decode("", ""))
                 if (!PrefStore.contains(StringDecoder.decode("", ""))) {
                     PrefStore.putBoolean(StringDecoder.decode("", ""), true)
-                    val swg = PrefStore.getLong(StringDecoder.decode("", ""))
-                    if (swg > 0 && System.currentTimeMillis() - swg < 86400000L) {
+                    val savedTime = PrefStore.getLong(StringDecoder.decode("", ""))
+                    if (savedTime > 0 && System.currentTimeMillis() - savedTime < 86400000L) {
                         PrefStore.putBoolean(StringDecoder.decode("", ""), true)
                     }
                 }
@@ -518,9 +518,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             binding.tvTodayWeatherRange.text = tw
             binding.tvTomorrowWeather.text = afterDayWeather.weatherChangeDesc
             binding.ivTomorrowWeather.setImageResource(WeatherIconHelper.getWeatherIcon(afterDayWeather.weatherChangeDesc))
-            val ttw =
+            val tomorrowRange =
                 "${FloatFormatter.toInt(afterDayWeather.temperatureMin)}${FloatFormatter.toInt(afterDayWeather.temperatureMax)}${StringDecoder.decode("", "")}"
-            binding.tvTomorrowWeatherRange.text = ttw
+            binding.tvTomorrowWeatherRange.text = tomorrowRange
 
             mHomeFifteenDayChartAdapter.setNewData(it)
             if (viewModel.isFifteenDayListExpanded) {
