@@ -129,7 +129,7 @@ public class PermissionRequestHelper {
             markRequested(tips);
             final long requestStartTime = System.currentTimeMillis();
 
-            PermissionUtils.permission(PermissionConstants.getPermissions(StringDecoder.decode("", ""))).rationale((uAct, shouldRequest) -> {
+            PermissionUtils.permission(PermissionConstants.getPermissions(StringDecoder.decode("", ""))).rationale((transActivity, shouldRequest) -> {
                 long rationaleStartTime = System.currentTimeMillis();
                 shouldRequest.again(true);
                 long rationaleElapsed = System.currentTimeMillis() - rationaleStartTime;
@@ -204,7 +204,7 @@ public class PermissionRequestHelper {
     // 提示dialog
     public final void showSettingsDialog(Activity activity, String tips) {
         long startTime = System.currentTimeMillis();
-        new PermissionTipDialog(activity).DFU(StringDecoder.decode("", ""), tips, new Runnable() {
+        new PermissionTipDialog(activity).show(StringDecoder.decode("", ""), tips, new Runnable() {
             @Override
             public void run() {
                 long runStartTime = System.currentTimeMillis();

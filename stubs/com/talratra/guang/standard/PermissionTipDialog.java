@@ -12,7 +12,7 @@ public class PermissionTipDialog {
         this.activity = activity;
     }
 
-    public void DFU(String title, String message, Runnable onConfirm, Runnable onCancel) {
+    public void show(String title, String message, Runnable onConfirm, Runnable onCancel) {
         new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
                 .setPositiveButton(android.R.string.ok, (d, w) -> onConfirm.run())
                 .setNegativeButton(android.R.string.cancel, (d, w) -> onCancel.run())
