@@ -11,10 +11,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class InvalidModuleNotifierKt {
     @NotNull
-    public static final ModuleCapability<InvalidModuleNotifier> gR6 = new ModuleCapability<>("InvalidModuleNotifier");
+    public static final ModuleCapability<InvalidModuleNotifier> INVALID_MODULE_NOTIFIER_CAPABILITY = new ModuleCapability<>("InvalidModuleNotifier");
 
-    public static final void gR6(@NotNull ModuleDescriptor descriptor) {
-        InvalidModuleNotifier cap = descriptor.getCapability(gR6);
+    public static final void moduleInvalidated(@NotNull ModuleDescriptor descriptor) {
+        InvalidModuleNotifier cap = descriptor.getCapability(INVALID_MODULE_NOTIFIER_CAPABILITY);
         if (cap == null) {
             throw new InvalidModuleException("Accessing invalid module descriptor " + descriptor);
         } else {
