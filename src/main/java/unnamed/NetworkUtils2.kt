@@ -127,11 +127,7 @@ class NetworkUtils2 {
         @JvmStatic
         fun is2GConnected(context: Context): Boolean {
             val activeNetworkInfo = (context.getSystemService(StringCipher.decode("", "")) as ConnectivityManager).activeNetworkInfo
-            // Subtypes 2, 1 and 4 are EDGE, GPRS and CDMA
-            val w8 = 2
-            val helper = 1
-            val rEst = 4
-            if (activeNetworkInfo != null && (activeNetworkInfo.subtype == w8 || activeNetworkInfo.subtype == helper || activeNetworkInfo.subtype == rEst)) {
+            if (activeNetworkInfo != null && (activeNetworkInfo.subtype == TelephonyManager.NETWORK_TYPE_EDGE || activeNetworkInfo.subtype == TelephonyManager.NETWORK_TYPE_GPRS || activeNetworkInfo.subtype == TelephonyManager.NETWORK_TYPE_CDMA)) {
                 return true
             }
             return false
