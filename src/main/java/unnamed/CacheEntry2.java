@@ -1,6 +1,6 @@
 package unnamed;
 
-@ff(a = "update_item", b = true)
+@ff(tableName = "update_item", useSuperclassFields = true)
 public class CacheEntry2 extends UpdateItem {
     public String subAdcodes;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-@ff(a = "update_item_file")
+@ff(tableName = "update_item_file")
 public class KeyValueItem {
-    @fg(a = "mAdcode", b = 6)
+    @fg(columnName = "mAdcode", type = 6)
     public String key;
-    @fg(a = "file", b = 6)
+    @fg(columnName = "file", type = 6)
     public String value;
 
     public KeyValueItem() {

@@ -268,7 +268,7 @@ public class SqliteDataAccess {
 
 
     public final <T> T cursorToObject(Cursor cursor, Class<T> clazz, ff tableAnnotation) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        Field[] fields = getFields(clazz, tableAnnotation.b());
+        Field[] fields = getFields(clazz, tableAnnotation.useSuperclassFields());
         Constructor<T> constructor = clazz.getDeclaredConstructor();
         constructor.setAccessible(true);
         T resultObj = constructor.newInstance();
@@ -279,8 +279,8 @@ public class SqliteDataAccess {
                 continue;
             }
             fg columnAnnotation = (fg) annotation;
-            int type = columnAnnotation.b();
-            int index = cursor.getColumnIndex(columnAnnotation.a());
+            int type = columnAnnotation.type();
+            int index = cursor.getColumnIndex(columnAnnotation.columnName());
             switch (type) {
                 case 7://byte
                     byte[] bytes = cursor.getBlob(index);
@@ -354,7 +354,7 @@ public class SqliteDataAccess {
 
     public final ContentValues toContentValues(Object obj, ff tableAnnotation) {
         ContentValues values = new ContentValues();
-        Field[] fields = getFields(obj.getClass(), tableAnnotation.b());
+        Field[] fields = getFields(obj.getClass(), tableAnnotation.useSuperclassFields());
         for (Field field : fields) {
             field.setAccessible(true);
             putFieldValue(obj, field, values);
@@ -371,34 +371,34 @@ public class SqliteDataAccess {
         fg column = (fg) annotation;
 
         try {
-            switch (column.b()) {
+            switch (column.type()) {
                 case 7://byte[]
                     byte[] b = (byte[]) field.get(obj);
-                    values.put(column.a(), b);
+                    values.put(column.columnName(), b);
                     break;
                 case 4://double
                     double d = field.getDouble(obj);
-                    values.put(column.a(), d);
+                    values.put(column.columnName(), d);
                     break;
                 case 3://float
                     float f = field.getFloat(obj);
-                    values.put(column.a(), f);
+                    values.put(column.columnName(), f);
                     break;
                 case 2://int
                     int i = field.getInt(obj);
-                    values.put(column.a(), i);
+                    values.put(column.columnName(), i);
                     break;
                 case 5://long
                     long l = field.getLong(obj);
-                    values.put(column.a(), l);
+                    values.put(column.columnName(), l);
                     break;
                 case 1://short
                     short s = field.getShort(obj);
-                    values.put(column.a(), s);
+                    values.put(column.columnName(), s);
                     break;
                 case 6://string
                     String str = (String) field.get(obj);
-                    values.put(column.a(), str);
+                    values.put(column.columnName(), str);
                     break;
                 default:
                     break;
@@ -411,12 +411,12 @@ public class SqliteDataAccess {
 
 
 
-    public final Field[] getFields(Class<?> clazz, boolean isPublicOnly) {
+    public final Field[] getFields(Class<?> clazz, boolean fromSuperclass) {
         if (clazz == null) {
             return null;
         }
         Field[] allFields = null;
-        if (isPublicOnly) {
+        if (fromSuperclass) {
             allFields = clazz.getSuperclass().getDeclaredFields();
         } else {
             allFields = clazz.getDeclaredFields();
@@ -429,7 +429,7 @@ public class SqliteDataAccess {
         if (annotation == null) {
             return null;
         }
-        return annotation.a();
+        return annotation.tableName();
     }
 
 

@@ -4,81 +4,81 @@ package unnamed;
 /**
  * 离线地图更新ITEM
  */
-@ff(a = "update_item")
+@ff(tableName = "update_item")
 public class UpdateItem {
 
     /**
      * 标题
      */
-    @fg(a = "title", b = 6)
+    @fg(columnName = "title", type = 6)
     public String title = null;
 
     /**
      * 文件下载地址
      */
-    @fg(a = "url", b = 6)
+    @fg(columnName = "url", type = 6)
     public String url = null;
 
     /**
      * 文件 adcode
      */
-    @fg(a = "mAdcode", b = 6)
+    @fg(columnName = "mAdcode", type = 6)
     public String adcode = null;
 
     /**
      * 文件名称
      */
-    @fg(a = "fileName", b = 6)
+    @fg(columnName = "fileName", type = 6)
     public String fileName = null;
 
     /**
      * 当前版本号
      */
-    @fg(a = "version", b = 6)
+    @fg(columnName = "version", type = 6)
     public String version = "";
 
     /**
      * 更新文件下载结果码
      */
-    @fg(a = "mCompleteCode", b = 2)
+    @fg(columnName = "mCompleteCode", type = 2)
     public int completeCode;
 
     /**
      * 更新文件下载状态
      */
-    @fg(a = "mState", b = 2)
+    @fg(columnName = "mState", type = 2)
     public int state;
 
 
     /**
      * 本地文件路径
      */
-    @fg(a = "localPath", b = 6)
+    @fg(columnName = "localPath", type = 6)
     public String localPath;
 
     /**
      * 已下载文件大小
      */
-    @fg(a = "lLocalLength", b = 5)
+    @fg(columnName = "lLocalLength", type = 5)
     public long localLength = 0;
 
-    @fg(a = "lRemoteLength", b = 5)
+    @fg(columnName = "lRemoteLength", type = 5)
     public long remoteLength = 0;
 
     /**
      * 文件是否在省直辖下
      */
-    @fg(a = "isProvince", b = 2)
+    @fg(columnName = "isProvince", type = 2)
     public int isProvince = 0;
 
 
     /**
      * 地图城市adcode
      */
-    @fg(a = "mCityCode", b = 6)
+    @fg(columnName = "mCityCode", type = 6)
     public String cityCode = "";
 
-    @fg(a = "mPinyin", b = 6)
+    @fg(columnName = "mPinyin", type = 6)
     public String pinyin = "";
 
 

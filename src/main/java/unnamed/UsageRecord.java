@@ -1,16 +1,16 @@
 package unnamed;
 
-@ff(a = "update_item_download_info")
+@ff(tableName = "update_item_download_info")
 public class UsageRecord {
-    @fg(a = "mAdcode", b = 6)
+    @fg(columnName = "mAdcode", type = 6)
     public String adcode;
-    @fg(a = "fileLength", b = 5)
+    @fg(columnName = "fileLength", type = 5)
     public long fileLength;
-    @fg(a = "splitter", b = 2)
+    @fg(columnName = "splitter", type = 2)
     public int splitter;
-    @fg(a = "startPos", b = 5)
+    @fg(columnName = "startPos", type = 5)
     public long startPos;
-    @fg(a = "endPos", b = 5)
+    @fg(columnName = "endPos", type = 5)
     public long endPos;
 
     public UsageRecord() {

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface ff {
-    String a() default "";
+    String tableName() default "";
 
-    boolean b() default false;
+    boolean useSuperclassFields() default false;
 }

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface fg {
-    String a() default "";
+    String columnName() default "";
 
-    int b() default 0;
+    int type() default 0;
 }
