@@ -1,10 +1,10 @@
 package com.quaronia.weather.http.service
 
-import unnamed.ProgressCallback
-import unnamed.ProgressInfo
+import com.drake.net.component.Progress
+import com.drake.net.interfaces.ProgressListener
 
-class DownloadProgressListener(private val updateApkService: UpdateApkService) : ProgressCallback() {
-    override fun onProgress(p: ProgressInfo) {
+class DownloadProgressListener(private val updateApkService: UpdateApkService) : ProgressListener() {
+    override fun onProgress(p: Progress) {
         val progress = p.progress
 
         if (updateApkService.progressTask.progress != progress) {

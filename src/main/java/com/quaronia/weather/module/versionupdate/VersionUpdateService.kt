@@ -15,6 +15,8 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.Utils
 import com.drake.net.Get
+import com.drake.net.component.Progress
+import com.drake.net.interfaces.ProgressListener
 import com.drake.net.utils.scope
 import com.quaronia.weather.http.bean.CheckVersionResponse
 import com.quaronia.weather.utils.FileUtils
@@ -30,12 +32,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import unnamed.DownloadListener
-import unnamed.DownloadProgress
 import unnamed.DownloadState
 import unnamed.DownloadTask
 import unnamed.FileHashUtils
 import unnamed.Logger
-import unnamed.ProgressCallback
 import unnamed.ToastHelper
 import unnamed.UpdateNotification
 import unnamed.xi3
@@ -122,8 +122,8 @@ class VersionUpdateService : Service() {
                 Logger.d(xi3.vRfWf("", ""), xi3.vRfWf("", "") + apkPath)
                 val file = Get<File>(config.downUrl) {
                     setDownloadFileName(apkPath)
-                    setDownloadListener(object : ProgressCallback() {
-                        override fun onProgress(progress: DownloadProgress) {
+                    setDownloadListener(object : ProgressListener() {
+                        override fun onProgress(progress: Progress) {
                             downloadState.progress = progress.progress
                             Logger.d(xi3.vRfWf("", ""), xi3.vRfWf("", "") + downloadState.progress)
                             listener?.onDownloadProgress(downloadState.progress)
