@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.View;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
@@ -10,7 +11,7 @@ public interface RefreshHeaderComponent extends RefreshHeader {
     View getView();
     SpinnerStyle getSpinnerStyle();
     void setPrimaryColors(int... colors);
-    void onInitialized(RefreshLayoutHolder kernel, int height, int maxDragHeight);
+    void onInitialized(RefreshKernel kernel, int height, int maxDragHeight);
     void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
     void onReleasing(float percent, int offset, int offsetMax);
     void onReleased(Response2 layout, int height, int maxDragHeight);

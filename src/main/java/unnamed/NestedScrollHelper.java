@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
 
 public class NestedScrollHelper {
-    public static void handleNestedScroll(View content, RefreshLayoutHolder holder, FlagCallback callback) {
+    public static void handleNestedScroll(View content, RefreshKernel holder, FlagCallback callback) {
         if (!(content instanceof CoordinatorLayout)) return;
         ViewGroup layout = (ViewGroup) content;
         for (int i = layout.getChildCount() - 1; i >= 0; i--) {

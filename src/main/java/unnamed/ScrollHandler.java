@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
 public interface ScrollHandler {
     ValueAnimator.AnimatorUpdateListener prepareFling(int velocityY);
 
@@ -13,7 +14,7 @@ public interface ScrollHandler {
 
     void setScrollBoundaryDecider(BoundaryDecider boundary);
 
-    void attachHeaderFooter(RefreshLayoutHolder refreshLayoutHolder, View header, View footer);
+    void attachHeaderFooter(RefreshKernel kernel, View header, View footer);
 
     boolean canRefresh();
 

@@ -16,6 +16,7 @@ import androidx.core.view.NestedScrollingParent;
 import androidx.legacy.widget.Space;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Queue;
@@ -84,7 +85,7 @@ public class ScrollingContentHandler implements ScrollHandler, FlagCallback, Val
     /**
      * 从view开始逐层查找实际滚动的view，遇到不是NestedScrollingChild的NestedScrollingParent时继续向下查找
      */
-    public void resolveScrollTarget(View view, RefreshLayoutHolder refreshLayoutHolder) {
+    public void resolveScrollTarget(View view, RefreshKernel kernel) {
 
         boolean checkNestedScroll = !targetView.isInEditMode();
 
@@ -99,7 +100,7 @@ public class ScrollingContentHandler implements ScrollHandler, FlagCallback, Val
             }
             // 编辑模式下不处理嵌套滚动
             if (checkNestedScroll) {
-                NestedScrollHelper.handleNestedScroll(view, refreshLayoutHolder, this);
+                NestedScrollHelper.handleNestedScroll(view, kernel, this);
             }
             resolvedScrollableView = view;
         }
@@ -250,10 +251,10 @@ public class ScrollingContentHandler implements ScrollHandler, FlagCallback, Val
     }
 
     @Override
-    public void attachHeaderFooter(RefreshLayoutHolder refreshLayoutHolder, @Nullable View header, @Nullable View footer) {
+    public void attachHeaderFooter(RefreshKernel kernel, @Nullable View header, @Nullable View footer) {
 
         // 从targetView中找出可以滚动的view
-        resolveScrollTarget(this.targetView, refreshLayoutHolder);
+        resolveScrollTarget(this.targetView, kernel);
 
         if (header == null && footer == null) {
             return;
@@ -265,11 +266,11 @@ public class ScrollingContentHandler implements ScrollHandler, FlagCallback, Val
 
         FrameLayout targetContainerView = new FrameLayout(this.targetView.getContext());
         View rawContentView = this.targetView;
-        refreshLayoutHolder.getRefreshLayout().getLayout().removeView(this.targetView);
+        kernel.getRefreshLayout().getLayout().removeView(this.targetView);
 
         ViewGroup.LayoutParams lp = rawContentView.getLayoutParams();
         targetContainerView.addView(rawContentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        refreshLayoutHolder.getRefreshLayout().getLayout().addView(targetContainerView, lp);
+        kernel.getRefreshLayout().getLayout().addView(targetContainerView, lp);
         this.targetView = targetContainerView;
 
         if (header != null) {

@@ -8,10 +8,10 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.IdRes
 import com.quaronia.weather.R
+import com.scwang.smartrefresh.layout.api.RefreshKernel
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import unnamed.RefreshHeaderComponent
-import unnamed.RefreshLayoutHolder
 import unnamed.Response2
 
 /**
@@ -73,7 +73,7 @@ class HomeRefreshHeader @JvmOverloads constructor(
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onInitialized(kernel: RefreshLayoutHolder, height: Int, maxDragHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
         // 初始化
     }
 

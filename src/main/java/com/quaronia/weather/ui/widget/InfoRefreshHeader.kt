@@ -10,10 +10,10 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.IdRes
 import com.quaronia.weather.R
+import com.scwang.smartrefresh.layout.api.RefreshKernel
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import unnamed.RefreshHeaderComponent
-import unnamed.RefreshLayoutHolder
 import unnamed.Response2
 import unnamed.StringDecoder
 
@@ -85,7 +85,7 @@ class InfoRefreshHeader @JvmOverloads constructor(
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onInitialized(kernel: RefreshLayoutHolder, height: Int, maxDragHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
         // 初始化布局
 
         // 设置背景
