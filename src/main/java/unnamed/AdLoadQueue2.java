@@ -66,7 +66,7 @@ public class AdLoadQueue2 implements AdLoadListener {
                         AdLoadQueue2.this.finishIfDone();
                     }
                 } else if (msg.what == AdLoadQueue2.MSG_RUN) {
-                    String id = (String) (msg.obj == null ? null : (String) msg.obj);
+                    String id = msg.obj == null ? null : (String) msg.obj;
                     int position = msg.arg1;
                     if (!manager.released) {
                         requestLoad(id, position);

@@ -48,7 +48,7 @@ public final class ApkChannelReader {
          randomAccessFile = new RandomAccessFile(apkFile, "r");
          apkChannel = randomAccessFile.getChannel();
          // 查找apk签名的Block块
-         ByteBuffer signingBlock = (ByteBuffer) ApkSigningBlockUtils.findSigningBlock(apkChannel).getFirst();
+         ByteBuffer signingBlock = ApkSigningBlockUtils.findSigningBlock(apkChannel).getFirst();
          // 解析出ID-VALUE键值对
          return ApkSigningBlockUtils.parseIdValuePairs(signingBlock);
       } catch (IOException e) {

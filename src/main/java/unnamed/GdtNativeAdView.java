@@ -68,7 +68,7 @@ public class GdtNativeAdView extends AdViewHolder<NativeUnifiedADData> {
         long start = System.currentTimeMillis();
         if (imageUrls == null) {
             imageUrls = new ArrayList<>();
-            List<String> imgList = ((NativeUnifiedADData) adData).getImgList();
+            List<String> imgList = adData.getImgList();
 
             if (imgList != null && !imgList.isEmpty()) {
                 imageUrls.addAll(imgList);
@@ -154,7 +154,7 @@ public class GdtNativeAdView extends AdViewHolder<NativeUnifiedADData> {
 
         AdLogger.log(null, StringDecoder.decode("", "") + clickViews.size());
 
-        ((NativeUnifiedADData) adData).bindAdToView(context, nativeAdContainer, null, clickList);
+        adData.bindAdToView(context, nativeAdContainer, null, clickList);
 
         adData.setNativeAdEventListener(new NativeADEventListener() {
             @Override

@@ -21,7 +21,7 @@ public class GeometryUtils {
         tmpPoint.set(startPoint.x, startPoint.y);
 
         for (int i = 0; i < pathKeyframe.getCurves().size(); i++) {
-            CubicBezierPoints curve = (CubicBezierPoints) pathKeyframe.getCurves().get(i);
+            CubicBezierPoints curve = pathKeyframe.getCurves().get(i);
             PointF controlPoint1 = curve.getStartPoint();
             PointF controlPoint2 = curve.getControlPoint1();
             PointF endPoint = curve.getControlPoint2();

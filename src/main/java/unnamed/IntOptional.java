@@ -98,7 +98,7 @@ public final class IntOptional {
     
     public <X extends Throwable> int orElseThrow(Supplier<X> exceptionSupplier) throws X  {
         if (!this.present) {
-            throw (X)exceptionSupplier.get();
+            throw exceptionSupplier.get();
         }
         return this.value;
     }

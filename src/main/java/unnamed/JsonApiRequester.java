@@ -320,7 +320,7 @@ public final class JsonApiRequester extends BaseRequest2<JsonApiRequester, JSONO
         @Override
         public void deliverResponse(String object) {
             long currentTimeMillis = System.currentTimeMillis();
-            parseResponse((String) object);
+            parseResponse(object);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if(l > 1713430624228L){
                 System.out.println(l + "");

@@ -50,7 +50,7 @@ public class JsonRequestHelper {
                     try {
                         BaseModel model = new GsonBuilder().create().fromJson(response.toString(), modelClass);
                         model.setSuccess(true);
-                        callback.accept(ApiResponse.of((T) modelClass.cast(model)));
+                        callback.accept(ApiResponse.of(modelClass.cast(model)));
                     } catch (Exception e) {
                         e.printStackTrace();
                         callback.accept(ApiResponse.error());
@@ -70,7 +70,7 @@ public class JsonRequestHelper {
                             BaseModel model = modelClass.newInstance();
                             model.setCode(serverError.getErrorCode());
                             model.setSuccess(false);
-                            callback.accept(ApiResponse.of((T) modelClass.cast(model)));
+                            callback.accept(ApiResponse.of(modelClass.cast(model)));
                             delivered = true;
                         } catch (InstantiationException e) {
                             e.printStackTrace();

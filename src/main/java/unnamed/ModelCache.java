@@ -32,7 +32,7 @@ public class ModelCache<A, B> {
   @Nullable
   public B get(A model, int width, int height) {
       CacheKey<A> key = CacheKey.obtain(model, width, height);
-      B result = (B) this.cache.get(key);
+      B result = this.cache.get(key);
       key.recycle();
       return result;
   }

@@ -34,6 +34,6 @@ public class PointFValueCallback extends LottieValueCallback<PointF> {
       throw new IllegalArgumentException("You must provide a static value in the constructor , " +
           "call setValue, or override getValue.");
     }
-    return (PointF) value;
+    return value;
   }
 }

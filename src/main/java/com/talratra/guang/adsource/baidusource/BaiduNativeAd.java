@@ -102,7 +102,7 @@ public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
     @Override
     public String getLogoUrl() {
         long current= System.currentTimeMillis();
-        String baiduImgUrl = ((NativeResponse) adData).getBaiduLogoUrl();
+        String baiduImgUrl = adData.getBaiduLogoUrl();
         long elapsed = System.currentTimeMillis() - current;
         if (elapsed > 1713430620233L) {
             System.out.println(elapsed + "");
@@ -116,7 +116,7 @@ public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
     @Override
     public String getAppName2() {
         long current= System.currentTimeMillis();
-        String brandName = ((NativeResponse) adData).getBrandName();
+        String brandName = adData.getBrandName();
         long elapsed = System.currentTimeMillis() - current;
         if (elapsed > 1713430620233L) {
             System.out.println(elapsed + "");
@@ -129,7 +129,7 @@ public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
     @Override
     public String getIconUrl() {
         long current= System.currentTimeMillis();
-        String baiduImgUrl = ((NativeResponse) adData).getIconUrl();
+        String baiduImgUrl = adData.getIconUrl();
         long elapsed = System.currentTimeMillis() - current;
         if (elapsed > 1713430620233L) {
             System.out.println(elapsed + "");
@@ -143,7 +143,7 @@ public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
     @Override
     public String getDescription() {
         long current= System.currentTimeMillis();
-        String baiduDescription = ((NativeResponse) adData).getDesc();
+        String baiduDescription = adData.getDesc();
         long elapsed = System.currentTimeMillis() - current;
         if (elapsed > 1713430620233L) {
             System.out.println(elapsed + "");
@@ -172,10 +172,10 @@ public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
         long current= System.currentTimeMillis();
         if (imageUrls == null) {
             imageUrls = new ArrayList<>();
-            if (!TextUtils.isEmpty(((NativeResponse) adData).getImageUrl())) {
-                imageUrls.add(((NativeResponse) adData).getImageUrl());
-            } else if (((NativeResponse) adData).getMultiPicUrls() != null && ((NativeResponse) adData).getMultiPicUrls().size() > 0) {
-                imageUrls.addAll(((NativeResponse) adData).getMultiPicUrls());
+            if (!TextUtils.isEmpty(adData.getImageUrl())) {
+                imageUrls.add(adData.getImageUrl());
+            } else if (adData.getMultiPicUrls() != null && adData.getMultiPicUrls().size() > 0) {
+                imageUrls.addAll(adData.getMultiPicUrls());
             }
         }
         long elapsed = System.currentTimeMillis() - current;
@@ -191,7 +191,7 @@ public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
     @Override
     public boolean isVideoAd() {
         long current= System.currentTimeMillis();
-        boolean video = ((NativeResponse) adData).getAdActionType() == 2;
+        boolean video = adData.getAdActionType() == 2;
         long elapsed = System.currentTimeMillis() - current;
         if (elapsed > 1713430620233L) {
             System.out.println(elapsed + "");
@@ -216,7 +216,7 @@ public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
     @Override
     public String getTitle() {
         long current= System.currentTimeMillis();
-        String res = ((NativeResponse) adData).getTitle();
+        String res = adData.getTitle();
         long elapsed = System.currentTimeMillis() - current;
         if (elapsed > 1713430620233L) {
             System.out.println(elapsed + "");
@@ -242,7 +242,7 @@ public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
                 }
             }
             final View impressionView = clickView;
-            ((NativeResponse) adData).registerViewForInteraction(container, clickViews1, clickViews1, new NativeResponse.AdInteractionListener() {
+            adData.registerViewForInteraction(container, clickViews1, clickViews1, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onADExposed() {
                     long current= System.currentTimeMillis();
