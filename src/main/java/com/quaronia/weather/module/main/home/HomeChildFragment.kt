@@ -71,7 +71,7 @@ import unnamed.setOnSingleClickListener
 
 class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding, HomeChildViewModel>(),
     View.OnClickListener {
-    private val mainVM by lazy { getActivityViewModel(MainVM::class.java) as MainVM }
+    private val mainVM by lazy { getActivityViewModel(MainVM::class.java) }
     private val mHomeFifteenDayChartAdapter by lazy { HomeFifteenDayChartAdapter() }
     private val mHomeFifteenDayListAdapter by lazy { HomeFifteenDayListAdapter() }
 

@@ -20,7 +20,6 @@ import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.main.home.bean.ForecastVideoPageInfo
 import com.quaronia.weather.module.main.main.bean.ForecastVideoAndMoonInfoResponse
-import com.quaronia.weather.module.main.main.bean.MinutelyRainForecast
 import com.quaronia.weather.module.main.main.bean.Weather24HourChartItem
 import com.quaronia.weather.module.main.main.vm.MainVM
 import com.quaronia.weather.utils.DateTimeUtils
@@ -418,7 +417,7 @@ class HomeChildViewModel : ViewModel() {
             if (liveType.isEmpty()) cards.add(HomeCardItem(0, lifeIndexBean))
         }
         // 降雨
-        val rainMap = WeatherRepository.rainCache.value as HashMap<String, MinutelyRainForecast>
+        val rainMap = WeatherRepository.rainCache.value
         if (rainMap.isNotEmpty()) {
             if (cityCode == LocationMgr.getCurrentCity()?.cityCode && rainMap.containsKey(cityCode)) {
                 val forecast = rainMap[cityCode]
