@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
@@ -29,7 +30,7 @@ public abstract class AbstractClassDescriptor extends ClassifierDescriptorWithTy
             @Override
             public Provider2 invoke() {
                 final AbstractClassDescriptor self = AbstractClassDescriptor.this;
-                return NullabilityUtils.createLazyType(self, self.getUnsubstitutedMemberScope(), new BlockFunction<KotlinTypeRefiner, Provider2>() {
+                return NullabilityUtils.createLazyType(self, self.getUnsubstitutedMemberScope(), new Function1<KotlinTypeRefiner, Provider2>() {
                     @Override
                     public Provider2 invoke(KotlinTypeRefiner kotlinTypeRefiner) {
                         ClassifierDescriptor refined = kotlinTypeRefiner.refineDescriptor(AbstractClassDescriptor.this);

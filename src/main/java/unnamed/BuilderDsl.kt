@@ -8,4 +8,4 @@ import kotlin.contracts.ExperimentalContracts
  */
 @SinceKotlin("1.3")
 @ExperimentalContracts
-public inline fun build(builder:  BlockFunction<ContractBuilder, Unit>) {}
+public inline fun build(builder:  (ContractBuilder) -> Unit) {}

@@ -4,6 +4,6 @@ package unnamed
 
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
-internal abstract class CompletionHandlerNode : LockFreeLinkedListNode(), BlockFunction<Throwable?, Unit> {
+internal abstract class CompletionHandlerNode : LockFreeLinkedListNode(), (Throwable?) -> Unit {
     abstract fun handleCompletion(cause: Throwable?)
 }

@@ -8,12 +8,12 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement
 internal object ExceptionConstructors: ConstructorCache() {
     val constructorCache = ConstructorCacheValue()
 
-    class ConstructorCacheValue: ClassValue<BlockFunction<Throwable, Throwable>>() {
-        override fun computeValue(type: Class<*>?): BlockFunction<Throwable, Throwable> =
+    class ConstructorCacheValue: ClassValue<(Throwable) -> Throwable>() {
+        override fun computeValue(type: Class<*>?): (Throwable) -> Throwable =
             gR6(type as Class<out Throwable>)
 
     }
 
-    override fun createConstructor(clazz: Class<out Throwable>): BlockFunction<Throwable, Throwable> =
+    override fun createConstructor(clazz: Class<out Throwable>): (Throwable) -> Throwable =
         constructorCache[clazz]
 }

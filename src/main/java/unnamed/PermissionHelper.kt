@@ -21,7 +21,7 @@ object PermissionHelper {
         permissionList: List<String>,
         rationale: String,
         onAllGranted: Action2<Unit>,
-        onDenied: BlockFunction<List<String>, Unit>,
+        onDenied: (List<String>) -> Unit,
         showToast: Boolean = false,
         quiet: Boolean = false
     ) {
