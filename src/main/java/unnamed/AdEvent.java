@@ -4,7 +4,7 @@ package unnamed;
 public class AdEvent {
     public final String type;
     public Object source;
-    public AbstractAdChain2 chain;
+    public ObservableAdChain chain;
     public double price;
     public double value;
 

@@ -21,7 +21,7 @@ import static unnamed.StringDecoder.decode;
 public class AdLoadQueue2 implements AdLoadListener {
     public static final int MODE_ASYNC = 1;
     public static final int NO_INDEX = -1;
-    public final AbstractAdChain2 manager;
+    public final ObservableAdChain manager;
     public String logTag;
     public String logPrefix;
     public String requestId;
@@ -39,7 +39,7 @@ public class AdLoadQueue2 implements AdLoadListener {
     public static final int MSG_RUN = 3;
     public final Handler handler;
 
-    public AdLoadQueue2(AbstractAdChain2 m) {
+    public AdLoadQueue2(ObservableAdChain m) {
         this.manager = m;
         this.loading = new AtomicBoolean(false);
         this.paused = new AtomicBoolean(false);

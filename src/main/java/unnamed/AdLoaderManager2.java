@@ -39,7 +39,7 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
     /** 请求链中没有顶部加载器 */
     public boolean noFallback;
     public boolean hasRequest;
-    public AbstractAdChain2 request;
+    public ObservableAdChain request;
     public AbstractAdChain nextManager;
     public boolean isLoading;
     // 标记当前是否已经选出了可用的最终加载器
@@ -844,7 +844,7 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
         }
     }
 
-    public final void logResponse(AbstractAdChain2 response) {
+    public final void logResponse(ObservableAdChain response) {
         long startTime = System.currentTimeMillis();
         StringBuffer sb;
         if (response != null) {
@@ -1681,7 +1681,7 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
         }
     }
 
-    public final void setRequest(AbstractAdChain2 manager) {
+    public final void setRequest(ObservableAdChain manager) {
         long startTime = System.currentTimeMillis();
         this.request = manager;
         hasRequest = true;

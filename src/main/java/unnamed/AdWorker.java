@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  * A chain of the plain (non-price-filtered) load: it shows its current loader, and when that one cannot
  * show it moves on to the next loader, then to the next worker.
  */
-public abstract class AdWorker extends AbstractAdChain2 {
+public abstract class AdWorker extends ObservableAdChain {
     public final PositionConfigBean positionConfig;
     public final String positionId;
     public final int positionType;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class TimedAdLoader extends AbstractAdChain2 {
+public class TimedAdLoader extends ObservableAdChain {
 
     public TimedAdLoader(SessionInfo session) {
         super(session);

@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public abstract class WaterfallAdLoader extends AbstractAdChain2 {
+public abstract class WaterfallAdLoader extends ObservableAdChain {
     public static final String TAG = StringDecoder.decode("", "");
     public final AdLoadListener controller;
     public String slotId;

@@ -11,7 +11,7 @@ import java.util.Observer;
 /**
  * 广告链路扩展实现。
  */
-public abstract class AbstractAdChain2 extends AbstractAdChain {
+public abstract class ObservableAdChain extends AbstractAdChain {
     public final CacheState cacheState = new CacheState();
     public boolean waiting;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -20,7 +20,7 @@ public abstract class AbstractAdChain2 extends AbstractAdChain {
     public double floorPrice = -1.0;
     public volatile boolean destroyed = false;
 
-    public AbstractAdChain2(SessionInfo config) {
+    public ObservableAdChain(SessionInfo config) {
         super(config);
     }
 
@@ -502,8 +502,8 @@ public abstract class AbstractAdChain2 extends AbstractAdChain {
 
     public CacheState findCacheState() {
         // 上级链路已有缓存状态时优先返回上级的
-        if (parent != null && parent instanceof AbstractAdChain2) {
-            CacheState cacheState = ((AbstractAdChain2) parent).findCacheState();
+        if (parent != null && parent instanceof ObservableAdChain) {
+            CacheState cacheState = ((ObservableAdChain) parent).findCacheState();
             if (cacheState.firstLoader != null) {
                 return cacheState;
             }
