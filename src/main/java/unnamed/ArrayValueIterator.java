@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ArrayValueIterator<T> extends AbstractIterator2<T> {
+public class ArrayValueIterator<T> extends ComputingIterator<T> {
   public int index;
   public final T[] items;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class GroupingIterator<T, K> extends AbstractIterator2<List<T>> {
+public class GroupingIterator<T, K> extends ComputingIterator<List<T>> {
     public final Iterator<? extends T> iterator;
     public final Transformer3<? super T, ? extends K> keyFunction;
     public T peeked;

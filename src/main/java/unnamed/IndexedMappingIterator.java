@@ -3,7 +3,7 @@ package unnamed;
 import com.annimon.stream.function.IndexedFunction;
 import com.annimon.stream.iterator.IndexedIterator;
 
-public class IndexedMappingIterator<T, R> extends AbstractIterator2<R> {
+public class IndexedMappingIterator<T, R> extends ComputingIterator<R> {
     public final IndexedIterator<? extends T> source;
     public final IndexedFunction<? super T, ? extends R> mapper;
 

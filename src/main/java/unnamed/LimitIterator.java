@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class LimitIterator<T> extends AbstractIterator2<T> {
+public class LimitIterator<T> extends ComputingIterator<T> {
     public long consumed;
     public final long limit;
     public final Iterator<? extends T> source;

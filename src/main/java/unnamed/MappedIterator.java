@@ -5,7 +5,7 @@ import com.annimon.stream.iterator.PrimitiveIterator;
 /**
  * Iterator that passes each value of a source through a mapper.
  */
-public class MappedIterator<R> extends AbstractIterator2<R> {
+public class MappedIterator<R> extends ComputingIterator<R> {
   public final PrimitiveIterator.OfInt source;
   public final IntMapper<? extends R> mapper;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.annimon.stream.iterator.PrimitiveIterator;
 import com.annimon.stream.function.LongFunction;
 
-public class MappingIterator<R> extends AbstractIterator2<R> {
+public class MappingIterator<R> extends ComputingIterator<R> {
     public final PrimitiveIterator.OfLong iterator;
     public final LongFunction<? extends R> mapper;
 

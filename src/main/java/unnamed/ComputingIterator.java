@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class AbstractIterator2<T> implements Iterator<T> {
+public abstract class ComputingIterator<T> implements Iterator<T> {
 
   @Override
   public final T next() {
