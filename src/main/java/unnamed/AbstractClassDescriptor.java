@@ -26,7 +26,7 @@ public abstract class AbstractClassDescriptor extends ClassifierDescriptorWithTy
 
     public AbstractClassDescriptor(@NotNull StorageManager storageManager, @NotNull Name name) {
         this.name = name;
-        this.defaultType = storageManager.createLazyValue(new Action2<Provider2>() {
+        this.defaultType = storageManager.createLazyValue(new NoArgFunction<Provider2>() {
             @Override
             public Provider2 invoke() {
                 final AbstractClassDescriptor self = AbstractClassDescriptor.this;
@@ -51,13 +51,13 @@ public abstract class AbstractClassDescriptor extends ClassifierDescriptorWithTy
                 });
             }
         });
-        this.unsubstitutedInnerClassesScope = storageManager.createLazyValue(new Action2<MemberScope>() {
+        this.unsubstitutedInnerClassesScope = storageManager.createLazyValue(new NoArgFunction<MemberScope>() {
             @Override
             public MemberScope invoke() {
                 return new DefaultScope(AbstractClassDescriptor.this.getUnsubstitutedMemberScope());
             }
         });
-        this.thisAsReceiverParameter = storageManager.createLazyValue(new Action2<ReceiverParameter>() {
+        this.thisAsReceiverParameter = storageManager.createLazyValue(new NoArgFunction<ReceiverParameter>() {
             @Override
             public ReceiverParameter invoke() {
                 return new ClassReceiverParameter(AbstractClassDescriptor.this);

@@ -20,7 +20,7 @@ object PermissionHelper {
         activity: FragmentActivity,
         permissionList: List<String>,
         rationale: String,
-        onAllGranted: Action2<Unit>,
+        onAllGranted: NoArgFunction<Unit>,
         onDenied: (List<String>) -> Unit,
         showToast: Boolean = false,
         quiet: Boolean = false

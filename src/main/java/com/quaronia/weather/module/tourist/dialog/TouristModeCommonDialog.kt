@@ -6,13 +6,13 @@ import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
 import com.quaronia.weather.databinding.DialogExitTouristModeBinding
 import razerdp.basepopup.BasePopupWindow
-import unnamed.Action2
+import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
 /**
  * 退出游客模式通用弹窗，文案随类型变化
  */
-class TouristModeCommonDialog(context: Context, private val type: Int, val onConfirmClick: Action2<Unit>) : BasePopupWindow(context) {
+class TouristModeCommonDialog(context: Context, private val type: Int, val onConfirmClick: NoArgFunction<Unit>) : BasePopupWindow(context) {
 
     companion object {
         const val TYPE_ONE = 1

@@ -1,4 +1,4 @@
 package unnamed
 
 /** kotlin's Function0 (a block without parameters), under the name the callers use. */
-typealias Action2<R> = () -> R
+typealias NoArgFunction<R> = () -> R
