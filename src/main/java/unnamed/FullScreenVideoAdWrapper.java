@@ -22,7 +22,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 
     public FullScreenVideoAdWrapper(Context application, AdRequestParams adRequestParams,
                                     PositionConfigBean.PositionConfigItem positionConfig,
-                                    AdListener2 listener, AdCallback2 adCallback, String slotId) {
+                                    AdListener2 listener, ContentAdCallback adCallback, String slotId) {
         super(application, adRequestParams, positionConfig, listener, adCallback, slotId);
     }
 
@@ -580,7 +580,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdCallback2 getBidResponse(FullScreenVideoAdWrapper rcv) {
+    public static ContentAdCallback getBidResponse(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.bidResponse;
@@ -592,7 +592,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdCallback2 getBidResponseForShow(FullScreenVideoAdWrapper rcv) {
+    public static ContentAdCallback getBidResponseForShow(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.bidResponse;

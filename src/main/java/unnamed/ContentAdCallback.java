@@ -5,7 +5,7 @@ import com.talratra.guang.content.base.ContentAdType;
 /**
  * 广告加载，展示回调
  */
-public interface AdCallback2 {
+public interface ContentAdCallback {
     void onShown(ContentAdType contentAdType);
 
     void onError(String type);
