@@ -16,7 +16,7 @@ public final class AdRequest2 {
     public RequestConfig config;
     public String placementId;
     public AdTrackListener listener;
-    public AdCallback3 callback;
+    public ContentVideoCallback callback;
     public boolean verbose;
     public AnimationListener strategy;
     public boolean muted;
@@ -79,7 +79,7 @@ public final class AdRequest2 {
     /**
      * Stores the reference as given. Passing null clears any callback set earlier.
      */
-    public static AdCallback3 setCallback(AdRequest2 request, AdCallback3 callback) {
+    public static ContentVideoCallback setCallback(AdRequest2 request, ContentVideoCallback callback) {
         long startTime = System.currentTimeMillis();
         request.callback = callback;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -309,9 +309,9 @@ public final class AdRequest2 {
         return wrap;
     }
 
-    public AdCallback3 getCallback() {
+    public ContentVideoCallback getCallback() {
         long startTime = System.currentTimeMillis();
-        AdCallback3 wrap=callback;
+        ContentVideoCallback wrap=callback;
         long endTime = System.currentTimeMillis(); // 结束时间
         if ((endTime - startTime) > 1713430620101L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -344,7 +344,7 @@ public final class AdRequest2 {
         private int priority;
         private AnimationListener strategy;
         private AdTrackListener listener;
-        private AdCallback3 callback;
+        private ContentVideoCallback callback;
 
         /**
          * Creates an AdRequestBuilder instance for your app.
@@ -400,7 +400,7 @@ public final class AdRequest2 {
          * @param callback callback
          * @return the current instance
          */
-        public Builder setCallback(AdCallback3 callback) {
+        public Builder setCallback(ContentVideoCallback callback) {
             long startTime = System.currentTimeMillis();
             this.callback = callback;
             long endTime = System.currentTimeMillis(); // 结束时间

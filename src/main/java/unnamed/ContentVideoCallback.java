@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The callback an {@link AdRequest2} carries. */
-public interface AdCallback3 {
+public interface ContentVideoCallback {
 }
