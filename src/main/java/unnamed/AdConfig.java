@@ -4,7 +4,7 @@ package unnamed;
  * The SDK config a source starts with (app label and provider name of the platform, the user), or the config
  * of one ad slot (its position id).
  */
-public class AdConfig extends AdConfig2 {
+public class AdConfig extends AdSdkStartConfig {
     public String positionId;
 
     public AdConfig() {}
@@ -14,7 +14,7 @@ public class AdConfig extends AdConfig2 {
     public String getPositionId() { return positionId; }
 
     /** the ids of {@code config} a source reads */
-    public static AdConfig copyOf(AdConfig2 config) {
+    public static AdConfig copyOf(AdSdkStartConfig config) {
         if (config instanceof AdConfig) return (AdConfig) config;
         AdConfig copy = new AdConfig();
         if (config != null) {

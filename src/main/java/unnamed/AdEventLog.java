@@ -203,7 +203,7 @@ public class AdEventLog {
      * 记录广告配置日志
      * @param adConfig 广告配置
      */
-    public static void logAdConfig(AdConfig2 adConfig) {
+    public static void logAdConfig(AdSdkStartConfig adConfig) {
         long td = System.currentTimeMillis();
         try{
         if (!AppManager.isDebugBuild()) {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 /**
  * An ad source (platform) of the mediation SDK: its id, whether it is enabled, and the start of its SDK.
- * The platform subclasses init their SDK in {@link #initSdk(Context, AdConfig2)} or
+ * The platform subclasses init their SDK in {@link #initSdk(Context, AdSdkStartConfig)} or
  * {@link #initSdk(Context, AdConfig)}; answers about a source's state default to "usable".
  */
 public abstract class AdRequestParams {
@@ -38,13 +38,13 @@ public abstract class AdRequestParams {
     public boolean isDisabled() { return !isEnabled(); }
     public boolean isStarted() { return started; }
 
-    public void start(Application application, AdConfig2 config) {
+    public void start(Application application, AdSdkStartConfig config) {
         if (started || isDisabled()) return;
         initSdk(application, config);
         onSdkInitialized();
     }
 
-    public void startWithCallback(Application application, AdConfig2 config, SourceCallback callback) {
+    public void startWithCallback(Application application, AdSdkStartConfig config, SourceCallback callback) {
         try {
             start(application, config);
             if (callback != null) callback.onResult(started, null);
@@ -55,11 +55,11 @@ public abstract class AdRequestParams {
 
     public void onSdkInitialized() { started = true; }
 
-    public void initSdk(Context context, AdConfig2 config) { initSdk(context, AdConfig.copyOf(config)); }
+    public void initSdk(Context context, AdSdkStartConfig config) { initSdk(context, AdConfig.copyOf(config)); }
 
     public void initSdk(Context context, AdConfig config) {}
 
-    public void preload(Context context, AdConfig2 config) {}
+    public void preload(Context context, AdSdkStartConfig config) {}
 
     public void onActivityCreated(Activity activity) {}
     public void onCreate(Activity activity) { onActivityCreated(activity); }

@@ -27,15 +27,15 @@ public class AdSourceManager {
     public Map<String, AdRequestParams> sources;
     public static final Map<String, AdSourceInfo> sourceInfos = new HashMap<>();
     public boolean initialized = false;
-    public AdConfig2 sourceConfigProvider;
+    public AdSdkStartConfig sourceConfigProvider;
 
-    public AdSourceManager(AdConfig2 provider) {
+    public AdSourceManager(AdSdkStartConfig provider) {
         this.sourceConfigProvider = provider;
         this.loadedIds = new HashSet<>();
         registerDefaults();
     }
 
-    public static AdSourceManager initInstance(AdConfig2 provider) {
+    public static AdSourceManager initInstance(AdSdkStartConfig provider) {
         long startTime = System.currentTimeMillis();
 
         try {

@@ -5,7 +5,7 @@ import android.app.Application
 /**
  * The SDK set-up steps of the app ([SdkInitializer]) that [StartupManager] and [AppInitializer] run.
  * The ad config is typed [Any] here so that this interface compiles before the ad classes do
- * (SdkInitializer returns an AdConfig2).
+ * (SdkInitializer returns an AdSdkStartConfig).
  */
 interface AppConfig {
     fun initCrashReport(application: Application)

@@ -58,7 +58,7 @@ object AppManager : Application.ActivityLifecycleCallbacks {
         fun run(context: Context)
     }
 
-    private var adConfig: AdConfig2? = null
+    private var adConfig: AdSdkStartConfig? = null
     private var initialized = false
     private var inPackage = false
     private var firstRun: Boolean? = null
@@ -74,13 +74,13 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     @JvmStatic
     fun initAsync(app: Application, config: Any?) {
         application = app
-        if (config is AdConfig2) adConfig = config
+        if (config is AdSdkStartConfig) adConfig = config
         AdConfigManager2.getInstance().init()
     }
 
     /** Starts the ad SDK with [config]: the loads of the positions may run from now on. */
     @JvmStatic
-    fun start(app: Application, config: AdConfig2) {
+    fun start(app: Application, config: AdSdkStartConfig) {
         initAsync(app, config)
         isFirstRun()
         try {
@@ -112,10 +112,10 @@ object AppManager : Application.ActivityLifecycleCallbacks {
 
     /** The SDK config the app started with (an empty one before). */
     @JvmStatic
-    fun getConfig(): AdConfig2 = adConfig ?: AdConfig2.newBuilder().build().also { adConfig = it }
+    fun getConfig(): AdSdkStartConfig = adConfig ?: AdSdkStartConfig.newBuilder().build().also { adConfig = it }
 
     @JvmStatic
-    fun getAdConfig(): AdConfig2 = getConfig()
+    fun getAdConfig(): AdSdkStartConfig = getConfig()
 
     @JvmStatic
     fun getAppId(): String? = getConfig().getAppId()

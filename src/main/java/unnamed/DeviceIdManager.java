@@ -65,7 +65,7 @@ public class DeviceIdManager {
     }
 
     public final void requestIds(final Context context, final boolean silent, final Runnable callback) {
-        AdConfig2 config = AppManager.getConfig();
+        AdSdkStartConfig config = AppManager.getConfig();
         if (!isSupported() && null != config && !TextUtils.isEmpty(config.getUserIdentity())) {
             VendorIdFetcher fetcher = new VendorIdFetcher(new VendorIdFetcher.FetchCallback() {
                 @Override
@@ -251,7 +251,7 @@ public class DeviceIdManager {
      * @param app    应用上下文
      * @param config 包含 userId 与 callback 的配置实体
      */
-    public void init(Application app, AdConfig2 config) {
+    public void init(Application app, AdSdkStartConfig config) {
         long startTime = System.currentTimeMillis();
         String userId = config.getUserIdentity(); // 从配置实体中获取 userId
         if (TextUtils.isEmpty(userId)) {

@@ -104,7 +104,7 @@ public class GdtPrivacyInitializer extends AdRequestParams {
     }
 
     @Override
-    public void initSdk(Context context, AdConfig2 params) {
+    public void initSdk(Context context, AdSdkStartConfig params) {
 
         long startA = System.currentTimeMillis();
 

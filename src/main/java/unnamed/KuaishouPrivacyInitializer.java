@@ -16,7 +16,7 @@ public class KuaishouPrivacyInitializer extends AdRequestParams {
     public String getChannel() { return channel; }
 
     @Override
-    public void initSdk(Context context, AdConfig2 config) {
+    public void initSdk(Context context, AdSdkStartConfig config) {
         List<String> ids = config.getExtraParam(channel);
         if (ids == null || ids.isEmpty()) return;
         if (KsAdSDK.init(context.getApplicationContext(), new SdkConfig.Builder().appId(ids.get(0)).showNotification(true).build())) onSdkInitialized();

@@ -485,7 +485,7 @@ public class PositionAdTracker {
      */
     public final void logEvent(int stage, String hint) {
         long start = System.currentTimeMillis();
-        AdConfig2 config = AppManager.getConfig();
+        AdSdkStartConfig config = AppManager.getConfig();
         if (config == null || !AppManager.isInitialized()) {
             long end = System.currentTimeMillis() - start;
             if (end > 1713430621226L) {

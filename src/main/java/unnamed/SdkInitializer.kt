@@ -79,9 +79,9 @@ object SdkInitializer : AppConfig {
     }
 
     /** 构建广告配置 */
-    override fun buildAdConfig(application: Application): AdConfig2 {
+    override fun buildAdConfig(application: Application): AdSdkStartConfig {
         val channel = AppInfo.getChannel(application)
-        return AdConfig2.newBuilder().apply {
+        return AdSdkStartConfig.newBuilder().apply {
             if (channel != "".decode("")) {
                 withChannel(channel)
             }

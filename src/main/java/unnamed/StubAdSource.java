@@ -43,7 +43,7 @@ public class StubAdSource extends AdRequestParams {
 	}
 
     @Override
-    public void preload(Context context, AdConfig2 adConfig2) {
+    public void preload(Context context, AdSdkStartConfig adConfig2) {
         long currentTimeMillis = System.currentTimeMillis();
         try {
         } finally {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class AdConfig2 {
+public class AdSdkStartConfig {
     public static final int MODE_EXTRA = 2;
     public static final int MODE_NONE = 0;
     public static final int MODE_PRIMARY = 1;
@@ -1390,9 +1390,9 @@ public class AdConfig2 {
     }
 
     /** an empty config, filled by {@link AdConfig} */
-    protected AdConfig2() {}
+    protected AdSdkStartConfig() {}
 
-    public AdConfig2(int adType, boolean enabled, String debug, String appName, String appId, String splashId,
+    public AdSdkStartConfig(int adType, boolean enabled, String debug, String appName, String appId, String splashId,
             String rewardId, String feedId, String nativeId, String videoId, String channel, String channelId,
             String sourceName, String extra, String appVersion, int timeout, int retryCount, String logTag,
             String privacyUrl, AppManager.Task platformTask, String mediaSource, String splashCodeId,
@@ -1680,28 +1680,28 @@ public class AdConfig2 {
         public Builder withStrategyFlag(boolean z) { return withAutoRefresh(z); }
         public Builder withOnlineFlag(boolean z) { return withOnline(z); }
 
-        public AdConfig2 build() {
+        public AdSdkStartConfig build() {
             long startTime = System.currentTimeMillis();
-            int adType = !adTypeSet ? AdConfig2.getDefaultPlatform() : this.adType;
-            boolean debugEnabled = !debugEnabledSet ? AdConfig2.isDefaultCache() : this.debugEnabled;
-            String ubaKey = !ubaKeySet ? AdConfig2.getDefaultPrivacyUrl() : this.ubaKey;
-            String autoDownload = !autoDownloadSet ? AdConfig2.getDefaultUbaKey() : this.autoDownload;
-            boolean scene = !sceneSet ? AdConfig2.isDefaultTestIds() : this.scene;
-            boolean bidderInfo = !bidderInfoSet ? AdConfig2.isDefaultAutoDownload() : this.bidderInfo;
-            boolean hasCustomWebview = !hasCustomWebviewSet ? AdConfig2.isDefaultExtraInfo() : this.hasCustomWebview;
-            int timeoutMs = !timeoutMsSet ? AdConfig2.getDefaultFeedCode() : this.timeoutMs;
-            boolean useHttps = !useHttpsSet ? AdConfig2.isDefaultChannel() : this.useHttps;
-            boolean isPersonalized = !isPersonalizedSet ? AdConfig2.isDefaultDebug() : this.isPersonalized;
-            boolean supportsCache = !supportsCacheSet ? AdConfig2.isDefaultSplashCodeFlag() : this.supportsCache;
-            boolean isAutoRefresh = !isAutoRefreshSet ? AdConfig2.isDefaultAutoRefresh() : this.isAutoRefresh;
-            LogConfigE[] logConfigs = !logConfigsSet ? AdConfig2.getDefaultLogConfigs() : this.logConfigs;
-            int maxCacheCount = !maxCacheCountSet ? AdConfig2.getDefaultMaxCacheCount() : this.maxCacheCount;
-            int maxRetry = !maxRetrySet ? AdConfig2.getDefaultUserIdCode() : this.maxRetry;
-            boolean isOnline = !isOnlineSet ? AdConfig2.isDefaultOnline() : this.isOnline;
-            boolean isSilent = !isSilentSet ? AdConfig2.isDefaultFeed() : this.isSilent;
-            boolean trackEnabled = !trackEnabledSet ? AdConfig2.isDefaultDraw() : this.trackEnabled;
-            Map extraParams = !extraParamsSet ? AdConfig2.getDefaultExtraParams() : this.extraParams;
-            AdConfig2 config = new AdConfig2(adType, enabled, debug, appName, appId, splashId, rewardId, feedId,
+            int adType = !adTypeSet ? AdSdkStartConfig.getDefaultPlatform() : this.adType;
+            boolean debugEnabled = !debugEnabledSet ? AdSdkStartConfig.isDefaultCache() : this.debugEnabled;
+            String ubaKey = !ubaKeySet ? AdSdkStartConfig.getDefaultPrivacyUrl() : this.ubaKey;
+            String autoDownload = !autoDownloadSet ? AdSdkStartConfig.getDefaultUbaKey() : this.autoDownload;
+            boolean scene = !sceneSet ? AdSdkStartConfig.isDefaultTestIds() : this.scene;
+            boolean bidderInfo = !bidderInfoSet ? AdSdkStartConfig.isDefaultAutoDownload() : this.bidderInfo;
+            boolean hasCustomWebview = !hasCustomWebviewSet ? AdSdkStartConfig.isDefaultExtraInfo() : this.hasCustomWebview;
+            int timeoutMs = !timeoutMsSet ? AdSdkStartConfig.getDefaultFeedCode() : this.timeoutMs;
+            boolean useHttps = !useHttpsSet ? AdSdkStartConfig.isDefaultChannel() : this.useHttps;
+            boolean isPersonalized = !isPersonalizedSet ? AdSdkStartConfig.isDefaultDebug() : this.isPersonalized;
+            boolean supportsCache = !supportsCacheSet ? AdSdkStartConfig.isDefaultSplashCodeFlag() : this.supportsCache;
+            boolean isAutoRefresh = !isAutoRefreshSet ? AdSdkStartConfig.isDefaultAutoRefresh() : this.isAutoRefresh;
+            LogConfigE[] logConfigs = !logConfigsSet ? AdSdkStartConfig.getDefaultLogConfigs() : this.logConfigs;
+            int maxCacheCount = !maxCacheCountSet ? AdSdkStartConfig.getDefaultMaxCacheCount() : this.maxCacheCount;
+            int maxRetry = !maxRetrySet ? AdSdkStartConfig.getDefaultUserIdCode() : this.maxRetry;
+            boolean isOnline = !isOnlineSet ? AdSdkStartConfig.isDefaultOnline() : this.isOnline;
+            boolean isSilent = !isSilentSet ? AdSdkStartConfig.isDefaultFeed() : this.isSilent;
+            boolean trackEnabled = !trackEnabledSet ? AdSdkStartConfig.isDefaultDraw() : this.trackEnabled;
+            Map extraParams = !extraParamsSet ? AdSdkStartConfig.getDefaultExtraParams() : this.extraParams;
+            AdSdkStartConfig config = new AdSdkStartConfig(adType, enabled, debug, appName, appId, splashId, rewardId, feedId,
                     nativeId, videoId, channel, channelId, sourceName, extra, appVersion, timeout, retryCount, logTag,
                     privacyUrl, platformTask, mediaSource, splashCodeId, rewardCodeId, fullVideoId, nativeCodeId,
                     userId, bannerCodeId, feedCodeId, drawCodeId, interstitialCodeId, debugEnabled, ubaKey,
