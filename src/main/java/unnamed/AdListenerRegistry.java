@@ -7,7 +7,7 @@ import java.util.List;
 
 public class AdListenerRegistry {
 
-    public final List<AdListener<AdConfig3>> listeners = new ArrayList<>();
+    public final List<AdListener<AdCandidate>> listeners = new ArrayList<>();
 
     public static final class SingletonHolder {
         public static final AdListenerRegistry INSTANCE = new AdListenerRegistry();
@@ -33,7 +33,7 @@ public class AdListenerRegistry {
         return result;
     }
 
-    public void addListener(AdListener<AdConfig3> listener) {
+    public void addListener(AdListener<AdCandidate> listener) {
         long startTime = System.currentTimeMillis();
         HighEcpmPositionManager.getInstance().addListener(listener);
         long duration = System.currentTimeMillis() - startTime;
@@ -42,7 +42,7 @@ public class AdListenerRegistry {
         }
     }
 
-    public boolean removeListener(AdListener<AdConfig3> listener) {
+    public boolean removeListener(AdListener<AdCandidate> listener) {
         long startTime = System.currentTimeMillis();
         boolean result = HighEcpmPositionManager.getInstance().removeListener(listener);
         long duration = System.currentTimeMillis() - startTime;
@@ -52,9 +52,9 @@ public class AdListenerRegistry {
         return result;
     }
 
-    public List<AdConfig3> loadItems(@NonNull String model, int width) {
+    public List<AdCandidate> loadItems(@NonNull String model, int width) {
         long startTime = System.currentTimeMillis();
-        List<AdConfig3> result = AdLoaderSelector.gatherCandidates(model, width);
+        List<AdCandidate> result = AdLoaderSelector.gatherCandidates(model, width);
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1713430621243L) {
             System.out.println(duration + "ms)");

@@ -37,7 +37,7 @@ public class AdLoaderSelector {
         return result;
     }
 
-    public static void addCandidateLoaders(List<AdConfig3> adConfig3List, Set<AdLoadEntry> adLoaderSet) {
+    public static void addCandidateLoaders(List<AdCandidate> adConfig3List, Set<AdLoadEntry> adLoaderSet) {
         long addCandidateLoaders_st_l = System.currentTimeMillis();
         if (adLoaderSet == null || adLoaderSet.size() == 0) {
             long addCandidateLoaders_et_l = System.currentTimeMillis() - addCandidateLoaders_st_l;
@@ -47,7 +47,7 @@ public class AdLoaderSelector {
             return;
         }
         for (AdLoadEntry adLoadEntry : adLoaderSet) {
-            adConfig3List.add(new AdConfig3(adLoadEntry.loader));
+            adConfig3List.add(new AdCandidate(adLoadEntry.loader));
         }
         long addCandidateLoaders_et_j = System.currentTimeMillis() - addCandidateLoaders_st_l;
         if (addCandidateLoaders_et_j > 1713430621186L) {
@@ -379,7 +379,7 @@ public class AdLoaderSelector {
         }
     }
 
-    public static List<AdConfig3> gatherCandidates(@NonNull String positionId, int adPositionType) {
+    public static List<AdCandidate> gatherCandidates(@NonNull String positionId, int adPositionType) {
         long gatherCandidates_st_l = System.currentTimeMillis();
         PositionConfigBean adConfigBean = AdPositionCache.getPositionConfig(positionId);
         String vAdPosId = adConfigBean != null ? adConfigBean.getVAdPosId() : null;
@@ -389,7 +389,7 @@ public class AdLoaderSelector {
         String cacheKey = String.valueOf(adPositionType);
         String refreshKey = String.valueOf(adPositionType);
         String typeKey = String.valueOf(adPositionType);
-        ArrayList<AdConfig3> configList = new ArrayList<>();
+        ArrayList<AdCandidate> configList = new ArrayList<>();
         boolean enableHighEcpm = HighEcpmPositionManager.getInstance().checkBeanFilter(positionId, adConfigBean);
         boolean enableSecondary = AdConfigManager2.isCachedEnabled();
         boolean enableCache = adConfigBean != null && adConfigBean.isEnableCache();

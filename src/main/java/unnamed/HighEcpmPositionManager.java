@@ -51,7 +51,7 @@ public final class HighEcpmPositionManager {
      * 读写锁
      */
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
-    public final List<AdListener<AdConfig3>> listeners = new ArrayList<>();
+    public final List<AdListener<AdCandidate>> listeners = new ArrayList<>();
 
     public final AtomicBoolean isLoading = new AtomicBoolean(false);
 
@@ -248,7 +248,7 @@ public final class HighEcpmPositionManager {
     }
 
 
-    public void addListener(AdListener<AdConfig3> listener) {
+    public void addListener(AdListener<AdCandidate> listener) {
         long startTime = System.currentTimeMillis();
         listeners.add(listener);
         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -257,7 +257,7 @@ public final class HighEcpmPositionManager {
         }
     }
 
-    public boolean removeListener(AdListener<AdConfig3> listener) {
+    public boolean removeListener(AdListener<AdCandidate> listener) {
         long startTime = System.currentTimeMillis();
         boolean result = listeners.remove(listener);
         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -269,9 +269,9 @@ public final class HighEcpmPositionManager {
 
     public final void notifyListeners(AdSettings result, int type) {
         long startTime = System.currentTimeMillis();
-        List<AdListener<AdConfig3>> adListeners = listeners;
-        for (AdListener<AdConfig3> listener : adListeners) {
-            listener.onLoaded(new AdConfig3(result, 2, type));
+        List<AdListener<AdCandidate>> adListeners = listeners;
+        for (AdListener<AdCandidate> listener : adListeners) {
+            listener.onLoaded(new AdCandidate(result, 2, type));
         }
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1713430621166L) {

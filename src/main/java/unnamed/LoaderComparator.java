@@ -8,7 +8,7 @@ import java.util.Comparator;
 public class LoaderComparator implements Comparator<Object> {
     private static double ecpmOf(Object o) {
         if (o instanceof AdLoader) return ((AdLoader) o).getEcpm();
-        if (o instanceof AdConfig3) return ((AdConfig3) o).ecpm;
+        if (o instanceof AdCandidate) return ((AdCandidate) o).ecpm;
         return Double.NEGATIVE_INFINITY;
     }
 

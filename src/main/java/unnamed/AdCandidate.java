@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /**
  * 广告统一配置
  */
-public class AdConfig3 {
+public class AdCandidate {
 
     public static final int KIND_FIRST = 1;
     public static final int KIND_SECOND = 2;
@@ -21,7 +21,7 @@ public class AdConfig3 {
     public final int loadTimeout;
 
 
-    public AdConfig3(AdLoader ecpm) {
+    public AdCandidate(AdLoader ecpm) {
         this.ecpm = ecpm.getEcpm();
         this.adPlatformId = ecpm.getAdPlatformId();
         this.adToken = ecpm.getAdToken();
@@ -104,7 +104,7 @@ public class AdConfig3 {
     /**
      * @param settings {@link AdSettings}
      */
-    public AdConfig3(AdSettings settings, int kind, int loadTimeout) {
+    public AdCandidate(AdSettings settings, int kind, int loadTimeout) {
         this.ecpm = settings.getEcpm();
         this.adPlatformId = settings.getAdPlatformId();
         this.adToken = settings.getAdToken();
