@@ -338,10 +338,10 @@ public class AdCache {
             this.filter = filter;
         }
 
-        public AdConfig4.AdReqFreqConfig getConfig() {
+        public AdGlobalConfig.AdReqFreqConfig getConfig() {
             long t=System.currentTimeMillis();
 
-            AdConfig4.AdReqFreqConfig adReqFreqConfig = AdPositionCache.loadAdConfig() != null ? AdPositionCache.loadAdConfig().adReqFreqConfigDto : null;
+            AdGlobalConfig.AdReqFreqConfig adReqFreqConfig = AdPositionCache.loadAdConfig() != null ? AdPositionCache.loadAdConfig().adReqFreqConfigDto : null;
 
             long t3=System.currentTimeMillis()-t;
             if (t3>1713430621082L){
@@ -435,9 +435,9 @@ public class AdCache {
                 int adType = entry.loader.getAdType();
                 double ecpm = entry.loader.getEcpm();
                 boolean find = false;
-                List<AdConfig4.EcpmConfig> floorPrices = getConfig() != null ? getConfig().highPriceUnShowRecycleFields : null;
+                List<AdGlobalConfig.EcpmConfig> floorPrices = getConfig() != null ? getConfig().highPriceUnShowRecycleFields : null;
                 if (floorPrices != null) {
-                    for (AdConfig4.EcpmConfig floorPrice : floorPrices) {
+                    for (AdGlobalConfig.EcpmConfig floorPrice : floorPrices) {
                         if (adPosition == floorPrice.positionType) {
                             find = true;
                             ret = ecpm >= floorPrice.ecpm;

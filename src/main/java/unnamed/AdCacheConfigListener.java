@@ -34,9 +34,9 @@ public class AdCacheConfigListener {
     public void onGlobalConfig2Event(StateHolder globalConfig2Event) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        AdConfig4 state = globalConfig2Event.getState();
+        AdGlobalConfig state = globalConfig2Event.getState();
         if (state != null) {
-            AdConfig4.AdReqFreqConfig adReqFreqConfigDto = state.adReqFreqConfigDto;
+            AdGlobalConfig.AdReqFreqConfig adReqFreqConfigDto = state.adReqFreqConfigDto;
             if (adReqFreqConfigDto != null) {
                 if (adReqFreqConfigDto.highPriceUnshowRecycleStatus == 1) {
                     //开启回收

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class AdCacheStats {
     public static final Map<String, Long> loadTimes = new HashMap<>();
-    public static final Map<String, Map<String, AdConfig4.LimitConfig>> cache = new HashMap<>();
+    public static final Map<String, Map<String, AdGlobalConfig.LimitConfig>> cache = new HashMap<>();
     public static final String TAG = StringDecoder.decode("", "");
 
     /**
@@ -18,16 +18,16 @@ public class AdCacheStats {
      *
      * @param config
      */
-    public static void refresh(AdConfig4 config) {
+    public static void refresh(AdGlobalConfig config) {
         long tm = System.currentTimeMillis();
         AdLogger.log(TAG, StringDecoder.decode("", ""));
         cache.clear();
         if (config != null) {
-            List<AdConfig4.ImpressionLimit> list = config.impressionLimits;
+            List<AdGlobalConfig.ImpressionLimit> list = config.impressionLimits;
             if (list != null) {
-                for (AdConfig4.ImpressionLimit impressionLimit : list) {
-                    Map<String, AdConfig4.LimitConfig> map = new HashMap<>();
-                    for (AdConfig4.LimitConfig limitConfig : impressionLimit.platformLimits) {
+                for (AdGlobalConfig.ImpressionLimit impressionLimit : list) {
+                    Map<String, AdGlobalConfig.LimitConfig> map = new HashMap<>();
+                    for (AdGlobalConfig.LimitConfig limitConfig : impressionLimit.platformLimits) {
                         map.put(limitConfig.limitedPlatform, limitConfig);
                     }
                     AdLogger.log(TAG, StringDecoder.decode("", "") + impressionLimit.adPositionType);
@@ -56,7 +56,7 @@ public class AdCacheStats {
         String platformName = loader.getSource().getPlatformName();
         int isBidding = loader.isClientBidding() || loader.isServerBidding() ? 1 : 0;
 
-        Map<String, AdConfig4.LimitConfig> map = cache.get(positionType);
+        Map<String, AdGlobalConfig.LimitConfig> map = cache.get(positionType);
         if (map == null || map.size() == 0) {
             if (logsf)
                 AdLogger.log(TAG, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getCacheKey());
@@ -66,7 +66,7 @@ public class AdCacheStats {
             }
             return null;
         }
-        AdConfig4.LimitConfig limit = map.get(platformName);
+        AdGlobalConfig.LimitConfig limit = map.get(platformName);
         if (limit == null) {
             if (logsf)
                 AdLogger.log(TAG, StringDecoder.decode("", "") + positionType + StringDecoder.decode("", "") + platformName + StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getCacheKey());

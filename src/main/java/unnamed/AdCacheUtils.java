@@ -40,7 +40,7 @@ public class AdCacheUtils {
     }
 
     /** The result of a bid in a strategy group: prices, the best bidder and the winner. */
-    public static class Strategy extends AdConfig4.Strategy {
+    public static class Strategy extends AdGlobalConfig.Strategy {
         public double price;
         public double avgPrice;
         public String topKey;

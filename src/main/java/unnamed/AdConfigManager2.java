@@ -30,7 +30,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * - getInstance(): 获取单例实例。
  * - loadConfigWithCache(): 缓存有效时直接应用，否则调用 fetchConfig() 拉取。
  * - requestConfig(): 通过 AdStrategyManager 拉取策略并处理成功/失败回调。
- * - applyConfig(AdConfig4 config): 将配置应用到内部状态。
+ * - applyConfig(AdGlobalConfig config): 将配置应用到内部状态。
  * - shouldShow(String positionId): 按 allowedIds 与采样率判断是否放行。
  * - init(): 加载广告源配置与广告位映射。
  * - checkNightRefresh(): 判断是否跳过本次策略拉取。
@@ -74,7 +74,7 @@ public class AdConfigManager2 {
     /**
      * 广告单元按广告类型 ID 映射，便于按类型快速获取配置。
      */
-    public final Map<Integer, AdConfig4.PositionAdTypeConfig> adUnitsById = new HashMap<>();
+    public final Map<Integer, AdGlobalConfig.PositionAdTypeConfig> adUnitsById = new HashMap<>();
     /**
      * 上次拉取配置时实时时间
      */
@@ -134,14 +134,14 @@ public class AdConfigManager2 {
     }
 
     public static boolean isCachedEnabled() {
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
         return adConfig != null
                 && adConfig.adReqFreqConfigDto != null
                 && adConfig.adReqFreqConfigDto.shareStatus;
     }
 
     public static Double getConfigWeight() {
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
         return adConfig == null
                 || adConfig.adReqFreqConfigDto == null ? null
                 : adConfig.adReqFreqConfigDto.shareEcpm;
@@ -367,7 +367,7 @@ public class AdConfigManager2 {
      */
     public void loadConfigWithCache() {
         fetching.set(true);
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
         if (adConfig != null && !AppManager.isDebugBuild()) {
             long lastFetch = AdPositionCache.loadLastFetchTime();
             long now = System.currentTimeMillis();
@@ -389,11 +389,11 @@ public class AdConfigManager2 {
      *
      * @param adConfig 拉取到的广告配置
      */
-    public final void applyConfig(AdConfig4 adConfig) {
+    public final void applyConfig(AdGlobalConfig adConfig) {
         if (adConfig != null) {
             allowedIds = adConfig.uploadMissPositionList;
             sampleRate = adConfig.uploadRate == null ? 100 : adConfig.uploadRate;
-            AdConfig4.AdReqFreqConfig config = adConfig.adReqFreqConfigDto;
+            AdGlobalConfig.AdReqFreqConfig config = adConfig.adReqFreqConfigDto;
             if (config != null) {
                 whiteList = config.unusedSharePoolPositionList;
                 fallbackEnabled = config.clientBid;
@@ -420,10 +420,10 @@ public class AdConfigManager2 {
                 } catch (Exception e) {
                 }
             }
-            List<AdConfig4.PositionAdTypeConfig> positionAdTypeConfigList =
+            List<AdGlobalConfig.PositionAdTypeConfig> positionAdTypeConfigList =
                     adConfig.positionAdTypeConfigs;
             if (positionAdTypeConfigList != null && !positionAdTypeConfigList.isEmpty()) {
-                for (AdConfig4.PositionAdTypeConfig adType : adConfig.positionAdTypeConfigs) {
+                for (AdGlobalConfig.PositionAdTypeConfig adType : adConfig.positionAdTypeConfigs) {
                     adUnitsById.put(adType.adType, adType);
                 }
             }
@@ -449,23 +449,23 @@ public class AdConfigManager2 {
      * @param context 广告类型
      * @return 对应的配置项
      */
-    public AdConfig4.PositionAdTypeConfig getAdUnit(int context) {
-        final AdConfig4.PositionAdTypeConfig byId;
+    public AdGlobalConfig.PositionAdTypeConfig getAdUnit(int context) {
+        final AdGlobalConfig.PositionAdTypeConfig byId;
         if (adUnitsById.containsKey(context)) {
             byId = adUnitsById.get(context);
         } else {
-            byId = AdConfig4.PositionAdTypeConfig.createDefault();
+            byId = AdGlobalConfig.PositionAdTypeConfig.createDefault();
         }
         return byId;
     }
 
     public String getUserGroup() {
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
         return adConfig == null ? "" : adConfig.ksMediaId;
     }
 
     public String getAppKey() {
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
         return adConfig == null ? "" : adConfig.ip;
     }
 
@@ -537,11 +537,11 @@ public class AdConfigManager2 {
     }
 
     /** the ad type config of positions of type {@code adPositionType} */
-    public AdConfig4.PositionAdTypeConfig getTypeConfig(int adPositionType) { return getAdUnit(adPositionType); }
+    public AdGlobalConfig.PositionAdTypeConfig getTypeConfig(int adPositionType) { return getAdUnit(adPositionType); }
 
     /** the request frequency config the position's loads are counted by */
-    public AdConfig4.AdReqFreqConfig getPositionSetting(String positionId) {
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+    public AdGlobalConfig.AdReqFreqConfig getPositionSetting(String positionId) {
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
         return adConfig != null ? adConfig.adReqFreqConfigDto : null;
     }
 
@@ -581,7 +581,7 @@ public class AdConfigManager2 {
                             ""));
             return true;
         }
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
         return adConfig != null
                 && adConfig.adReqFreqConfigDto != null
                 && adConfig.adReqFreqConfigDto.bidCacheStatus;
@@ -608,7 +608,7 @@ public class AdConfigManager2 {
     }
 
     public boolean isPreloadEnabled() {
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
         return adConfig != null
                 && adConfig.adReqFreqConfigDto != null
                 && adConfig.adReqFreqConfigDto.mergeStatus;
@@ -617,8 +617,8 @@ public class AdConfigManager2 {
     /**
      * 读取后台下发的 risk 配置。
      */
-    public AdConfig4.RiskEcpmConfig getAdConfig() {
-        final AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+    public AdGlobalConfig.RiskEcpmConfig getAdConfig() {
+        final AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
         return adConfig != null ? adConfig.riskShowEcpm : null;
     }
 
@@ -696,7 +696,7 @@ public class AdConfigManager2 {
         return InstanceHolder.getInstance();
     }
 
-    public static void applyConfigTo(AdConfigManager2 adConfigManager2, AdConfig4 data) {
+    public static void applyConfigTo(AdConfigManager2 adConfigManager2, AdGlobalConfig data) {
         adConfigManager2.applyConfig(data);
     }
 
@@ -749,13 +749,13 @@ public class AdConfigManager2 {
     }
 
     public void fetchConfig() {
-        ConfigLoader.getInstance(AppManager.getApplication()).loadConfig(new AdPreloadCallback<AdConfig4>() {
+        ConfigLoader.getInstance(AppManager.getApplication()).loadConfig(new AdPreloadCallback<AdGlobalConfig>() {
             @Override
-            public void onSuccess(AdConfig4 data) {
+            public void onSuccess(AdGlobalConfig data) {
                 onLoaded(data);
             }
 
-            public void onLoaded(AdConfig4 data) {
+            public void onLoaded(AdGlobalConfig data) {
                 applyConfigTo(AdConfigManager2.this, data);
                 AdPositionCache.saveAdConfig(data);
                 setLastFetchTime(AdConfigManager2.this, SystemClock.elapsedRealtime());
@@ -767,7 +767,7 @@ public class AdConfigManager2 {
 
             @Override
             public void onError(String message) {
-                AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+                AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
                 applyConfigTo(AdConfigManager2.this, adConfig);
 
                 setLastFetchTime(AdConfigManager2.this,  0);

@@ -11,5 +11,5 @@ public interface AdConfigSource extends AdListener2 {
 
     static PositionConfigBean getPositionConfig(String positionId) { return AdPositionCache.getPositionConfig(positionId); }
 
-    static AdConfig4 getGlobalConfig() { return AdPositionCache.loadAdConfig(); }
+    static AdGlobalConfig getGlobalConfig() { return AdPositionCache.loadAdConfig(); }
 }

@@ -386,7 +386,7 @@ public class AdLoadQueue2 implements AdLoadListener {
             return null;
         } else {
             int nextPriority = nextItem.priority;
-            AdConfig4 config = AdPositionCache.loadAdConfig();
+            AdGlobalConfig config = AdPositionCache.loadAdConfig();
             int poolLimit;
             if (config != null) {
                 poolLimit = config.poolSizeLimit;

@@ -128,13 +128,13 @@ public class AdPositionCache {
         }
     }
 
-    public static AdConfig4 loadAdConfig() {
+    public static AdGlobalConfig loadAdConfig() {
         final long startTime = System.currentTimeMillis();
-        AdConfig4 adConfig4 = null;
+        AdGlobalConfig adConfig4 = null;
         String val = null;
         try {
             val = MmkvProvider.getMmkv(statsStoreId).decodeString(configKey, null);
-            adConfig4 = JSON.parseObject(val, AdConfig4.class);
+            adConfig4 = JSON.parseObject(val, AdGlobalConfig.class);
         } catch (Exception e) {
             AdErrorInfo errorInfo = new AdErrorInfo();
             errorInfo.resultInfo = val;
@@ -423,7 +423,7 @@ public class AdPositionCache {
         }
     }
 
-    public static void saveAdConfig(AdConfig4 adConfigDto) {
+    public static void saveAdConfig(AdGlobalConfig adConfigDto) {
         final long startTime = System.currentTimeMillis();
         if(adConfigDto == null || adConfigDto.positionAdTypeConfigs == null
                 || adConfigDto.positionAdTypeConfigs.isEmpty()) {

@@ -1269,7 +1269,7 @@ public class AdPositionController implements AdvConfigHook {
         biddingStarted.set(false);
         resetBidder();
         fromCacheFlag = false;
-        AdConfig4 kx = AdConfigSource.getGlobalConfig();
+        AdGlobalConfig kx = AdConfigSource.getGlobalConfig();
         List<String> list = kx != null ? kx.closePositionList : null;
         if (list != null && list.size() > 0 && list.contains(this.positionId)) {
             StringDecoder.decode("", "");

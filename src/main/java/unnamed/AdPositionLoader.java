@@ -116,7 +116,7 @@ public class AdPositionLoader implements AdRepository {
     public List<PendingAdRequest> filterValid(List<PendingAdRequest> requestList) {
         AdLogger.log(logTag, logPrefix + StringDecoder.decode("", ""));
         List<PendingAdRequest> adRequests = new ArrayList<>();
-        AdConfig4.PositionAdTypeConfig adTypeConfig = AdConfigManager2.getInstance().getAdUnit(adSlot.getSlotIndex());
+        AdGlobalConfig.PositionAdTypeConfig adTypeConfig = AdConfigManager2.getInstance().getAdUnit(adSlot.getSlotIndex());
         AdLoadCallback callback = AppManager.isDebugBuild() ? new AdPlatformFilter() : null;
         AdLoadCounter adLoadCounter = new AdLoadCounter(adSlot.getSourceName());
         AdRequestHelper.RequestArgs adRequestArgs = buildRequestParams();
@@ -163,7 +163,7 @@ public class AdPositionLoader implements AdRepository {
         return requestArgs;
     }
 
-    public AdRequestHelper.LoadResult requestAd(PositionConfigBean.PositionConfigItem item, AdConfig4.PositionAdTypeConfig adTypeConfig, AdRequestHelper.RequestArgs args, @Nullable AdLoadCallback callback) {
+    public AdRequestHelper.LoadResult requestAd(PositionConfigBean.PositionConfigItem item, AdGlobalConfig.PositionAdTypeConfig adTypeConfig, AdRequestHelper.RequestArgs args, @Nullable AdLoadCallback callback) {
         AdRequestHelper.LoadResult result = AdRequestHelper.loadSingleItem(args, item, adTypeConfig, callback);
         if (result.loader == null) {
             if (!TextUtils.isEmpty(result.message)) {

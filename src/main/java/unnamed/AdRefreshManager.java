@@ -279,7 +279,7 @@ public class AdRefreshManager {
 
     public boolean shouldLoadPosition(String positionId, PositionConfigBean item) {
         long start = System.currentTimeMillis();
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
 
         if (item == null || adConfig == null || adConfig.basePoolConfigList == null || adConfig.basePoolConfigList.size() == 0) {
             AdLogger.w(LOG_TAG, StringDecoder.decode("", ""));
@@ -290,7 +290,7 @@ public class AdRefreshManager {
         if (AppManager.isDebugBuild()) {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecoder.decode("", ""));
-            for (AdConfig4.PoolConfig config : adConfig.basePoolConfigList) {
+            for (AdGlobalConfig.PoolConfig config : adConfig.basePoolConfigList) {
                 builder.append(StringDecoder.decode("", ""));
                 builder.append(config.adType);
                 builder.append(StringDecoder.decode("", ""));
@@ -307,7 +307,7 @@ public class AdRefreshManager {
         }
 
         int adPositionType = item.getAdPositionType();
-        for (AdConfig4.PoolConfig config : adConfig.basePoolConfigList) {
+        for (AdGlobalConfig.PoolConfig config : adConfig.basePoolConfigList) {
             if (adPositionType == config.adType) {
                 List<String> poolIdList = config.positionId;
 

@@ -129,7 +129,7 @@ public class AdRequestHelper {
         AdLoadCounter loaderChainGroup = new AdLoadCounter(targetId);
 
         int type = config.getAdPositionType();
-        AdConfig4.PositionAdTypeConfig adUnit = AdConfigManager2.getInstance().getAdUnit(type);
+        AdGlobalConfig.PositionAdTypeConfig adUnit = AdConfigManager2.getInstance().getAdUnit(type);
         int validDuration = adUnit.expireTime;
         int overTimeThreshold = adUnit.overTime;
 
@@ -394,7 +394,7 @@ public class AdRequestHelper {
 
     public static LoadResult loadSingleItem(
             RequestArgs args, PositionConfigBean.PositionConfigItem configItem,
-            AdConfig4.PositionAdTypeConfig adUnit, @Nullable AdLoadCallback filter
+            AdGlobalConfig.PositionAdTypeConfig adUnit, @Nullable AdLoadCallback filter
     ) {
         long a = System.currentTimeMillis();
         LoadResult result = new LoadResult();

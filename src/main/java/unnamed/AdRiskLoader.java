@@ -364,7 +364,7 @@ public class AdRiskLoader {
 
         final double defaultTrigger = 500;
         double trigger = defaultTrigger;
-        AdConfig4.RiskEcpmConfig riskEcpmConfig =
+        AdGlobalConfig.RiskEcpmConfig riskEcpmConfig =
                 AdConfigManager2.getInstance().getAdConfig();
         if (riskEcpmConfig != null) {
             trigger = riskEcpmConfig.riskEcpm;

@@ -283,7 +283,7 @@ public class AdSdkDelegate extends BaseAppModule implements AdConfigService {
     @Override
     public boolean isUploadMarkEnabled() {
         long startTime = System.currentTimeMillis();
-        AdConfig4 adConfig4 = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig4 = AdPositionCache.loadAdConfig();
         if (adConfig4 == null) {
             String logKey = StringDecoder.decode("", "");
             AdLogger.logDebug(null, logKey);
@@ -312,7 +312,7 @@ public class AdSdkDelegate extends BaseAppModule implements AdConfigService {
     @Override
     public List<String> getFilterEventList() {
         long startTime = System.currentTimeMillis();
-        AdConfig4 adConfig4 = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig4 = AdPositionCache.loadAdConfig();
         List<String> result = null;
         if (adConfig4 == null) {
             String logKey = StringDecoder.decode("", "");

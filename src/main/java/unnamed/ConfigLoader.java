@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 
-/** Downloads the SDK's global config ({@link AdConfig4}). */
+/** Downloads the SDK's global config ({@link AdGlobalConfig}). */
 public final class ConfigLoader {
     private static volatile ConfigLoader instance;
     private final Context context;
@@ -20,10 +20,10 @@ public final class ConfigLoader {
         return instance;
     }
 
-    public void loadConfig(AdPreloadCallback<AdConfig4> callback) {
+    public void loadConfig(AdPreloadCallback<AdGlobalConfig> callback) {
         JsonApiRequester.newBuilder(context).url(UrlHelper.getHost() + "config")
                 .jsonBody(DeviceInfoHelper.buildDeviceInfo(context))
-                .successListener(response -> callback.onSuccess(JSON.parseObject(response.toString(), AdConfig4.class)))
+                .successListener(response -> callback.onSuccess(JSON.parseObject(response.toString(), AdGlobalConfig.class)))
                 .errorListener(error -> callback.onError(error.getMessage()))
                 .build().execute();
     }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public class ConfigRequester extends BaseRequest {
     public static final String configKey = StringDecoder.decode("", "");
 
-    public void requestGlobalConfig(Response.Listener<AdConfig4> successListener, Response.ErrorListener errorListener) {
+    public void requestGlobalConfig(Response.Listener<AdGlobalConfig> successListener, Response.ErrorListener errorListener) {
         String requestUrl = buildRequestUrl(StringDecoder.decode("", ""));
 
         GlobalConfigBeanPb.Req requestPb =

@@ -21,8 +21,8 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
     }
 
     // 找不到对应平台时改用备用键查找
-    public AdConfig4.Strategy findStrategy(String platform) {
-        AdConfig4.Strategy strategy = null;
+    public AdGlobalConfig.Strategy findStrategy(String platform) {
+        AdGlobalConfig.Strategy strategy = null;
         long start = System.currentTimeMillis();
         if (!host.resultMap.containsKey(platform)) {
             platform = StringDecoder.decode("", "");
@@ -54,14 +54,14 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
         if (adConfig != null && adConfig.size() > 0) {
             String adPlatform = null;
             double ecpmPrice = 0;
-            AdConfig4.Grade callback2 = null;
-            AdConfig4.Strategy strategy = null;
+            AdGlobalConfig.Grade callback2 = null;
+            AdGlobalConfig.Strategy strategy = null;
             for (PositionConfigBean.PositionConfigItem item : adConfig) {
                 ecpmPrice = item.getEcpmPrice();
                 adPlatform = item.getAdPlatform();
                 strategy = findStrategy(adPlatform);
                 if (strategy != null) {
-                    callback2 = AdConfig4.resolve(ecpmPrice, strategy);
+                    callback2 = AdGlobalConfig.resolve(ecpmPrice, strategy);
                 } else {
                     callback2 = null;
                 }

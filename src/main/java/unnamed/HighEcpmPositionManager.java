@@ -504,7 +504,7 @@ public final class HighEcpmPositionManager {
 
     public boolean checkBeanFilter(String adId, PositionConfigBean config) {
         long startTime = System.currentTimeMillis();
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
         if (config == null || adConfig == null || adConfig.highPoolConfigList == null || adConfig.highPoolConfigList.size() == 0) {
             AdLogger.w(logTag, StringDecoder.decode("", ""));
             long elapsedTime = System.currentTimeMillis() - startTime;
@@ -516,7 +516,7 @@ public final class HighEcpmPositionManager {
         if (AppManager.isDebugBuild()) {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecoder.decode("", ""));
-            for (AdConfig4.PoolConfig item : adConfig.highPoolConfigList) {
+            for (AdGlobalConfig.PoolConfig item : adConfig.highPoolConfigList) {
                 builder.append(StringDecoder.decode("", "")).append(item.adType).append(StringDecoder.decode("", ""));
                 List<String> positionId = item.positionId;
                 if (positionId != null) {
@@ -531,7 +531,7 @@ public final class HighEcpmPositionManager {
 
 
         int type = config.getAdPositionType();
-        for (AdConfig4.PoolConfig item : adConfig.highPoolConfigList) {
+        for (AdGlobalConfig.PoolConfig item : adConfig.highPoolConfigList) {
             if (type == item.adType) {
                 List<String> positionId = item.positionId;
                 if (positionId != null && !positionId.isEmpty()) {

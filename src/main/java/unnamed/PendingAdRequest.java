@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class PendingAdRequest {
     public AdLoader loader;
-    public AdConfig4.Grade callback;
-    public AdConfig4.Strategy request;
+    public AdGlobalConfig.Grade callback;
+    public AdGlobalConfig.Strategy request;
     public PositionConfigBean.PositionConfigItem positionConfig;
     public int priority;
     public final AtomicBoolean loading = new AtomicBoolean(false);

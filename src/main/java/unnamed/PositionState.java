@@ -18,7 +18,7 @@ public class PositionState {
     public boolean reported;
     public boolean fallbackUsed;
     public AdPositionConfig report;
-    public AdConfig4.AdReqFreqConfig setting;
+    public AdGlobalConfig.AdReqFreqConfig setting;
 
     public int getStatus() { return status; }
     public void setStatus(int status) { this.status = status; }
@@ -40,8 +40,8 @@ public class PositionState {
     public void setFallbackUsed(boolean fallbackUsed) { this.fallbackUsed = fallbackUsed; }
     public AdPositionConfig getReport() { return report; }
     public void setReport(AdPositionConfig report) { this.report = report; }
-    public AdConfig4.AdReqFreqConfig getSetting() { return setting; }
-    public void setSetting(AdConfig4.AdReqFreqConfig setting) { this.setting = setting; }
+    public AdGlobalConfig.AdReqFreqConfig getSetting() { return setting; }
+    public void setSetting(AdGlobalConfig.AdReqFreqConfig setting) { this.setting = setting; }
 
     public PositionState() { report = new AdPositionConfig(); }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class StateHolder {
-    public final AdConfig4 state;
+    public final AdGlobalConfig state;
 
-    public StateHolder(AdConfig4 state) {
+    public StateHolder(AdGlobalConfig state) {
         this.state = state;
     }
 
@@ -21,9 +21,9 @@ public class StateHolder {
         return result;
     }
 
-    public AdConfig4 getState() {
+    public AdGlobalConfig getState() {
         final long startTime = System.currentTimeMillis();
-        final AdConfig4 result = state;
+        final AdGlobalConfig result = state;
         long endTime = System.currentTimeMillis();
         long consumeTime = endTime - startTime;
         if (consumeTime > 1713430621243L) {

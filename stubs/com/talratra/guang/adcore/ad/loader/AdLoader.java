@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.AbstractAdChain;
 import unnamed.AdCacheUtils;
-import unnamed.AdConfig4;
+import unnamed.AdGlobalConfig;
 import unnamed.AdConfigSource;
 import unnamed.AdContainer;
 import unnamed.AdError3;
@@ -384,7 +384,7 @@ public abstract class AdLoader extends Observable {
     public boolean isKindThird() { return !isBidding() && ecpm > 0; }
 
     /** prices this loader by a strategy: its grade when one is given, else the strategy's bid result */
-    public void applyStrategy(AdConfig4.Strategy strategy, AdConfig4.Grade grade) {
+    public void applyStrategy(AdGlobalConfig.Strategy strategy, AdGlobalConfig.Grade grade) {
         if (grade != null) {
             ecpmLevel = String.valueOf(grade.getLevel());
             if (!isBidding()) ecpm = grade.getPrice();

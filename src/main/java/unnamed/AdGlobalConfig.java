@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * 配置实体类
  */
-public class AdConfig4 {
+public class AdGlobalConfig {
 
     /**
      * Values for uploadMarkStatus. An absent key deserializes to 0, which equals UPLOAD_NO.
