@@ -55,7 +55,7 @@ final public class BaiduContentProvider implements FragmentProvider {
         if (null == loaders) loaders = new Hashtable<>();
         else adLoader = loaders.get(positionId);
         if (null == adLoader) {
-            AdConfig5 adConfig5 = new AdConfig5(host, config, positionId);
+            ContentChannelConfig adConfig5 = new ContentChannelConfig(host, config, positionId);
             adLoader = new BaiduCpuLoader(context, adConfig5, listener);
             loaders.put(positionId, adLoader);
         }

@@ -15,13 +15,13 @@ import java.util.Map;
  */
 public final class CpuAdHolder implements AdViewHolder2 {
     public static final String TAG = StringDecoder.decode("", "");
-    public final AdConfig5 adConfig;
+    public final ContentChannelConfig adConfig;
     public FrameLayout container;
     public CpuAdView cpuAdView;
     public LoadingListener loadingListener;
     public boolean pendingImpression;
 
-    public CpuAdHolder(AdConfig5 adConfig) {
+    public CpuAdHolder(ContentChannelConfig adConfig) {
         this.adConfig = adConfig;
     }
 
@@ -262,9 +262,9 @@ public final class CpuAdHolder implements AdViewHolder2 {
         return pending;
     }
 
-    public static AdConfig5 getAdConfig(CpuAdHolder holder) {
+    public static ContentChannelConfig getAdConfig(CpuAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdConfig5 config = holder.adConfig;
+        ContentChannelConfig config = holder.adConfig;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1713430624728L) {
             System.out.println(elapsed + "");

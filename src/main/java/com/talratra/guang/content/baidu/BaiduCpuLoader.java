@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AdConfig5;
+import unnamed.ContentChannelConfig;
 import unnamed.ContentListener;
 import unnamed.CpuAdListenerAdapter;
 import unnamed.EventTracker3;
@@ -30,7 +30,7 @@ public final class BaiduCpuLoader {
     public boolean pendingLoad;
 
     public BaiduCpuLoader(final Context context,
-                          final AdConfig5 adConfig,
+                          final ContentChannelConfig adConfig,
                           final ContentListener listener) {
         if (adConfig == null) {
             return;

@@ -20,7 +20,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdConfig5;
+import unnamed.ContentChannelConfig;
 import unnamed.ContentHost;
 import unnamed.ContentListener;
 import unnamed.InfoItem;
@@ -62,7 +62,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentListener
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         Bundle args = requireArguments();
         Serializable config = args.getSerializable("content_config");
-        AdConfig5 adConfig = new AdConfig5(host, config instanceof ContentConfig ? (ContentConfig) config : null,
+        ContentChannelConfig adConfig = new ContentChannelConfig(host, config instanceof ContentConfig ? (ContentConfig) config : null,
                 args.getString("position_id"));
         if (loader != null) return;
         loader = new BaiduCpuLoader(requireContext(), adConfig, this);

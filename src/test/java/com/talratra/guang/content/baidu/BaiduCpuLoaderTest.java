@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdConfig5;
+import unnamed.ContentChannelConfig;
 import unnamed.ContentHost;
 import unnamed.ContentListener;
 import unnamed.InfoItem;
@@ -34,7 +34,7 @@ public class BaiduCpuLoaderTest {
         ContentConfig config = new ContentConfig();
         config.sourceId = appId;
         ContentHost host = ContentHost.newBuilder("p").setCount(10).build();
-        return new BaiduCpuLoader(RuntimeEnvironment.getApplication(), new AdConfig5(host, config, "1022"), listener);
+        return new BaiduCpuLoader(RuntimeEnvironment.getApplication(), new ContentChannelConfig(host, config, "1022"), listener);
     }
 
     /** The Baidu stand-in answers no content; the error-kind check compares with a hidden (empty) text, so every error reads as the network error. */

@@ -4,12 +4,12 @@ import com.baidu.mobads.sdk.api.CPUAdRequest;
 import com.talratra.guang.content.base.model.ContentConfig;
 
 /** One channel of a content position: the request's host, the position's config and the channel id. */
-public final class AdConfig5 {
+public final class ContentChannelConfig {
     public final ContentHost host;
     public final ContentConfig config;
     public final String positionId;
 
-    public AdConfig5(ContentHost host, ContentConfig config, String positionId) {
+    public ContentChannelConfig(ContentHost host, ContentConfig config, String positionId) {
         this.host = host;
         this.config = config;
         this.positionId = positionId;
