@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The content SDK after {@link AdSdk#init}. */
-public class AdConfigImpl implements AdConfig6 {
+public class AdConfigImpl implements ContentSdk {
     @Override public boolean isReady() { return AdSdk.initialized; }
 }

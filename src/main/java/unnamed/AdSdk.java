@@ -13,21 +13,21 @@ public final class AdSdk {
     }
 
     public static boolean initialized = false;
-    public static AdConfig6 config;
+    public static ContentSdk config;
 
     /** the info feed's name of {@link #getConfig()} */
     @NonNull
-    public static AdConfig6 getInstance() { return getConfig(); }
+    public static ContentSdk getInstance() { return getConfig(); }
 
     @NonNull
-    public static AdConfig6 getConfig() {
+    public static ContentSdk getConfig() {
         long currentTimeMillis = System.currentTimeMillis();
 
         if (config == null) {
             Logger4.logErrorMessage(StringDecoder.decode("", ""));
 
             try {
-                return new AdConfig6.AdConfigBuilder();
+                return new ContentSdk.AdConfigBuilder();
             } finally {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1713430624710L) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content SDK as the app uses it once {@link AdSdk#init} ran; {@link AdConfigBuilder} stands in before. */
-public interface AdConfig6 {
+public interface ContentSdk {
     boolean isReady();
 
     /** Loads the channels of {@code host}'s scene through a {@link ContentLoader}; before the SDK's init the listener hears that the content could not be loaded. */
@@ -16,7 +16,7 @@ public interface AdConfig6 {
     }
 
     /** the content SDK before its init: not ready, loads nothing */
-    class AdConfigBuilder implements AdConfig6 {
+    class AdConfigBuilder implements ContentSdk {
         @Override public boolean isReady() { return false; }
     }
 }
