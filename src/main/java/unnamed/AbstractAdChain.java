@@ -71,7 +71,7 @@ public abstract class AbstractAdChain {
         this.autoRefill = false;
         this.logTag = adSlot.getLogTagValue()+ StringDecoder.decode("", "");
         this.pendingLoaders = new ArrayList<>();
-        this.verboseLog = AdConfigManager2.getInstance().isEnabledNow();
+        this.verboseLog = AdGlobalConfigManager.getInstance().isEnabledNow();
         this.logBuilder = new StringBuffer();
         this.skipBidding = info.isVisible();
         this.allowPreload = info.isEnabled();
@@ -833,7 +833,7 @@ public abstract class AbstractAdChain {
                         AdLogger.logError(logTag, logPrefix + StringDecoder.decode("", "")
                                 + groupName + StringDecoder.decode("", "") + displayName
                                 + StringDecoder.decode("", "") + avgPrice + StringDecoder.decode("", ""));
-                        AdConfigManager2.getInstance().requestOnce(original.getSourceName());
+                        AdGlobalConfigManager.getInstance().requestOnce(original.getSourceName());
                     } else {
                         __item.price = maxPrice;
                         __item.avgPrice = minPrice;

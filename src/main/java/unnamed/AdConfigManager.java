@@ -312,7 +312,7 @@ public class AdConfigManager {
         }
         // IP为空时，从全局配置中补充
         if (TextUtils.isEmpty(config.getIp())) {
-            config.setIp(AdConfigManager2.getInstance().getAppKey());
+            config.setIp(AdGlobalConfigManager.getInstance().getAppKey());
         }
         // 填充广告位配置项
         fillItemConfig(request.getProductId(), request.getPositionId(), config, config.getAdConfig());

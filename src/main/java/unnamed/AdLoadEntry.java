@@ -56,7 +56,7 @@ public class AdLoadEntry implements Comparable {
 
         boolean isNoFill = isNoFill(loader);
         int expireMinute;
-        if (isNoFill && AdConfigManager2.getInstance().isEnabledNow()) {
+        if (isNoFill && AdGlobalConfigManager.getInstance().isEnabledNow()) {
             if (AdPositionCache.loadAdConfig() != null) {
                 expireMinute = AdPositionCache.loadAdConfig().expireMinutes;
             } else {

@@ -360,7 +360,7 @@ public final class AdLoaderCacheManager extends LoaderCache implements AdLoaderA
             }
 
             Collection<AdLoadEntry> listListEntry = entries;
-            if (AdConfigManager2.getInstance().isEnabledNow()){
+            if (AdGlobalConfigManager.getInstance().isEnabledNow()){
                 listListEntry = new HashSet<>();
                 for (AdLoadEntry entry : entries){
                     if (isIdleLoader(entry.loader)){

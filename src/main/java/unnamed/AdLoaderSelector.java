@@ -95,7 +95,7 @@ public class AdLoaderSelector {
             AdLogger.log(logTag, StringDecoder.decode("", ""));
         }
         AdLoader[] secondaryPair = null;
-        if (AdConfigManager2.isCachedEnabled()) {
+        if (AdGlobalConfigManager.isCachedEnabled()) {
             AdLogger.log(logTag, StringDecoder.decode("", ""));
             secondaryPair = LoaderCache.fetchSupplement().pickLoaders(adConfigBean, currentLoader, useCache);
             if (secondaryPair != null) {
@@ -285,7 +285,7 @@ public class AdLoaderSelector {
             AdLogger.log(positionType, StringDecoder.decode("", ""));
         }
         AdLoader secondaryLoader = null;
-        if (AdConfigManager2.isCachedEnabled()) {
+        if (AdGlobalConfigManager.isCachedEnabled()) {
             AdLogger.log(positionType, StringDecoder.decode("", ""));
             secondaryLoader = LoaderCache.fetchSupplement().pickLoader(adConfigBean, currentLoader, useCache, true);
             if (secondaryLoader != null) {
@@ -391,7 +391,7 @@ public class AdLoaderSelector {
         String typeKey = String.valueOf(adPositionType);
         ArrayList<AdCandidate> configList = new ArrayList<>();
         boolean enableHighEcpm = HighEcpmPositionManager.getInstance().checkBeanFilter(positionId, adConfigBean);
-        boolean enableSecondary = AdConfigManager2.isCachedEnabled();
+        boolean enableSecondary = AdGlobalConfigManager.isCachedEnabled();
         boolean enableCache = adConfigBean != null && adConfigBean.isEnableCache();
         boolean shouldRefresh = AdRefreshManager.getInstance().shouldRefresh(positionId, adConfigBean);
         if (enableCache) {

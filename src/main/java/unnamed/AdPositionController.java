@@ -96,9 +96,9 @@ public class AdPositionController implements AdvConfigHook {
     public AdPositionController(Context context, @NonNull AdRequest request, AdContainer container, AdListener listener) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        if (AdConfigManager2.getInstance().isAlias(request.getPositionId())) {
+        if (AdGlobalConfigManager.getInstance().isAlias(request.getPositionId())) {
             String s = this.rawPositionId = request.getPositionId();
-            this.positionId = AdConfigManager2.getInstance().resolveAlias(s);
+            this.positionId = AdGlobalConfigManager.getInstance().resolveAlias(s);
         } else {
             this.rawPositionId = null;
             this.positionId = request.getPositionId();
@@ -2007,7 +2007,7 @@ public class AdPositionController implements AdvConfigHook {
             state = positionStates.get(s);
         } else {
             state = new PositionState();
-            state.setSetting(AdConfigManager2.getInstance().getPositionSetting(positionId));
+            state.setSetting(AdGlobalConfigManager.getInstance().getPositionSetting(positionId));
             positionStates.put(s, state);
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -3233,7 +3233,7 @@ public class AdPositionController implements AdvConfigHook {
                 }
                 if (bean.isAutoStrategy() || bean.isBidStrategy()) {
                     AdLog.info(AdStatReporter.STRATEGY_TAG, ownerRef.getPositionId() + StringDecoder.decode("", ""));
-                    AdConfigManager2.getInstance().refreshStrategy();
+                    AdGlobalConfigManager.getInstance().refreshStrategy();
                 }
                 if (ownerRef.hasFlag1()) {
                     if (!TextUtils.isEmpty(AdPositionController.getVAdPosIdOf(ownerRef))) {
@@ -3281,7 +3281,7 @@ public class AdPositionController implements AdvConfigHook {
                 }
                 AdPositionController.getReporterOf(ownerRef).reportConfigLoaded(bean);
                 int adPositionType = bean.getAdPositionType();
-                int i1 = AdConfigManager2.getInstance().getTypeConfig(adPositionType).fillCount;
+                int i1 = AdGlobalConfigManager.getInstance().getTypeConfig(adPositionType).fillCount;
                 PositionState a = ownerRef.getPositionState(positionKeyField);
                 long l = a.getRequestTime();
                 if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {

@@ -116,7 +116,7 @@ public class AdPositionLoader implements AdRepository {
     public List<PendingAdRequest> filterValid(List<PendingAdRequest> requestList) {
         AdLogger.log(logTag, logPrefix + StringDecoder.decode("", ""));
         List<PendingAdRequest> adRequests = new ArrayList<>();
-        AdGlobalConfig.PositionAdTypeConfig adTypeConfig = AdConfigManager2.getInstance().getAdUnit(adSlot.getSlotIndex());
+        AdGlobalConfig.PositionAdTypeConfig adTypeConfig = AdGlobalConfigManager.getInstance().getAdUnit(adSlot.getSlotIndex());
         AdLoadCallback callback = AppManager.isDebugBuild() ? new AdPlatformFilter() : null;
         AdLoadCounter adLoadCounter = new AdLoadCounter(adSlot.getSourceName());
         AdRequestHelper.RequestArgs adRequestArgs = buildRequestParams();

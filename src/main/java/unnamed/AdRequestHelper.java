@@ -129,7 +129,7 @@ public class AdRequestHelper {
         AdLoadCounter loaderChainGroup = new AdLoadCounter(targetId);
 
         int type = config.getAdPositionType();
-        AdGlobalConfig.PositionAdTypeConfig adUnit = AdConfigManager2.getInstance().getAdUnit(type);
+        AdGlobalConfig.PositionAdTypeConfig adUnit = AdGlobalConfigManager.getInstance().getAdUnit(type);
         int validDuration = adUnit.expireTime;
         int overTimeThreshold = adUnit.overTime;
 

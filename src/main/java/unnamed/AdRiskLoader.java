@@ -365,7 +365,7 @@ public class AdRiskLoader {
         final double defaultTrigger = 500;
         double trigger = defaultTrigger;
         AdGlobalConfig.RiskEcpmConfig riskEcpmConfig =
-                AdConfigManager2.getInstance().getAdConfig();
+                AdGlobalConfigManager.getInstance().getAdConfig();
         if (riskEcpmConfig != null) {
             trigger = riskEcpmConfig.riskEcpm;
             AdLogger.log(

@@ -75,7 +75,7 @@ object AppManager : Application.ActivityLifecycleCallbacks {
     fun initAsync(app: Application, config: Any?) {
         application = app
         if (config is AdSdkStartConfig) adConfig = config
-        AdConfigManager2.getInstance().init()
+        AdGlobalConfigManager.getInstance().init()
     }
 
     /** Starts the ad SDK with [config]: the loads of the positions may run from now on. */

@@ -43,7 +43,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     
     public int toCents(double d) {
         long startTime = System.currentTimeMillis();
-        BigDecimal scaleRatioBigDec = AdConfigManager2.getInstance().getScaleRatio();
+        BigDecimal scaleRatioBigDec = AdGlobalConfigManager.getInstance().getScaleRatio();
         int cents = BigDecimal.valueOf(d).add(scaleRatioBigDec).setScale(0, RoundingMode.DOWN)
                 .multiply(BigDecimal.valueOf(100)).intValue();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -57,7 +57,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     
     public int computeWinPrice() {
         long startTime = System.currentTimeMillis();
-        BigDecimal weightBigDec = AdConfigManager2.getInstance().getWeight();
+        BigDecimal weightBigDec = AdGlobalConfigManager.getInstance().getWeight();
         double weightDouble = weightBigDec.doubleValue();
         double random = Math.random() * 5 + 1;
         double dstPrice = Math.floor(random);
@@ -169,7 +169,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             AdLogger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSourceName() + StringDecoder.decode("", "") + losePriceCents + StringDecoder.decode("", ""));
             notifyLose();
             AdLogger.log(logTag, StringDecoder.decode("", "") + getAdSource().getSourceName() + StringDecoder.decode("", "") + adId + StringDecoder.decode("", "") + losePriceCents);
-            if (!AdConfigManager2.getInstance().isEnabledNow()) {
+            if (!AdGlobalConfigManager.getInstance().isEnabledNow()) {
                 recordFailure(StringDecoder.decode("", ""));
             }
             if (!TextUtils.isEmpty(loseUrl)) {

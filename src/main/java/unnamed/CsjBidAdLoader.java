@@ -48,7 +48,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
      */
     public void applySlotParams(AdSlot.Builder builder) {
         long ts = System.currentTimeMillis();
-        if (AdConfigManager2.getInstance().isPreloadEnabled()) {
+        if (AdGlobalConfigManager.getInstance().isPreloadEnabled()) {
             AdLogger.debug(
                     logTag,
                     StringDecoder.decode("", "") + adId +
@@ -73,7 +73,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
     public void prepareLoad() {
         long ts = System.currentTimeMillis();
         double price = winPriceCents / 1000.0 / 100.0;
-        if (!AdConfigManager2.getInstance().isPriceReplaceDisabled()) {
+        if (!AdGlobalConfigManager.getInstance().isPriceReplaceDisabled()) {
             String currentAdm = adm;
             String priceText = String.valueOf(price);
             adm = currentAdm.replace(StringDecoder.decode("", ""), priceText);
@@ -285,7 +285,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
                     }
                 }
             };
-            if (AdConfigManager2.getInstance().isBidWithAppKey()) {
+            if (AdGlobalConfigManager.getInstance().isBidWithAppKey()) {
                 bidClient.queryBidInfo(bidBody, appId, codeId, appKey, callback);
             } else {
                 bidClient.queryBidInfoNoKey(bidBody, appId, codeId, callback);

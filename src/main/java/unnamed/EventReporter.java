@@ -141,10 +141,10 @@ public class EventReporter {
                 event.put(StringDecoder.decode("", ""), config.getAdExtra4Derive());
             }
 
-            boolean oppose = AdConfigManager2.isLogAbEnabled();
+            boolean oppose = AdGlobalConfigManager.isLogAbEnabled();
             event.put(StringDecoder.decode("", ""), config.getLogLevel());
             if (oppose) {
-                Double weight = AdConfigManager2.getLogAbValue();
+                Double weight = AdGlobalConfigManager.getLogAbValue();
                 if (weight != null) {
                     event.put(StringDecoder.decode("", ""), weight.doubleValue());
                 }
@@ -845,7 +845,7 @@ public class EventReporter {
             data.put(StringDecoder.decode("", ""), config.getIsoCode());
             data.put(StringDecoder.decode("", ""), config.getPvId());
             data.put(StringDecoder.decode("", ""), config.getBaseVersion());
-            data.put(StringDecoder.decode("", ""), AdConfigManager2.getInstance().getSdkVersion());
+            data.put(StringDecoder.decode("", ""), AdGlobalConfigManager.getInstance().getSdkVersion());
             data.put(StringDecoder.decode("", ""), AppManager.getInstance().getAppVersion());
             data.put(StringDecoder.decode("", ""), config.getRegion());
 
@@ -1519,7 +1519,7 @@ public class EventReporter {
         try {
             event.put(StringDecoder.decode("", ""), config.getAdType());
             event.put(StringDecoder.decode("", ""), config.getAdFlowOrder());
-            event.put(StringDecoder.decode("", ""), AdConfigManager2.getInstance().getSdkVersion());
+            event.put(StringDecoder.decode("", ""), AdGlobalConfigManager.getInstance().getSdkVersion());
             event.put(StringDecoder.decode("", ""), AppManager.getInstance().getAppVersion());
         } catch (JSONException e) {
             e.printStackTrace();

@@ -45,8 +45,8 @@ public class KsBiddingFetcher extends BaseRequest {
 
     public final void fetchBids(String sdkToken, String posId, final String extraParam, final AdPreloadCallback<Resp> callback) {
         long startTime = System.currentTimeMillis();
-        if (AdConfigManager2.getInstance().isFallbackEnabled()) {
-            postBidRequest(sdkToken, posId, AdConfigManager2.getInstance().getUserGroup(), extraParam, callback);
+        if (AdGlobalConfigManager.getInstance().isFallbackEnabled()) {
+            postBidRequest(sdkToken, posId, AdGlobalConfigManager.getInstance().getUserGroup(), extraParam, callback);
         } else {
             requestBidsDirect(sdkToken, posId, callback);
         }

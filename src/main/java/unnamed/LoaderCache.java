@@ -357,7 +357,7 @@ public abstract class LoaderCache {
 
     public final boolean isHelperEnabled(String cacheKey, String targetAdPositionId) {
         long startTime = System.currentTimeMillis();
-        boolean z = cacheKey.startsWith(StringDecoder.decode("", "")) && AdConfigManager2.getInstance().isWhiteListed(targetAdPositionId);
+        boolean z = cacheKey.startsWith(StringDecoder.decode("", "")) && AdGlobalConfigManager.getInstance().isWhiteListed(targetAdPositionId);
         if (System.currentTimeMillis() - startTime > 1713430621191L) {
             System.out.println(System.currentTimeMillis() - startTime + "");
         }
@@ -771,7 +771,7 @@ public abstract class LoaderCache {
 
     public final void reportLoaderRelease(AdLoader loader, AdLoader sourceSet) {
         long startTime = System.currentTimeMillis();
-        if (!AdConfigManager2.getInstance().isEnabledNow()) {
+        if (!AdGlobalConfigManager.getInstance().isEnabledNow()) {
             Logger2.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdSource().getName() + StringDecoder.decode("", "") + loader.getAdPosId() + " " + loader.getSourceId() + " " + loader.getEcpm() + StringDecoder.decode("", ""));
             Logger2.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdPosId() + " " + loader.getSourceId() + StringDecoder.decode("", ""));
             if (System.currentTimeMillis() - startTime > 1713430621192L) {
@@ -1233,7 +1233,7 @@ public abstract class LoaderCache {
             } else {
                 baseLoader = onlineLoader;
             }
-            int count = AdConfigManager2.getInstance().getRetryLimit();
+            int count = AdGlobalConfigManager.getInstance().getRetryLimit();
             if (loaderList.size() > count) {
                 ConcurrentSkipListSet<AdLoadEntry> bestLoaderList = new ConcurrentSkipListSet<>();
                 Logger2.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + count + StringDecoder.decode("", "") + loaderList.size());
@@ -1355,7 +1355,7 @@ public abstract class LoaderCache {
 
     public boolean isConfigEnabled() {
         long startTime = System.currentTimeMillis();
-        boolean z = AdConfigManager2.getInstance().isEnabledNow();
+        boolean z = AdGlobalConfigManager.getInstance().isEnabledNow();
         if (System.currentTimeMillis() - startTime > 1713430621191L) {
             System.out.println(System.currentTimeMillis() - startTime + "");
         }

@@ -32,7 +32,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
     public static final String PLACEHOLDER_VALUE = StringDecoder.decode("", "");
     public static final String PLACEHOLDER_TYPE = StringDecoder.decode("", "");
     public WeakReference<Activity> activityRef;
-    public final int bidMode = AdConfigManager2.getInstance().getBidType();
+    public final int bidMode = AdGlobalConfigManager.getInstance().getBidType();
 
     public RewardVideoBidAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener2 adListener, AdContainer container, String adSourceId) {
         super(context, params, config, adListener, container, adSourceId);

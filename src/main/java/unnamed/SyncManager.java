@@ -763,7 +763,7 @@ public class SyncManager {
         this.status = status;
         if (loggedIn && (!this.flagged || this.loggedIn)) {
             if (!AppManager.isSessionValid()) {
-                AdConfigManager2.getInstance().fetchConfig();
+                AdGlobalConfigManager.getInstance().fetchConfig();
                 this.loggedIn = false;
             } else {
                 this.loggedIn = true;

@@ -36,7 +36,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * - checkNightRefresh(): 判断是否跳过本次策略拉取。
  * - loadPositionsFromServer(): 从服务端加载广告位 ID 映射（异步）。
  */
-public class AdConfigManager2 {
+public class AdGlobalConfigManager {
 
     /**
      * 12 小时（毫秒）。
@@ -129,7 +129,7 @@ public class AdConfigManager2 {
      */
     public boolean overridden;
 
-    public AdConfigManager2() {
+    public AdGlobalConfigManager() {
 
     }
 
@@ -282,7 +282,7 @@ public class AdConfigManager2 {
             TaskExecutor2.post(new Runnable() {
                 @Override
                 public void run() {
-                    refreshFromServer(AdConfigManager2.this);
+                    refreshFromServer(AdGlobalConfigManager.this);
                 }
             });
         }
@@ -679,28 +679,28 @@ public class AdConfigManager2 {
         }
     }
 
-    public static Map getPositionIds(AdConfigManager2 adConfigManager2) {
+    public static Map getPositionIds(AdGlobalConfigManager adConfigManager2) {
         return adConfigManager2.positionIds;
     }
 
-    public static Map getOverridePositions(AdConfigManager2 adConfigManager2) {
+    public static Map getOverridePositions(AdGlobalConfigManager adConfigManager2) {
         return adConfigManager2.overridePositions;
     }
 
-    public static long setLastFetchTime(AdConfigManager2 adConfigManager2, long l) {
+    public static long setLastFetchTime(AdGlobalConfigManager adConfigManager2, long l) {
         adConfigManager2.lastConfigTime = l;
         return l;
     }
 
-    public static AdConfigManager2 getInstance() {
+    public static AdGlobalConfigManager getInstance() {
         return InstanceHolder.getInstance();
     }
 
-    public static void applyConfigTo(AdConfigManager2 adConfigManager2, AdGlobalConfig data) {
+    public static void applyConfigTo(AdGlobalConfigManager adConfigManager2, AdGlobalConfig data) {
         adConfigManager2.applyConfig(data);
     }
 
-    public static void refreshFromServer(AdConfigManager2 adConfigManager2) {
+    public static void refreshFromServer(AdGlobalConfigManager adConfigManager2) {
         adConfigManager2.loadPositionsFromServer();
     }
 
@@ -736,7 +736,7 @@ public class AdConfigManager2 {
         return productId;
     }
 
-    public static ReadWriteLock getLock(AdConfigManager2 adConfigManager2) {
+    public static ReadWriteLock getLock(AdGlobalConfigManager adConfigManager2) {
         return adConfigManager2.lock;
     }
 
@@ -756,9 +756,9 @@ public class AdConfigManager2 {
             }
 
             public void onLoaded(AdGlobalConfig data) {
-                applyConfigTo(AdConfigManager2.this, data);
+                applyConfigTo(AdGlobalConfigManager.this, data);
                 AdPositionCache.saveAdConfig(data);
-                setLastFetchTime(AdConfigManager2.this, SystemClock.elapsedRealtime());
+                setLastFetchTime(AdGlobalConfigManager.this, SystemClock.elapsedRealtime());
 
                 if (data.adReqFreqConfigDto != null) {
                     ReportRecorder.updateFreqConfig(data.adReqFreqConfigDto.freqTime, data.adReqFreqConfigDto.freqAdIdCeil, data.adReqFreqConfigDto.fillSkipRate, data.adReqFreqConfigDto.fillAudience);
@@ -768,9 +768,9 @@ public class AdConfigManager2 {
             @Override
             public void onError(String message) {
                 AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
-                applyConfigTo(AdConfigManager2.this, adConfig);
+                applyConfigTo(AdGlobalConfigManager.this, adConfig);
 
-                setLastFetchTime(AdConfigManager2.this,  0);
+                setLastFetchTime(AdGlobalConfigManager.this,  0);
             }
 
         });
@@ -782,9 +782,9 @@ public class AdConfigManager2 {
 
 
     public static class InstanceHolder {
-        public static final AdConfigManager2 INSTANCE = new AdConfigManager2();
+        public static final AdGlobalConfigManager INSTANCE = new AdGlobalConfigManager();
 
-        public static AdConfigManager2 getInstance() {
+        public static AdGlobalConfigManager getInstance() {
             return INSTANCE;
         }
     }
