@@ -467,7 +467,7 @@ public abstract class AbstractAdChain {
 
     }
 
-    public void sendEvent(AdError2 error) {
+    public void sendEvent(CodedAdError error) {
         long __st = System.currentTimeMillis();
 
         if (eventSink == null) {
@@ -534,7 +534,7 @@ public abstract class AbstractAdChain {
     public void reportLoadStart(AdLoader loader) {
         long __st = System.currentTimeMillis();
 
-        AdError2 error = new AdError2();
+        CodedAdError error = new CodedAdError();
         error.setCode(515);
         error.setMessage(StringDecoder.decode("", ""));
         sendEvent(error);

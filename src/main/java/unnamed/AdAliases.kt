@@ -20,7 +20,7 @@ typealias AdParams = AdContainer
 typealias NativeAdRender = AdView
 
 /** an ad failure with code and message */
-typealias AdError = AdError2
+typealias AdError = CodedAdError
 
 /** the SDK's on/off state */
 typealias AdStateManager = AdStatusChecker

@@ -371,7 +371,7 @@ public class AdEventLog {
      * @param tag 标签
      * @param adError 广告错误信息
      */
-    public static void logAdResponse(String tag, AdError2 adError) {
+    public static void logAdResponse(String tag, CodedAdError adError) {
         long td = System.currentTimeMillis();
         try{
         if (!AppManager.isDebugBuild()) {
@@ -522,7 +522,7 @@ public class AdEventLog {
 
     // ---- load events of the position controllers ----------------------------------------------
     public static void onShow(String positionId) { AdLogger.info(AdEventLog.class.getSimpleName(), positionId); }
-    public static void onError(String positionId, AdError2 error) { AdLogger.warn(AdEventLog.class.getSimpleName(), positionId + " " + error); }
+    public static void onError(String positionId, CodedAdError error) { AdLogger.warn(AdEventLog.class.getSimpleName(), positionId + " " + error); }
     public static void onFailed(String positionId, String message) { AdLogger.warn(AdEventLog.class.getSimpleName(), positionId + " " + message); }
     public static void onLoaded(String positionId, AdLoader loader) { AdLogger.info(AdEventLog.class.getSimpleName(), positionId + " " + loader); }
 }

@@ -5,7 +5,7 @@ public interface AdListener<T> {
     default void onLoaded(T result) {}
     default void onAdLoaded() {}
     default void onAdFailed(String message) {}
-    default void onAdError(AdError2 error) { onAdFailed(error != null ? error.getMessage() : null); }
+    default void onAdError(CodedAdError error) { onAdFailed(error != null ? error.getMessage() : null); }
     default void onAdShow() {}
     default void onAdClicked() {}
     default void onAdClosed() {}

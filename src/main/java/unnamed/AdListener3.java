@@ -21,7 +21,7 @@ public abstract class AdListener3 implements AdConfigSource {
 
     @Override public void onAdLoaded() { each(AdListener::onAdLoaded); }
     @Override public void onAdFailed(String message) { each(l -> l.onAdFailed(message)); }
-    @Override public void onAdError(AdError2 error) { each(l -> l.onAdError(error)); }
+    @Override public void onAdError(CodedAdError error) { each(l -> l.onAdError(error)); }
     @Override public void onAdShow() { each(AdListener::onAdShow); }
     @Override public void onAdClicked() { each(AdListener::onAdClicked); }
     @Override public void onAdClosed() { each(AdListener::onAdClosed); }

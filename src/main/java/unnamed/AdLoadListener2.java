@@ -13,6 +13,6 @@ public abstract class AdLoadListener2 implements AdListener<Object> {
     public void onAdHidden() {}
     public void onAdRequested() {}
     public void onNoAd() {}
-    /** a failure the SDK describes with an {@link AdError2}; the listeners hear {@link #onAdFailed} as well */
-    public void onAdError(AdError2 error) {}
+    /** a failure the SDK describes with an {@link CodedAdError}; the listeners hear {@link #onAdFailed} as well */
+    public void onAdError(CodedAdError error) {}
 }

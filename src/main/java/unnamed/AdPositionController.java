@@ -307,7 +307,7 @@ public class AdPositionController implements AdvConfigHook {
         return z;
     }
 
-    public static void runOnMainOf(AdPositionController controller, AdError2 error) {
+    public static void runOnMainOf(AdPositionController controller, CodedAdError error) {
         long currentTimeMillis = System.currentTimeMillis();
         controller.runOnMain(error);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -441,7 +441,7 @@ public class AdPositionController implements AdvConfigHook {
         }
     }
 
-    private void reportLoadError(AdError2 error) {
+    private void reportLoadError(CodedAdError error) {
         long currentTimeMillis = System.currentTimeMillis();
         reporter.reportError(this, getLoader(), error);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -683,7 +683,7 @@ public class AdPositionController implements AdvConfigHook {
         long currentTimeMillis = System.currentTimeMillis();
         reporter.onCheck(this);
         if (loadingGuard.get()) {
-            runOnMain(new AdError2(500, StringDecoder.decode("", "")));
+            runOnMain(new CodedAdError(500, StringDecoder.decode("", "")));
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
@@ -1923,7 +1923,7 @@ public class AdPositionController implements AdvConfigHook {
         return i;
     }
 
-    public final void runOnMain(AdError2 error) {
+    public final void runOnMain(CodedAdError error) {
         long currentTimeMillis = System.currentTimeMillis();
         TaskExecutor2.execute(() -> this.reportLoadError(error));
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -2132,7 +2132,7 @@ public class AdPositionController implements AdvConfigHook {
                 }
 
                 @Override
-                public void onAdError(AdError2 error) {
+                public void onAdError(CodedAdError error) {
                     long currentTimeMillis = System.currentTimeMillis();
                     AdEventLog.onError(AdPositionController.getPositionIdValue(AdPositionController.this), error);
                     AdPositionController.runOnMainOf(AdPositionController.this, error);
@@ -2391,7 +2391,7 @@ public class AdPositionController implements AdvConfigHook {
                     public void onLoadFailed(int i, String s) {
                         long currentTimeMillis = System.currentTimeMillis();
                         if (AdPositionController.getListener2(AdPositionController.this) != null) {
-                            AdError2 error = new AdError2();
+                            CodedAdError error = new CodedAdError();
                             error.setCode(i);
                             error.setMessage(s);
                             AdPositionController.getListener2(AdPositionController.this).onAdError(error);
@@ -2512,7 +2512,7 @@ public class AdPositionController implements AdvConfigHook {
             }
             reportShowFailure(bean, i);
             if (listener != null) {
-                AdError2 error = new AdError2();
+                CodedAdError error = new CodedAdError();
                 error.setCode(701);
                 error.setMessage(StringDecoder.decode("", ""));
                 listener.onAdError(error);

@@ -189,7 +189,7 @@ public abstract class AdViewHolder<T> {
         }
     }
 
-    public void dispatchError(final AdError2 error) {
+    public void dispatchError(final CodedAdError error) {
         TaskExecutor2.execute(new Runnable() {
             @Override
             public void run() {
@@ -198,7 +198,7 @@ public abstract class AdViewHolder<T> {
         }, false);
     }
 
-    private void notifyError(AdError2 error) {
+    private void notifyError(CodedAdError error) {
         if (adListener != null) {
             if (adListener instanceof AdListener) {
                 ((AdListener) adListener).onAdError(error);

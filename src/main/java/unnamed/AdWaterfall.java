@@ -116,7 +116,7 @@ public class AdWaterfall extends AbstractAdChain {
         AdLogger.log(TAG,logPrefix + StringDecoder.decode("", ""),hasPending);
         if (!pendingShow) {
             AdLogger.log(TAG, logPrefix + StringDecoder.decode("", ""), hasPending);
-            sendEvent(new AdError2(-500, StringDecoder.decode("", "")));
+            sendEvent(new CodedAdError(-500, StringDecoder.decode("", "")));
             long currentTime = System.currentTimeMillis();
             long i = currentTime - e;
              if (i>1713430621173L){
@@ -129,7 +129,7 @@ public class AdWaterfall extends AbstractAdChain {
         if (current == null) {
             if (getAdSlot() != null && getAdSlot().isFlag8()) {
                 if (eventSink != null) {
-                    eventSink.onError(new AdError2(506, StringDecoder.decode("", "")));
+                    eventSink.onError(new CodedAdError(506, StringDecoder.decode("", "")));
                     long currentTime = System.currentTimeMillis();
                     long i = currentTime - e;
                      if (i>1713430621173L){
@@ -140,7 +140,7 @@ public class AdWaterfall extends AbstractAdChain {
             }
 
             AdLogger.log(TAG, logPrefix + StringDecoder.decode("", ""), hasPending);
-            sendEvent(new AdError2(509, StringDecoder.decode("", "")));
+            sendEvent(new CodedAdError(509, StringDecoder.decode("", "")));
             long currentTime = System.currentTimeMillis();
             long i = currentTime - e;
              if (i>1713430621173L){
@@ -175,7 +175,7 @@ public class AdWaterfall extends AbstractAdChain {
                 AdLogger.log(TAG, logPrefix + StringDecoder.decode("", ""),hasPending);
                 if (getAdSlot() != null && getAdSlot().isFlag8() && eventSink != null) {
                     current.setFailReason(StringDecoder.decode("", ""));
-                    eventSink.onError(new AdError2(506, StringDecoder.decode("", "")));
+                    eventSink.onError(new CodedAdError(506, StringDecoder.decode("", "")));
                     long currentTime = System.currentTimeMillis();
                     long i = currentTime - e;
                      if (i>1713430621173L){
@@ -185,7 +185,7 @@ public class AdWaterfall extends AbstractAdChain {
                 }
                 final String errorMessage = StringDecoder.decode("", "") + prefix;
                 current.setFailReason(errorMessage);
-                sendEvent(new AdError2(503, prefix));
+                sendEvent(new CodedAdError(503, prefix));
             }
             long currentTime = System.currentTimeMillis();
             long i = currentTime - e;
@@ -222,7 +222,7 @@ public class AdWaterfall extends AbstractAdChain {
                     EventReporter.reportFailure(current.getReportData(), 1);
                     pendingShow = false;
                     if (eventSink != null) {
-                        eventSink.onError(new AdError2(-500, StringDecoder.decode("", "")));
+                        eventSink.onError(new CodedAdError(-500, StringDecoder.decode("", "")));
                     }
                     long currentTime = System.currentTimeMillis();
                     long i = currentTime - e;
@@ -267,7 +267,7 @@ public class AdWaterfall extends AbstractAdChain {
                     EventReporter.reportFailure(current.getReportData(), 1);
                     pendingShow = false;
                     if (eventSink != null) {
-                        eventSink.onError(new AdError2(-500, StringDecoder.decode("", "")));
+                        eventSink.onError(new CodedAdError(-500, StringDecoder.decode("", "")));
                     }
                     long currentTime = System.currentTimeMillis();
                     long i = currentTime - e;

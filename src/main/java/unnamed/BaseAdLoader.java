@@ -75,13 +75,13 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
     /**
-     * invoke {@link AdConfigSource#onError(AdError2)}, or {@link AdListener2#onAdFailed()} for other listeners
+     * invoke {@link AdConfigSource#onError(CodedAdError)}, or {@link AdListener2#onAdFailed()} for other listeners
      */
     public void reportError(int code, String msg) {
         long startTime = System.currentTimeMillis();
         if (listener != null) {
             if (listener instanceof AdConfigSource) {
-                ((AdConfigSource) listener).onError(new AdError2(code, msg));
+                ((AdConfigSource) listener).onError(new CodedAdError(code, msg));
             } else {
                 listener.onAdFailed();
             }

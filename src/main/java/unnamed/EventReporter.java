@@ -173,7 +173,7 @@ public class EventReporter {
      * @param config 广告的位置配置信息。
      * @param state 广告的状态信息。
      */
-    public static void reportAdWithSession(AdPositionConfig config, AdError2 state) {
+    public static void reportAdWithSession(AdPositionConfig config, CodedAdError state) {
         long start = System.currentTimeMillis();
         if (config == null) {
             long costTime = System.currentTimeMillis() - start;

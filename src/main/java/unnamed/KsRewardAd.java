@@ -149,7 +149,7 @@ public class KsRewardAd extends BiddingAdLoader {
     public void notifyPlayError(int i, String str) {
         if (listener != null) {
             if (listener instanceof AdConfigSource) {
-                ((AdConfigSource) listener).onError(new AdError2(i, str));
+                ((AdConfigSource) listener).onError(new CodedAdError(i, str));
             } else {
                 listener.onFailed();
             }

@@ -13,7 +13,7 @@ public class ListenerSource implements AdConfigSource {
 
     @Override public void onAdLoaded() { listener.onAdLoaded(); }
     @Override public void onAdFailed(String message) { listener.onAdFailed(message); }
-    @Override public void onAdError(AdError2 error) { listener.onAdError(error); }
+    @Override public void onAdError(CodedAdError error) { listener.onAdError(error); }
     @Override public void onAdShow() { listener.onAdShow(); }
     @Override public void onAdClicked() { listener.onAdClicked(); }
     @Override public void onAdClosed() { listener.onAdClosed(); }

@@ -444,7 +444,7 @@ public class PositionAdTracker {
     /**
      * 广告加载失败
      */
-    public void onLoadFailed(AdPositionController controller, AdLoader loader, AdError2 error) {
+    public void onLoadFailed(AdPositionController controller, AdLoader loader, CodedAdError error) {
         long start = System.currentTimeMillis();
         // 错误码 701 时直接返回
         if (error != null && error.getCode() == 701) {
@@ -873,7 +873,7 @@ public class PositionAdTracker {
     public void reportConfigLoaded(PositionConfigBean config) { applyStrategy(config); }
     public void reportCacheHit(PositionConfigBean config) { applyFallbackStrategy(config); }
     public void reportChain(AbstractAdChain chain) { onResultReceived(chain); }
-    public void reportError(AdPositionController controller, AdLoader loader, AdError2 error) { onLoadFailed(controller, loader, error); }
+    public void reportError(AdPositionController controller, AdLoader loader, CodedAdError error) { onLoadFailed(controller, loader, error); }
     public void reportShown(AdPositionController controller, AdLoader loader) { onLoadSuccess(controller, loader); }
     public void reportShow(AdPositionController controller, String positionId, String requestId) { reportEvent(controller, positionId, requestId); }
     public void onCheck(AdPositionController controller) { ensureLoaded(controller); }

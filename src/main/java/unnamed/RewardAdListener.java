@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface RewardAdListener extends AdListener2 {
-    void onAdShowFailed(AdError2 error);
+    void onAdShowFailed(CodedAdError error);
 
-    void onRewardFailed(AdError2 error);
+    void onRewardFailed(CodedAdError error);
 }

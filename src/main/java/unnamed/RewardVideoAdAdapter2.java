@@ -233,7 +233,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
                         Logger2.info(getAdSlotIdForRewardFail(RewardVideoAdAdapter2.this), StringDecoder.decode("", ""));
                         getRewardNotifier(RewardVideoAdAdapter2.this).onReward();
                     } else {
-                        ((AdConfigSource) getRewardFailListener(RewardVideoAdAdapter2.this)).onError(new AdError2(-500, StringDecoder.decode("", "")));
+                        ((AdConfigSource) getRewardFailListener(RewardVideoAdAdapter2.this)).onError(new CodedAdError(-500, StringDecoder.decode("", "")));
                     }
                 }
 

@@ -247,7 +247,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
         long startTime = System.currentTimeMillis();
         if (listener != null) {
             if (listener instanceof AdConfigSource) {
-                ((AdConfigSource) listener).onAdFailed(new AdError2(errorCode, errorMsg));
+                ((AdConfigSource) listener).onAdFailed(new CodedAdError(errorCode, errorMsg));
             } else {
                 listener.onAdFailed();
             }

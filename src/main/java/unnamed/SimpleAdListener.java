@@ -3,7 +3,7 @@ package unnamed;
 /** A listener of one position that also hears why no ad came: an error or the under-age limit. */
 public abstract class SimpleAdListener extends AdLoadListener2 {
     @Override
-    public void onAdError(AdError2 error) {
+    public void onAdError(CodedAdError error) {
         errorAd(error);
     }
 
@@ -13,7 +13,7 @@ public abstract class SimpleAdListener extends AdLoadListener2 {
     }
 
     /** the SDK reported an error */
-    public void errorAd(AdError2 error) {}
+    public void errorAd(CodedAdError error) {}
 
     /** no ad may show (the user is under age or ads are limited) */
     public void underageAd() {}

@@ -85,7 +85,7 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                         adStatistics.setErrorMessage(StringDecoder.decode("", "") + (loadExpired ? StringDecoder.decode("", "") : ""));
                         if (listener != null) {
                             if (listener instanceof RewardAdListener) {
-                                ((RewardAdListener) listener).onAdShowFailed(new AdError2(-500, StringDecoder.decode("", "")));
+                                ((RewardAdListener) listener).onAdShowFailed(new CodedAdError(-500, StringDecoder.decode("", "")));
                             } else {
                                 listener.onAdError();
                             }
@@ -149,7 +149,7 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                         } else {
                             AdLogger.debug(logTag, StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg);
                             if (listener != null) {
-                                ((RewardAdListener) listener).onRewardFailed(new AdError2(errorCode, errorMsg));
+                                ((RewardAdListener) listener).onRewardFailed(new CodedAdError(errorCode, errorMsg));
                             }
                         }
                     }

@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import me.jessyan.autosize.internal.CancelAdapt
 import unnamed.AdContainer
-import unnamed.AdError2
+import unnamed.CodedAdError
 import unnamed.AdError3
 import unnamed.AdLoadListener2
 import unnamed.AdPositionController
@@ -97,7 +97,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
       finish()
     }
 
-    override fun onAdError(adError: AdError2?) {
+    override fun onAdError(adError: CodedAdError?) {
       finish()
     }
 

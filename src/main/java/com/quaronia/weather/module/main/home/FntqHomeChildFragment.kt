@@ -56,7 +56,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import kotlinx.coroutines.launch
 import unnamed.AdContainer
-import unnamed.AdError2
+import unnamed.CodedAdError
 import unnamed.AdError3
 import unnamed.AdLoadListener2
 import unnamed.AdPositionController
@@ -884,7 +884,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     updateScrollLimit()
                 }
 
-                override fun onAdError(error: AdError2?) {
+                override fun onAdError(error: CodedAdError?) {
                     super.onAdError(error)
                     viewModel.isBottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE

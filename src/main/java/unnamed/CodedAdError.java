@@ -1,13 +1,13 @@
 package unnamed;
 
 /** An ad error: code and message. */
-public class AdError2 {
+public class CodedAdError {
     public int code;
     public String message;
 
-    public AdError2() {}
+    public CodedAdError() {}
 
-    public AdError2(int code, String message) {
+    public CodedAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
