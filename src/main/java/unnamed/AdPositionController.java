@@ -1658,7 +1658,7 @@ public class AdPositionController implements AdvConfigHook {
         args.context = context;
         args.adParams = this;
         args.positionConfig = bean;
-        args.callback = request instanceof AdError3 ? (AdError3) request : new AdError3(request.getPositionId());
+        args.callback = request instanceof PositionIdRequest ? (PositionIdRequest) request : new PositionIdRequest(request.getPositionId());
         args.startTime = startTime;
         adChain = AdRequestHelper.loadAds(args);
         long l1 = System.currentTimeMillis() - currentTimeMillis;

@@ -18,7 +18,7 @@ public class AdRequestHelper {
             PositionConfigBean.PositionConfigItem configItem,
             AdConfigSource adConfigSource,
             AdContainer adContainer,
-            AdError3 status,
+            PositionIdRequest status,
             long startTime,
             String adTargetId,
             AdPositionController adParams,
@@ -80,7 +80,7 @@ public class AdRequestHelper {
         public PositionConfigBean positionConfig;
         public AdPositionController adParams;
         public String sceneKey;
-        public AdError3 callback;
+        public PositionIdRequest callback;
         public long startTime;
     }
 
@@ -95,7 +95,7 @@ public class AdRequestHelper {
         String sceneKey = args.sceneKey;
         AdConfigSource adConfigSource = adParams.getCurrentListener();
         AdContainer adContainer = adParams.getContainer();
-        AdError3 callback = args.callback;
+        PositionIdRequest callback = args.callback;
         long startTime = args.startTime;
         int strategyType = config.getAutoStrategyType();
         // 是否开启自动策略
@@ -406,7 +406,7 @@ public class AdRequestHelper {
         String targetId = adParams.getPositionId();
         AdConfigSource adConfigSource = adParams.getCurrentListener();
         AdContainer adContainer = adParams.getContainer();
-        AdError3 callback = args.callback;
+        PositionIdRequest callback = args.callback;
         long startTime = args.startTime;
         int validDuration = adUnit.expireTime;
         int overTimeThreshold = adUnit.overTime;

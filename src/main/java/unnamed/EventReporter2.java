@@ -46,7 +46,7 @@ public class EventReporter2 {
     /**
      * 交由 EventReporter3 上报。
      */
-    public void sendAdShow(AdError3 action, String adId, String ecpm, int adType, @Nullable Map<String, Object> extras) {
+    public void sendAdShow(PositionIdRequest action, String adId, String ecpm, int adType, @Nullable Map<String, Object> extras) {
         EventReporter3.getInstance(context).reportTypeOneWithContext(action, adId, ecpm, adType, extras);
     }
 
@@ -60,14 +60,14 @@ public class EventReporter2 {
     /**
      * 交由 EventReporter3 上报。
      */
-    public void sendAdClick(AdError3 action, String adId, String ecpm, int event, @Nullable Map<String, Object> extras) {
+    public void sendAdClick(PositionIdRequest action, String adId, String ecpm, int event, @Nullable Map<String, Object> extras) {
         EventReporter3.getInstance(context).reportWithContext(action, adId, ecpm, event, extras);
     }
 
     /**
      * 交由 EventReporter3 上报。
      */
-    public void sendAdError(AdError3 action, String adId, String ecpm, int event, @Nullable Map<String, Object> extras, Map<String, Object> env) {
+    public void sendAdError(PositionIdRequest action, String adId, String ecpm, int event, @Nullable Map<String, Object> extras, Map<String, Object> env) {
         EventReporter3.getInstance(context).reportWithExtrasType1(action, adId, ecpm, event, extras, env);
     }
 
@@ -120,7 +120,7 @@ public class EventReporter2 {
         }
     }
 
-    public void reportUserEvent(int type, AdError3 error, String scene, String module, long amount, Map<String, Object> extra) {
+    public void reportUserEvent(int type, PositionIdRequest error, String scene, String module, long amount, Map<String, Object> extra) {
         JSONObject payload = new JSONObject();
         try {
             payload.put(StringDecoder.decode("", ""), type);
@@ -383,7 +383,7 @@ public class EventReporter2 {
         }
     }
 
-    public void sendAdEventWithExtras(AdError3 action, String adId, String ecpm, int event, @Nullable Map<String, Object> extras, Map<String, Object> env) {
+    public void sendAdEventWithExtras(PositionIdRequest action, String adId, String ecpm, int event, @Nullable Map<String, Object> extras, Map<String, Object> env) {
         EventReporter3.getInstance(context).reportWithExtrasType0(action, adId, ecpm, event, extras, env);
     }
 }

@@ -42,7 +42,7 @@ public class EventReporter3 {
         return instance;
     }
 
-    public void reportTypeOneWithContext(AdError3 adError3, String extra, String event, int errorCode, Map<String, Object> params) {
+    public void reportTypeOneWithContext(PositionIdRequest adError3, String extra, String event, int errorCode, Map<String, Object> params) {
         reportWithType(adError3.getSourceId(), extra, event, errorCode, 1, adError3, params);
     }
 
@@ -62,23 +62,23 @@ public class EventReporter3 {
         reportWithType(sourceId, StringDecoder.decode("", ""), event, errorCode, 5, null, params);
     }
 
-    public void reportWithContext(AdError3 adError3, String extra, String event, int errorCode, Map<String, Object> params) {
+    public void reportWithContext(PositionIdRequest adError3, String extra, String event, int errorCode, Map<String, Object> params) {
         reportWithType(adError3.getSourceId(), extra, event, errorCode, 0, adError3, params);
     }
 
-    public final void reportWithType(String sourceId, String extra, String event, int errorCode, int sdkEventType, AdError3 adError3, Map<String, Object> params) {
+    public final void reportWithType(String sourceId, String extra, String event, int errorCode, int sdkEventType, PositionIdRequest adError3, Map<String, Object> params) {
         reportEvent(sourceId, extra, event, errorCode, sdkEventType, adError3, params, null);
     }
 
-    public void reportWithExtrasType0(AdError3 adError3, String extra, String event, int errorCode, Map<String, Object> params, Map<String, Object> extras) {
+    public void reportWithExtrasType0(PositionIdRequest adError3, String extra, String event, int errorCode, Map<String, Object> params, Map<String, Object> extras) {
         reportEvent(adError3.getSourceId(), extra, event, errorCode, 0, adError3, params, extras);
     }
 
-    public void reportWithExtrasType1(AdError3 adError3, String extra, String event, int errorCode, Map<String, Object> params, Map<String, Object> extras) {
+    public void reportWithExtrasType1(PositionIdRequest adError3, String extra, String event, int errorCode, Map<String, Object> params, Map<String, Object> extras) {
         reportEvent(adError3.getSourceId(), extra, event, errorCode, 1, adError3, params, extras);
     }
 
-    public final void reportEvent(String sourceId, String extra, String event, int errorCode, int sdkEventType, AdError3 adError3, Map<String, Object> params, Map<String, Object> extras) {
+    public final void reportEvent(String sourceId, String extra, String event, int errorCode, int sdkEventType, PositionIdRequest adError3, Map<String, Object> params, Map<String, Object> extras) {
         JSONObject jSONObject = new JSONObject();
         int parsedId = -1;
         try {

@@ -587,7 +587,7 @@ public final class HighEcpmPositionManager {
             pendingItems.remove(item);
             preloadNext();
         } else {
-            AdError3 error_adId = new AdError3(poolId);
+            PositionIdRequest error_adId = new PositionIdRequest(poolId);
             AdPositionController controller = new AdPositionController(AppManager.getApplication(), error_adId, new AdContainer());
             controller.setListener(new AdLoadListener2() {
                 @Override
@@ -690,7 +690,7 @@ public final class HighEcpmPositionManager {
         long startTime = System.currentTimeMillis();
         String adType = String.valueOf(item.getAdPositionType());
         String poolId = item.getAdPoolId();
-        AdError3 error_AdId = new AdError3(poolId);
+        PositionIdRequest error_AdId = new PositionIdRequest(poolId);
         if (isReady(adType)) {
             AdLogger.i(logTag, StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + poolId);
             long elapsedTime = System.currentTimeMillis() - startTime;

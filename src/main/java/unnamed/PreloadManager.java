@@ -283,7 +283,7 @@ public class PreloadManager {
         } else {
             addLoadingId(key);
             // 请求预加载广告
-            final AdPositionController adSlot = new AdPositionController(AppManager.getApplication(), new AdError3(adPosId), new AdContainer(), new AdLoadListener2() {
+            final AdPositionController adSlot = new AdPositionController(AppManager.getApplication(), new PositionIdRequest(adPosId), new AdContainer(), new AdLoadListener2() {
 
                 @Override
                 public void onAdFailed(String errorInfo) {

@@ -791,7 +791,7 @@ public class SessionInfo {
     public static class Counter {
         public volatile int count = 0;
         public int limit;
-        public AdError3 snapshot;
+        public PositionIdRequest snapshot;
         public long timestamp;
 
         // the names the chains read this counter by
@@ -800,7 +800,7 @@ public class SessionInfo {
         /** the highest load mode a chain of the request reached */
         public int getMode() { return getLimit(); }
         public void setMode(int mode) { setLimit(mode); }
-        public AdError3 getUserConfig() { return getSnapshot(); }
+        public PositionIdRequest getUserConfig() { return getSnapshot(); }
         public long getDataStore() { return getTimestamp(); }
 
         public synchronized void increment() {
@@ -905,8 +905,8 @@ public class SessionInfo {
                 }
                 return false;
             }
-            final AdError3 this$snapshot = this.getSnapshot();
-            final AdError3 other$snapshot = other.getSnapshot();
+            final PositionIdRequest this$snapshot = this.getSnapshot();
+            final PositionIdRequest other$snapshot = other.getSnapshot();
             if (this$snapshot == null) {
                 if (other$snapshot != null) {
                     final long WARNING_THRESHOLD = 1713430621187L;
@@ -956,7 +956,7 @@ public class SessionInfo {
             result = result * 59 + this.getLimit();
             final long $timestamp = this.getTimestamp();
             result = result * 59 + (int)($timestamp ^ $timestamp >>> 32);
-            final AdError3 $snapshot = this.getSnapshot();
+            final PositionIdRequest $snapshot = this.getSnapshot();
             result = result * 59 + (($snapshot == null) ? 43 : $snapshot.hashCode());
             final long WARNING_THRESHOLD = 1713430621187L;
             final long t1 = System.currentTimeMillis();
@@ -1004,9 +1004,9 @@ public class SessionInfo {
             return result;
         }
 
-        public AdError3 getSnapshot() {
+        public PositionIdRequest getSnapshot() {
             final long t0 = System.currentTimeMillis();
-            final AdError3 result = this.snapshot;
+            final PositionIdRequest result = this.snapshot;
             final long WARNING_THRESHOLD = 1713430621187L;
             final long t1 = System.currentTimeMillis();
             final long dt = t1 - t0;
@@ -1028,7 +1028,7 @@ public class SessionInfo {
             return result;
         }
 
-        public void setSnapshot(final AdError3 snapshot) {
+        public void setSnapshot(final PositionIdRequest snapshot) {
             final long t0 = System.currentTimeMillis();
             this.snapshot = snapshot;
             final long WARNING_THRESHOLD = 1713430621187L;

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.quaronia.weather.module.splashad.SplashAdActivity
 import kotlinx.coroutines.delay
 import unnamed.AdContainer
-import unnamed.AdError3
+import unnamed.PositionIdRequest
 import unnamed.AdPositionController
 import unnamed.AdPrefs
 import unnamed.AdReadyFlags
@@ -109,7 +109,7 @@ object AdUtils {
         if (adSwitch != 0 && !isAdBusy()) {
             interactiveLoading = true
             interactiveAdCache =
-                AdPositionController(context, AdError3(RemoteTextConfig.captionText), AdContainer(), InteractiveAdRetryListener(context))
+                AdPositionController(context, PositionIdRequest(RemoteTextConfig.captionText), AdContainer(), InteractiveAdRetryListener(context))
             retryTimes = 1
             interactiveAdCache!!.requestLoad()
             loadInteractiveAd(context)
@@ -160,7 +160,7 @@ object AdUtils {
         }
     }
     private fun loadCacheAd(context: Activity) {
-        cacheAd = AdPositionController(context, AdError3(RemoteTextConfig.noticeText), AdContainer(), CachedAdListener(
+        cacheAd = AdPositionController(context, PositionIdRequest(RemoteTextConfig.noticeText), AdContainer(), CachedAdListener(
             context
         )
         )
@@ -169,7 +169,7 @@ object AdUtils {
     }
     fun loadSplashAd(context: Activity) {
         splashLoading = true
-        splashAd = AdPositionController(context, AdError3(RemoteTextConfig.placeholderText), AdContainer(), CountdownAdListener(
+        splashAd = AdPositionController(context, PositionIdRequest(RemoteTextConfig.placeholderText), AdContainer(), CountdownAdListener(
             context
         ))
         splashAd!!.requestLoad()
@@ -196,7 +196,7 @@ object AdUtils {
         retryTimes += 1
         interactiveAd = AdPositionController(
             context,
-            AdError3(StringDecoder.decode("", "")),
+            PositionIdRequest(StringDecoder.decode("", "")),
             AdContainer(),
             InteractiveAdListener(context),
         )

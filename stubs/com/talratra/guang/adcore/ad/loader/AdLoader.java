@@ -16,7 +16,7 @@ import unnamed.AdCacheUtils;
 import unnamed.AdGlobalConfig;
 import unnamed.AdConfigSource;
 import unnamed.AdContainer;
-import unnamed.AdError3;
+import unnamed.PositionIdRequest;
 import unnamed.AdListener2;
 import unnamed.AdLoadListener;
 import unnamed.AdLoaderManager2;
@@ -64,7 +64,7 @@ public abstract class AdLoader extends Observable {
     public String label;
     public String ecpmLevel;
     public String failReason;
-    public AdError3 request;
+    public PositionIdRequest request;
     public PositionConfigBean positionConfig;
 
     /** the load report (statistics) of this loader */
@@ -312,7 +312,7 @@ public abstract class AdLoader extends Observable {
 
     public void setPositionKey(String positionKey) { this.positionKey = positionKey; }
     public void setPositionConfig(PositionConfigBean positionConfig) { this.positionConfig = positionConfig; }
-    public void setCallback(AdError3 request) { this.request = request; }
+    public void setCallback(PositionIdRequest request) { this.request = request; }
     public void setStartTime(long startTime) { this.startTime = startTime; }
     public void setValidDuration(int minutes) { this.validDuration = minutes; }
     public void setShowCountLimited(boolean limited) { this.showCountLimited = limited; }

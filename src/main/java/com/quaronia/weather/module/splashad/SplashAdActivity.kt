@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 import me.jessyan.autosize.internal.CancelAdapt
 import unnamed.AdContainer
 import unnamed.CodedAdError
-import unnamed.AdError3
+import unnamed.PositionIdRequest
 import unnamed.AdLoadListener2
 import unnamed.AdPositionController
 import unnamed.AdPrefs
@@ -62,7 +62,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
     }
     splashAd = AdPositionController(
       this,
-      AdError3(RemoteTextConfig.secondaryLabel),
+      PositionIdRequest(RemoteTextConfig.secondaryLabel),
       adContainer,
       adListener
     )

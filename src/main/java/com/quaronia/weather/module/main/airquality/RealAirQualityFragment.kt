@@ -26,7 +26,7 @@ import com.quaronia.weather.module.main.main.bean.CityAqiRankItem
 import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import com.quaronia.weather.utils.DateTimeUtils
 import unnamed.AdContainer
-import unnamed.AdError3
+import unnamed.PositionIdRequest
 import unnamed.AdLoadListener2
 import unnamed.AdPositionController
 import unnamed.AdViewHolder
@@ -112,7 +112,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         }
         AdPositionController(
             context,
-            AdError3(StringDecoder.decode("", "")),
+            PositionIdRequest(StringDecoder.decode("", "")),
             config,
             object : AdLoadListener2() {
                 override fun onAdLoaded() {
@@ -150,7 +150,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         }
         AdPositionController(
             context,
-            AdError3(StringDecoder.decode("", "")),
+            PositionIdRequest(StringDecoder.decode("", "")),
             config,
             object : AdLoadListener2() {
                 override fun onAdLoaded() {

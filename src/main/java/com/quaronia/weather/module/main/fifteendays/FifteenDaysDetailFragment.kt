@@ -19,7 +19,7 @@ import com.quaronia.weather.ui.widget.dialog.MojiLifeIndexDialog
 import com.quaronia.weather.utils.DateTimeUtils
 import kotlin.math.abs
 import unnamed.AdContainer
-import unnamed.AdError3
+import unnamed.PositionIdRequest
 import unnamed.AdLoadListener2
 import unnamed.AdPositionController
 import unnamed.AqiAdView
@@ -131,7 +131,7 @@ class FifteenDaysDetailFragment :
 
         bottomAdLoader = AdPositionController(
             context,
-            AdError3(RemoteTextConfig.getBannerText()),
+            PositionIdRequest(RemoteTextConfig.getBannerText()),
             config, object : AdLoadListener2() {
                 override fun onAdLoaded() {
                     bottomAdLoader?.showAdActivity(requireActivity())
@@ -164,7 +164,7 @@ class FifteenDaysDetailFragment :
 
         aqiAdLoader = AdPositionController(
             context,
-            AdError3(RemoteTextConfig.getIconText()),
+            PositionIdRequest(RemoteTextConfig.getIconText()),
             config, object : AdLoadListener2() {
                 override fun onAdLoaded() {
                     aqiAdLoader?.showAdActivity(requireActivity())

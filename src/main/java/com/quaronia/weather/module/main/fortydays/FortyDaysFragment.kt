@@ -32,7 +32,7 @@ import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import kotlin.math.roundToInt
 
 import unnamed.AdContainer
-import unnamed.AdError3
+import unnamed.PositionIdRequest
 import unnamed.AdLoadListener2
 import unnamed.AdPositionController
 import unnamed.AdView
@@ -278,7 +278,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         // 广告
         adHelper = AdPositionController(
             context,
-            AdError3(StringDecoder.decode("", "")),
+            PositionIdRequest(StringDecoder.decode("", "")),
             AdContainer().apply {
                 setContainer(binding.flAdContainer)
                 setPositionId(StringDecoder.decode("", ""))

@@ -57,7 +57,7 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import kotlinx.coroutines.launch
 import unnamed.AdContainer
 import unnamed.CodedAdError
-import unnamed.AdError3
+import unnamed.PositionIdRequest
 import unnamed.AdLoadListener2
 import unnamed.AdPositionController
 import unnamed.AirQualityHelper
@@ -202,7 +202,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             }
         }
         topAdLoader = AdPositionController(
-            requireContext(), AdError3(RemoteTextConfig.footerLabel),
+            requireContext(), PositionIdRequest(RemoteTextConfig.footerLabel),
             config, FntqHomeChildFragmentTopAdListener(container, this)
         )
         topAdLoader?.requestLoad()
@@ -349,7 +349,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             }
         }
         hourlyAdLoader = AdPositionController(
-            requireContext(), AdError3(RemoteTextConfig.bannerText),
+            requireContext(), PositionIdRequest(RemoteTextConfig.bannerText),
             config, object : AdLoadListener2() {
                 override fun onAdLoaded() {
                     viewModel.is24HourAdLoaded = true
@@ -867,7 +867,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             }
         }
         bottomAdLoader = AdPositionController(
-            requireContext(), AdError3(RemoteTextConfig.hintText),
+            requireContext(), PositionIdRequest(RemoteTextConfig.hintText),
             config, object : AdLoadListener2() {
                 override fun onAdLoaded() {
                     viewModel.isBottomAdLoaded = true
@@ -925,7 +925,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             }
         }
         lifeIndexAdLoader = AdPositionController(
-            requireContext(), AdError3(RemoteTextConfig.tertiaryText),
+            requireContext(), PositionIdRequest(RemoteTextConfig.tertiaryText),
             config, object : AdLoadListener2() {
                 override fun onAdLoaded() {
                     binding.flLifeIndexTopAdContainer.visibility = View.VISIBLE

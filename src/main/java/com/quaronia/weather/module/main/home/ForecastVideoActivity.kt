@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.AdError3
+import unnamed.PositionIdRequest
 import unnamed.AdContainer
 import unnamed.AdLoadListener2
 import unnamed.AdPositionController
@@ -145,7 +145,7 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
     private fun loadBannerAd() {
         adHelper = AdPositionController(
             this,
-            AdError3(RemoteTextConfig.subtitleText),
+            PositionIdRequest(RemoteTextConfig.subtitleText),
             AdContainer().apply {
                 container = binding.flBottomAdContainer
                 placement = StringDecoder.decode("", "")
