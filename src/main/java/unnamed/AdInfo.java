@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The report of a loaded ad (source, prices, timing), see {@link AdPositionConfig}. */
-public interface AdInfo extends AdInfo2 {
+public interface AdInfo extends TaggableAdInfo {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CachedAdInfo implements AdInfo2 {
+public final class CachedAdInfo implements TaggableAdInfo {
     public final int positionType;
     public final double ecpm;
     public final long remainingMillis;

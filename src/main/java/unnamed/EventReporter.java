@@ -1845,7 +1845,7 @@ public class EventReporter {
     public static void reportVideo(AdPositionConfig config) { reportPlay(config); }
     public static void reportError(AdPositionConfig config, int code, String message) { reportFailureDetail(config, code, message); }
 
-    public static void reportEventWithCode(AdInfo2 info, String state, int code, String msg) {
+    public static void reportEventWithCode(TaggableAdInfo info, String state, int code, String msg) {
         if (info instanceof AdPositionConfig) reportEventWithCode((AdPositionConfig) info, state, code, msg);
     }
 }

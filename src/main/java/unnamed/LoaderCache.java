@@ -459,7 +459,7 @@ public abstract class LoaderCache {
             }
             return;
         }
-        AdInfo2 adInfo = loader.getAdInfo();
+        TaggableAdInfo adInfo = loader.getAdInfo();
         AdPositionController positionController = loader.getPositionController();
         String cacheKey = positionController != null ? positionController.getCacheKey() : null;
         if (!TextUtils.isEmpty(cacheKey)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A loaded ad's report as the caches tag it. */
-public interface AdInfo2 {
+public interface TaggableAdInfo {
     void setTagName(String tagName);
 }
