@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public interface AdInitializer2 {
+public interface AsyncAdInitializer {
     void initialize(Context context);
 
     void setResultCallback(Callback3<Boolean> callback3);
