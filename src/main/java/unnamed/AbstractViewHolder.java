@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract class AbstractViewHolder<T> extends AdViewHolder<T> {
-    public AbstractViewHolder(T data, @Nullable AdListener2 listener) {
+    public AbstractViewHolder(T data, @Nullable AdSourceListener listener) {
         super(data, listener);
     }
 

@@ -4,7 +4,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 /** Bidding that runs beside a position's waterfall; finished once every bidder answered. */
 public abstract class AdBidder implements BidderHolder {
-    public AdListener2 listener;
+    public AdSourceListener listener;
     public volatile boolean finished;
     public int dispatched;
 
@@ -14,7 +14,7 @@ public abstract class AdBidder implements BidderHolder {
 
     public boolean isFinished() { return finished; }
 
-    public void setListener(AdListener2 listener) { this.listener = listener; }
+    public void setListener(AdSourceListener listener) { this.listener = listener; }
 
     public abstract String getSummary();
 

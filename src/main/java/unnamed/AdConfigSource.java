@@ -2,8 +2,8 @@ package unnamed;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
-/** An {@link AdListener2} that also takes the error objects and rewards of a source; reads the cached configs. */
-public interface AdConfigSource extends AdListener2 {
+/** An {@link AdSourceListener} that also takes the error objects and rewards of a source; reads the cached configs. */
+public interface AdConfigSource extends AdSourceListener {
     default void onError(CodedAdError error) { onAdError(error); }
     default void onAdFailed(CodedAdError error) { onAdError(error); }
     default void onFailure(CodedAdError error) { onAdError(error); }

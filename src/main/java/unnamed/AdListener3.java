@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Forwards the controller's {@link AdListener2} callbacks to the app's {@link AdListener} and the extra listeners. */
+/** Forwards the controller's {@link AdSourceListener} callbacks to the app's {@link AdListener} and the extra listeners. */
 public abstract class AdListener3 implements AdConfigSource {
     public AdListener callback;
     public final List<AdListener> listeners;

@@ -8,5 +8,5 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /** Makes a source's loader for one source item of a position. */
 public interface AdLoaderCreator {
     AdLoader createLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config,
-                          AdListener2 listener, AdContainer container, String positionId);
+                          AdSourceListener listener, AdContainer container, String positionId);
 }

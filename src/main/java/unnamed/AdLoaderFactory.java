@@ -10,7 +10,7 @@ public class AdLoaderFactory {
     /**
      * 来源或广告类型不匹配时返回 null
      */
-    public static AdLoader createAdLoader(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem bean, AdListener2 listener, AdContainer viewGroup, String posId) {
+    public static AdLoader createAdLoader(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem bean, AdSourceListener listener, AdContainer viewGroup, String posId) {
         long start = System.currentTimeMillis();
         AdLoader result = null;
         String source = adParams != null ? adParams.getSource() : "";

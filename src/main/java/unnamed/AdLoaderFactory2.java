@@ -9,7 +9,7 @@ public class AdLoaderFactory2 {
     public static AdLoader createAdLoader(Context  context,
                                           AdRequestParams  requestParams,
                                           PositionConfigBean.PositionConfigItem positionConfigItem,
-                                          AdListener2 listener,
+                                          AdSourceListener listener,
                                           AdContainer container,
                                           String  sdkChannel) {
         long startTime = System.currentTimeMillis();

@@ -52,7 +52,7 @@ public class AdLoaderFactory3 {
 
     public static AdLoader createLoader(Context context, AdRequestParams params,
                                         PositionConfigBean.PositionConfigItem config,
-                                        AdListener2 listener, AdContainer container,
+                                        AdSourceListener listener, AdContainer container,
                                         String positionId) {
         long startTime = System.currentTimeMillis();
         String tag = StringDecoder.decode("", "") +
@@ -100,7 +100,7 @@ public class AdLoaderFactory3 {
     public static AdRequestParams create(String sourceId) { return createParamsFor(sourceId); }
 
     public static AdLoader create(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config,
-                                  AdListener2 listener, AdContainer container, String positionId) {
+                                  AdSourceListener listener, AdContainer container, String positionId) {
         return createLoader(context, params, config, listener, container, positionId);
     }
 }

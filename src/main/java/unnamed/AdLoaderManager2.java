@@ -105,7 +105,7 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
         AdLogger.logEvent(logTag,
                 logPrefix + StringDecoder.decode("", "") + name
                 + StringDecoder.decode("", ""), hasPending);
-        AdListener2 listener = eventSink;
+        AdSourceListener listener = eventSink;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -695,7 +695,7 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
         AdLogger.logEvent(logTag,
                 logPrefix + StringDecoder.decode("", "") + loader.getSourceName()
                 + StringDecoder.decode("", ""), hasPending);
-        AdListener2 listener = eventSink;
+        AdSourceListener listener = eventSink;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -712,7 +712,7 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
             controller.addTrace(StringDecoder.decode("", ""));
         }
         AdLogger.logEvent(logTag, logPrefix + StringDecoder.decode("", ""), hasPending);
-        AdListener2 listener = eventSink;
+        AdSourceListener listener = eventSink;
         if (listener != null) {
             listener.onAdFailed(StringDecoder.decode("", ""));
         }
@@ -737,7 +737,7 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
         AdLogger.logEvent(logTag,
                 logPrefix + StringDecoder.decode("", "") + name
                 + StringDecoder.decode("", ""), hasPending);
-        AdListener2 listener = eventSink;
+        AdSourceListener listener = eventSink;
         if (listener != null) {
             listener.onAdLoaded();
         }

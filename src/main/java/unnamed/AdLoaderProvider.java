@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoaderProvider implements AdLoaderCreator {
     @Override
-    public AdLoader createLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdContainer adContainer, String adPositionName) {
+    public AdLoader createLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener adListener, AdContainer adContainer, String adPositionName) {
         long nowTime = System.currentTimeMillis();
         AdLoader result;
         String adSource;

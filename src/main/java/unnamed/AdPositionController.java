@@ -47,7 +47,7 @@ public class AdPositionController implements AdvConfigHook {
     public final Handler mainHandler;
     public Context context;
     public PositionCallback loadCallback;
-    public AdListener2 listener;
+    public AdSourceListener listener;
     public String requestId;
     public String vAdPosId;
     public String positionKeyCache;
@@ -121,9 +121,9 @@ public class AdPositionController implements AdvConfigHook {
         }
     }
 
-    public static AdListener2 getListener2(AdPositionController controller) {
+    public static AdSourceListener getListener2(AdPositionController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 listener = controller.listener;
+        AdSourceListener listener = controller.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
@@ -416,7 +416,7 @@ public class AdPositionController implements AdvConfigHook {
         long currentTimeMillis = System.currentTimeMillis();
         AdLog.debug(logTag, this + StringDecoder.decode("", ""));
         loadingFlag.set(true);
-        AdListener2 listener = this.listener;
+        AdSourceListener listener = this.listener;
         if (listener instanceof AdListener3) {
             ((AdListener3) listener).setCallback(null);
         }
@@ -2105,7 +2105,7 @@ public class AdPositionController implements AdvConfigHook {
 
     public void setListener(AdListener k) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 current = this.listener;
+        AdSourceListener current = this.listener;
         if (current == null) {
             this.listener = new AdListener3(k, listeners) {
                 private void notifyLoadSuccess() {
@@ -2735,9 +2735,9 @@ public class AdPositionController implements AdvConfigHook {
         return loader;
     }
 
-    public AdListener2 getListener() {
+    public AdSourceListener getListener() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 current = this.listener;
+        AdSourceListener current = this.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
             System.out.println(l + "");

@@ -635,7 +635,7 @@ public class AdRequestHelper {
     public static AdLoader createLoader(
             Context context, AdRequestParams adService,
             PositionConfigBean.PositionConfigItem configItem,
-            AdListener2 adConfigSource,
+            AdSourceListener adConfigSource,
             AdContainer adContainer, String adTargetId
     ) {
         long a = System.currentTimeMillis();

@@ -26,11 +26,11 @@ public abstract class AdViewHolder<T> {
     public Handler handler;
 
     public ViewCallback callback;
-    public AdListener2 adListener;
+    public AdSourceListener adListener;
 
     public List<String> imageUrls;
 
-    public AdViewHolder(T adData, @Nullable AdListener2 adListener) {
+    public AdViewHolder(T adData, @Nullable AdSourceListener adListener) {
         this.adData = adData;
         setAdListener(adListener);
         handler = new Handler(Looper.getMainLooper());
@@ -130,12 +130,12 @@ public abstract class AdViewHolder<T> {
         }
     }
 
-    public void setAdListener(AdListener2 adListener) {
+    public void setAdListener(AdSourceListener adListener) {
         this.adListener = adListener;
     }
 
     @Nullable
-    public AdListener2 getAdListener() {
+    public AdSourceListener getAdListener() {
         return adListener;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class AdWaterfallRequest extends SessionInfo {
     public void setController(AdPositionController controller) { setConfig(controller); }
     public void setPositionId(String positionId) { setPath(positionId); }
-    public void setListener(AdListener2 listener) { setCredentials(ListenerSource.of(listener)); }
+    public void setListener(AdSourceListener listener) { setCredentials(ListenerSource.of(listener)); }
     public void setContainer(AdContainer container) { setSettings(container); }
     public void setStgId(String stgId) { setName(stgId); }
     public void setAdPositionType(int type) { setMode(type); }

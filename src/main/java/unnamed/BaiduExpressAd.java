@@ -28,7 +28,7 @@ public class BaiduExpressAd extends BaseAdLoader {
     public BaiduExpressAd(Context context,
                           AdRequestParams requestParam,
                           PositionConfigBean.PositionConfigItem positionConfigItem,
-                          AdListener2 listener,
+                          AdSourceListener listener,
                           AdContainer adContainer,
                           String logTag) {
         super(context, requestParam, positionConfigItem, listener, adContainer, logTag);
@@ -221,7 +221,7 @@ public class BaiduExpressAd extends BaseAdLoader {
         ad.setErrorMessage(message);
     }
 
-    public static AdListener2 getCloseCallback(BaiduExpressAd ad) {
+    public static AdSourceListener getCloseCallback(BaiduExpressAd ad) {
         return ad.listener;
     }
 
@@ -257,11 +257,11 @@ public class BaiduExpressAd extends BaseAdLoader {
         return ad.logTag;
     }
 
-    public static AdListener2 getCallbackForRenderSuccess(BaiduExpressAd ad) {
+    public static AdSourceListener getCallbackForRenderSuccess(BaiduExpressAd ad) {
         return ad.listener;
     }
 
-    public static AdListener2 getCallbackForLoaded(BaiduExpressAd ad) {
+    public static AdSourceListener getCallbackForLoaded(BaiduExpressAd ad) {
         return ad.listener;
     }
 
@@ -309,11 +309,11 @@ public class BaiduExpressAd extends BaseAdLoader {
         return ad.logTag;
     }
 
-    public static AdListener2 getCallbackForClick(BaiduExpressAd ad) {
+    public static AdSourceListener getCallbackForClick(BaiduExpressAd ad) {
         return ad.listener;
     }
 
-    public static AdListener2 getCallbackForClickNotify(BaiduExpressAd ad) {
+    public static AdSourceListener getCallbackForClickNotify(BaiduExpressAd ad) {
         return ad.listener;
     }
 
@@ -321,7 +321,7 @@ public class BaiduExpressAd extends BaseAdLoader {
         return ad.logTag;
     }
 
-    public static AdListener2 getCallbackForExposed(BaiduExpressAd ad) {
+    public static AdSourceListener getCallbackForExposed(BaiduExpressAd ad) {
         return ad.listener;
     }
 

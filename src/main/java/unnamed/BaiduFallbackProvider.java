@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 /** Makes the Baidu source's loaders by the item's ad type (the type numbers of {@link AdLoaderFactory2}). */
 public class BaiduFallbackProvider implements AdLoaderCreator {
     @Override
-    public AdLoader createLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener2 listener, AdContainer container, String positionId) {
+    public AdLoader createLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdSourceListener listener, AdContainer container, String positionId) {
         switch (config != null ? config.getAdPositionType() : -1) {
             case 1: return new RewardVideoAdAdapter2(context, params, config, listener, container, positionId);
             case 2: return new FullScreenVideoLoader(context, params, config, listener, container, positionId);

@@ -28,7 +28,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
     public BaiduFeedAdSource(Context context,
                              AdRequestParams requestParams,
                              PositionConfigBean.PositionConfigItem positionConfig,
-                             AdListener2 listener,
+                             AdSourceListener listener,
                              AdContainer adContainer,
                              String logTag) {
         super(context, requestParams, positionConfig, listener, adContainer, logTag);
@@ -314,10 +314,10 @@ public class BaiduFeedAdSource extends BaseAdLoader {
         }
     }
 
-    public static AdListener2 getAdCallback(BaiduFeedAdSource source) {
+    public static AdSourceListener getAdCallback(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        AdListener2 listener = source.listener;
+        AdSourceListener listener = source.listener;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -349,10 +349,10 @@ public class BaiduFeedAdSource extends BaseAdLoader {
         }
     }
 
-    public static AdListener2 getLoadCallback(BaiduFeedAdSource source) {
+    public static AdSourceListener getLoadCallback(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        AdListener2 listener = source.listener;
+        AdSourceListener listener = source.listener;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -372,10 +372,10 @@ public class BaiduFeedAdSource extends BaseAdLoader {
         }
     }
 
-    public static AdListener2 getLoadedCallback(BaiduFeedAdSource source) {
+    public static AdSourceListener getLoadedCallback(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        AdListener2 listener = source.listener;
+        AdSourceListener listener = source.listener;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {
@@ -537,10 +537,10 @@ public class BaiduFeedAdSource extends BaseAdLoader {
         return context;
     }
 
-    public static AdListener2 getStyleCallback(BaiduFeedAdSource source) {
+    public static AdSourceListener getStyleCallback(BaiduFeedAdSource source) {
         long startTime = System.currentTimeMillis();
 
-        AdListener2 listener = source.listener;
+        AdSourceListener listener = source.listener;
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620232L) {

@@ -21,7 +21,7 @@ public class BaiduFeedAdapter extends BaseAdLoader {
     public NativeResponse nativeAd;
 
     public BaiduFeedAdapter(Context context, AdRequestParams adRequestParams,
-                            PositionConfigBean.PositionConfigItem configItem, AdListener2 listener,
+                            PositionConfigBean.PositionConfigItem configItem, AdSourceListener listener,
                             AdContainer adContainer, String sid) {
         super(context, adRequestParams, configItem, listener, adContainer, sid);
 

@@ -33,7 +33,7 @@ public class BaiduInterstitialAd extends BaseAdLoader {
      * @param cacheId        当前广告单元缓存id
      */
     public BaiduInterstitialAd(Context container, AdRequestParams adRequest, PositionConfigBean.PositionConfigItem item,
-                               AdListener2 parentListener, AdContainer positionConfig, String cacheId) {
+                               AdSourceListener parentListener, AdContainer positionConfig, String cacheId) {
         super(container, adRequest, item, parentListener, positionConfig, cacheId);
     }
 

@@ -22,7 +22,7 @@ public class BaiduNativeSource extends BaseAdLoader {
     public BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 
-    public BaiduNativeSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdContainer container, String str) {
+    public BaiduNativeSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer container, String str) {
         super(context, adRequestParams, positionConfigItem, listener, container, str);
         this.nativeManager = new BaiduNativeManager(context, this.adId);
     }
@@ -85,7 +85,7 @@ public class BaiduNativeSource extends BaseAdLoader {
                     BaiduNativeSource baiduNativeSource3 = BaiduNativeSource.this;
                     BaiduNativeSource.setFeedAdSource(BaiduNativeSource.this, new BaiduNativeAd(BaiduNativeSource.getNativeResponse(baiduNativeSource3), BaiduNativeSource.getAdListenerForFeed(baiduNativeSource3)));
                 }
-                AdListener2 adListenerOnLoaded = BaiduNativeSource.getAdListenerOnLoaded(BaiduNativeSource.this);
+                AdSourceListener adListenerOnLoaded = BaiduNativeSource.getAdListenerOnLoaded(BaiduNativeSource.this);
                 if (adListenerOnLoaded != null) {
                     BaiduNativeSource.getAdListenerOnCallback(BaiduNativeSource.this).onAdLoaded();
                 }
@@ -340,9 +340,9 @@ public class BaiduNativeSource extends BaseAdLoader {
         return adViewHolder;
     }
 
-    public static AdListener2 getAdListener(BaiduNativeSource baiduNativeSource) {
+    public static AdSourceListener getAdListener(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 listener = baiduNativeSource.listener;
+        AdSourceListener listener = baiduNativeSource.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
@@ -389,9 +389,9 @@ public class BaiduNativeSource extends BaseAdLoader {
         return logTag;
     }
 
-    public static AdListener2 getAdListenerForFeed(BaiduNativeSource baiduNativeSource) {
+    public static AdSourceListener getAdListenerForFeed(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 listener = baiduNativeSource.listener;
+        AdSourceListener listener = baiduNativeSource.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
@@ -409,9 +409,9 @@ public class BaiduNativeSource extends BaseAdLoader {
         return adId;
     }
 
-    public static AdListener2 getAdListenerOnLoaded(BaiduNativeSource baiduNativeSource) {
+    public static AdSourceListener getAdListenerOnLoaded(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 listener = baiduNativeSource.listener;
+        AdSourceListener listener = baiduNativeSource.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");
@@ -468,9 +468,9 @@ public class BaiduNativeSource extends BaseAdLoader {
         return context;
     }
 
-    public static AdListener2 getAdListenerOnCallback(BaiduNativeSource baiduNativeSource) {
+    public static AdSourceListener getAdListenerOnCallback(BaiduNativeSource baiduNativeSource) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 listener = baiduNativeSource.listener;
+        AdSourceListener listener = baiduNativeSource.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620223L) {
             System.out.println(l + "");

@@ -26,7 +26,7 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return true;
     }
 
-    public BannerAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdContainer adContainer, String str) {
+    public BannerAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener adListener2, AdContainer adContainer, String str) {
         super(context, adRequestParams, positionConfigItem, adListener2, adContainer, str);
     }
 
@@ -266,9 +266,9 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return z;
     }
 
-    public static AdListener2 getCloseListenerRef(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getCloseListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -276,9 +276,9 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getClickListenerRef(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getClickListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -286,9 +286,9 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getLoadListenerRef(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getLoadListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -296,9 +296,9 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getExposureListenerRef(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getExposureListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -306,9 +306,9 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getClickListener(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getClickListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -316,9 +316,9 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getExposureListener(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getExposureListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -326,9 +326,9 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getCloseListener(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getCloseListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
@@ -336,9 +336,9 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getLoadListener(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getLoadListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener adListener2 = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");

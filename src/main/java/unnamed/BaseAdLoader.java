@@ -22,7 +22,7 @@ public abstract class BaseAdLoader extends AdLoader {
     public static final double PARSE_ERROR_PRICE = -2.0D;
     public double price = MIN_PRICE;
 
-    public BaseAdLoader(Context context, AdRequestParams loadParam, PositionConfigBean.PositionConfigItem cacheWrapper, AdListener2 adListener, AdContainer cacheList, String logTag) {
+    public BaseAdLoader(Context context, AdRequestParams loadParam, PositionConfigBean.PositionConfigItem cacheWrapper, AdSourceListener adListener, AdContainer cacheList, String logTag) {
         super(context, loadParam, cacheWrapper, adListener, cacheList, logTag);
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
     /**
-     * invoke {@link AdConfigSource#onError(CodedAdError)}, or {@link AdListener2#onAdFailed()} for other listeners
+     * invoke {@link AdConfigSource#onError(CodedAdError)}, or {@link AdSourceListener#onAdFailed()} for other listeners
      */
     public void reportError(int code, String msg) {
         long startTime = System.currentTimeMillis();

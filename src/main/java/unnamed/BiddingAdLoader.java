@@ -22,7 +22,7 @@ public abstract class BiddingAdLoader extends BiddingAdLoader2 {
     public static final int LOSE_TYPE_OTHER = 2;
     public String bidResponse;
 
-    public BiddingAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdContainer adContainer, String str) {
+    public BiddingAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener adListener2, AdContainer adContainer, String str) {
         super(context, adRequestParams, positionConfigItem, adListener2, adContainer, str);
     }
 

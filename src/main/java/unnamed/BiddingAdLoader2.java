@@ -115,7 +115,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     }
 
     
-    public BiddingAdLoader2(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem group, AdListener2 listener, AdContainer container, String lifecycleTag) {
+    public BiddingAdLoader2(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem group, AdSourceListener listener, AdContainer container, String lifecycleTag) {
         super(context, params, group, listener, container, lifecycleTag);
     }
 

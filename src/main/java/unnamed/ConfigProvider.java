@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ConfigProvider extends AdConfigSource {
-    AdListener2 getConfig();
+    AdSourceListener getConfig();
 }

@@ -31,7 +31,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
     public boolean renderControl;
     public String adm;
 
-    public CsjBidAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdContainer adContainer, String switchToPosId) {
+    public CsjBidAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener adListener, AdContainer adContainer, String switchToPosId) {
         super(context, adRequestParams, positionConfigItem, adListener, adContainer, switchToPosId);
         AdSourceIDConfig sourceConfig = AdSourceConfigManager.instance != null ? AdSourceConfigManager.instance.getConfig(getSourceId()) : null;
         if (sourceConfig != null) {

@@ -21,7 +21,7 @@ public class CsjFeedSource extends CsjBidAdLoader {
 
     public TTFeedAd feedAd;
 
-    public CsjFeedSource(Context activity, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem adPositionConfig, AdListener2 listener, AdContainer container, String logTag) {
+    public CsjFeedSource(Context activity, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem adPositionConfig, AdSourceListener listener, AdContainer container, String logTag) {
         super(activity, adRequestParams, adPositionConfig, listener, container, logTag);
         this.renderControl = true;
     }
@@ -120,9 +120,9 @@ public class CsjFeedSource extends CsjBidAdLoader {
         return name;
     }
 
-    public static AdListener2 getAdListener(CsjFeedSource source) {
+    public static AdSourceListener getAdListener(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener2 listener = source.listener;
+        AdSourceListener listener = source.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -130,9 +130,9 @@ public class CsjFeedSource extends CsjBidAdLoader {
         return listener;
     }
 
-    public static AdListener2 getPendingListener(CsjFeedSource source) {
+    public static AdSourceListener getPendingListener(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener2 listener = source.listener;
+        AdSourceListener listener = source.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");
@@ -140,9 +140,9 @@ public class CsjFeedSource extends CsjBidAdLoader {
         return listener;
     }
 
-    public static AdListener2 getLoadListener(CsjFeedSource source) {
+    public static AdSourceListener getLoadListener(CsjFeedSource source) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener2 listener = source.listener;
+        AdSourceListener listener = source.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1713430621842L) {
             System.out.println(jCurrentTimeMillis2 + "");

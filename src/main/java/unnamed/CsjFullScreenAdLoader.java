@@ -19,7 +19,7 @@ public class CsjFullScreenAdLoader extends CsjBidAdLoader {
     public TTFullScreenVideoAd fullScreenAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public CsjFullScreenAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdListener2 adListener, AdContainer container, String channel) {
+    public CsjFullScreenAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdSourceListener adListener, AdContainer container, String channel) {
         super(context, requestParams, configItem, adListener, container, channel);
     }
 

@@ -62,7 +62,7 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
         }
     }
 
-    public CsjNativeAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdContainer container, String source) {
+    public CsjNativeAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener adListener, AdContainer container, String source) {
         super(context, params, positionConfigItem, adListener, container, source);
 
     }
@@ -113,9 +113,9 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
         }
     }
 
-    public static AdListener2 getAdCallbackOf(CsjNativeAdLoader nativeAdLoader) {
+    public static AdSourceListener getAdCallbackOf(CsjNativeAdLoader nativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener2 adListener2 = nativeAdLoader.listener;
+        AdSourceListener adListener2 = nativeAdLoader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621835L) {
             System.out.println(elapsed + "");
@@ -133,9 +133,9 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
         return str;
     }
 
-    public static AdListener2 getLoaderListener(CsjNativeAdLoader nativeAdLoader) {
+    public static AdSourceListener getLoaderListener(CsjNativeAdLoader nativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener2 adListener2 = nativeAdLoader.listener;
+        AdSourceListener adListener2 = nativeAdLoader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621835L) {
             System.out.println(elapsed + "");
@@ -143,9 +143,9 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
         return adListener2;
     }
 
-    public static AdListener2 getCompletionListener(CsjNativeAdLoader nativeAdLoader) {
+    public static AdSourceListener getCompletionListener(CsjNativeAdLoader nativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener2 adListener2 = nativeAdLoader.listener;
+        AdSourceListener adListener2 = nativeAdLoader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621835L) {
             System.out.println(elapsed + "");

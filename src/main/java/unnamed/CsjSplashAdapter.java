@@ -31,7 +31,7 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
     public SplashClickEyeHelper clickEyeHelper;
     public SplashClickEyeManager clickEyeManager;
 
-    public CsjSplashAdapter(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem adConfig, AdListener2 listener, AdContainer adContainer, String codeId) {
+    public CsjSplashAdapter(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem adConfig, AdSourceListener listener, AdContainer adContainer, String codeId) {
         super(context, requestParams, adConfig, listener, adContainer, codeId);
         useIcon = adConfig.isUseIcon();
     }
@@ -313,9 +313,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return codeId;
     }
 
-    public static AdListener2 getListenerForLoad(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForLoad(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -323,9 +323,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return adListener;
     }
 
-    public static AdListener2 getListenerForRender(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForRender(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -343,9 +343,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return codeId;
     }
 
-    public static AdListener2 getListenerForShow(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForShow(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -353,9 +353,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return adListener;
     }
 
-    public static AdListener2 getListenerForCallback(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForCallback(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -400,9 +400,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         }
     }
 
-    public static AdListener2 getListenerForClick(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForClick(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -410,9 +410,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return adListener;
     }
 
-    public static AdListener2 getListenerForClickAction(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForClickAction(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -440,9 +440,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return codeId;
     }
 
-    public static AdListener2 getListenerForClose(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForClose(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -450,9 +450,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return adListener;
     }
 
-    public static AdListener2 getListenerForCloseAction(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForCloseAction(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -470,9 +470,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return codeId;
     }
 
-    public static AdListener2 getListenerForSkip(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForSkip(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -490,9 +490,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return codeId;
     }
 
-    public static AdListener2 getClickEyeHelper(CsjSplashAdapter adapter) {
+    public static AdSourceListener getClickEyeHelper(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -500,9 +500,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return adListener;
     }
 
-    public static AdListener2 getListenerForEnd(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForEnd(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -520,9 +520,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return codeId;
     }
 
-    public static AdListener2 getListenerForReward(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForReward(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -530,9 +530,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return adListener;
     }
 
-    public static AdListener2 getListenerForRewardAction(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForRewardAction(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -540,9 +540,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return adListener;
     }
 
-    public static AdListener2 getListenerForFail(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForFail(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");
@@ -550,9 +550,9 @@ public class CsjSplashAdapter extends CsjBidAdLoader {
         return adListener;
     }
 
-    public static AdListener2 getListenerForFailAction(CsjSplashAdapter adapter) {
+    public static AdSourceListener getListenerForFailAction(CsjSplashAdapter adapter) {
         long nowMillis = System.currentTimeMillis();
-        AdListener2 adListener = adapter.listener;
+        AdSourceListener adListener = adapter.listener;
         long nowMillis2 = System.currentTimeMillis() - nowMillis;
         if (nowMillis2 > 1713430621836L) {
             System.out.println(nowMillis2 + "");

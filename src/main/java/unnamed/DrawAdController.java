@@ -22,7 +22,7 @@ public class DrawAdController extends BiddingAdLoader {
     public KsDrawAd.AdInteractionListener interactionListener;
 
     public DrawAdController(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem positionConfig,
-                     AdListener2 listener, AdContainer adContainerParams, String logTag) {
+                     AdSourceListener listener, AdContainer adContainerParams, String logTag) {
         super(context, adParams, positionConfig, listener, adContainerParams, logTag);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 public class FeedAdController extends BiddingAdLoader {
     public KsFeedAd feedAd;
 
-    public FeedAdController(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem item, AdListener2 listener, AdContainer container, String logTag) {
+    public FeedAdController(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem item, AdSourceListener listener, AdContainer container, String logTag) {
         super(context, params, item, listener, container, logTag);
     }
 

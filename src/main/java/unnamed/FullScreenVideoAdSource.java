@@ -294,7 +294,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return adSlot;
     }
 
-    public FullScreenVideoAdSource(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 bridgeListener, AdContainer container, String codeId) {
+    public FullScreenVideoAdSource(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener bridgeListener, AdContainer container, String codeId) {
 
         super(context, adParams, positionConfigItem, bridgeListener, container, codeId);
     }
@@ -302,7 +302,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
 
 
 
-    public static AdListener2 getCloseListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getCloseListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -314,7 +314,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return fullScreenVideoAdSource.listener;
     }
 
-    public static AdListener2 getCloseCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getCloseCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -326,7 +326,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return fullScreenVideoAdSource.listener;
     }
 
-    public static AdListener2 getAdClosedListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getAdClosedListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -350,7 +350,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return fullScreenVideoAdSource.logTag;
     }
 
-    public static AdListener2 getCompleteListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getCompleteListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -362,7 +362,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return fullScreenVideoAdSource.listener;
     }
 
-    public static AdListener2 getCompleteCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getCompleteCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -411,7 +411,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
             System.out.println(cost + "");
     }
 
-    public static AdListener2 getSkipListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getSkipListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -423,7 +423,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return fullScreenVideoAdSource.listener;
     }
 
-    public static AdListener2 getSkipCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getSkipCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -435,7 +435,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return fullScreenVideoAdSource.listener;
     }
 
-    public static AdListener2 getLoadedListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getLoadedListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -447,7 +447,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return fullScreenVideoAdSource.listener;
     }
 
-    public static AdListener2 getLoadedCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getLoadedCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -580,7 +580,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return fullScreenVideoAdSource.codeId;
     }
 
-    public static AdListener2 getShowListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getShowListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -592,7 +592,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return fullScreenVideoAdSource.listener;
     }
 
-    public static AdListener2 getShowCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getShowCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -652,7 +652,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return fullScreenVideoAdSource.logTag;
     }
 
-    public static AdListener2 getClickListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getClickListener(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 
@@ -676,7 +676,7 @@ public class FullScreenVideoAdSource extends CsjBidAdLoader {
        return fullScreenVideoAdSource.codeId;
     }
 
-    public static AdListener2 getClickCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
+    public static AdSourceListener getClickCallback(FullScreenVideoAdSource fullScreenVideoAdSource) {
 
         long startTime = System.currentTimeMillis();
 

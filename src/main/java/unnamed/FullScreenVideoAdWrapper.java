@@ -22,7 +22,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 
     public FullScreenVideoAdWrapper(Context application, AdRequestParams adRequestParams,
                                     PositionConfigBean.PositionConfigItem positionConfig,
-                                    AdListener2 listener, ContentAdCallback adCallback, String slotId) {
+                                    AdSourceListener listener, ContentAdCallback adCallback, String slotId) {
         super(application, adRequestParams, positionConfig, listener, adCallback, slotId);
     }
 
@@ -280,7 +280,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
         }
 	}
 
-    public static AdListener2 getCloseAdListener(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getCloseAdListener(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -292,7 +292,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getCloseCallback(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getCloseCallback(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -304,7 +304,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getCloseAdCallback(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getCloseAdCallback(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -328,7 +328,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getVideoCompleteListener(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getVideoCompleteListener(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -340,7 +340,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getVideoCompleteCallback(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getVideoCompleteCallback(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -388,7 +388,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getSkipListener(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getSkipListener(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -400,7 +400,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getSkipCallback(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getSkipCallback(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -412,7 +412,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getLoadListener(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getLoadListener(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -424,7 +424,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getLoadCallback(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getLoadCallback(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -556,7 +556,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getShowListener(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getShowListener(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -568,7 +568,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getShowCallback(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getShowCallback(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -628,7 +628,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getClickListener(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getClickListener(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;
@@ -652,7 +652,7 @@ public class FullScreenVideoAdWrapper extends CsjBidAdLoader {
 		}
     }
 
-    public static AdListener2 getClickCallback(FullScreenVideoAdWrapper rcv) {
+    public static AdSourceListener getClickCallback(FullScreenVideoAdWrapper rcv) {
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
 			return rcv.listener;

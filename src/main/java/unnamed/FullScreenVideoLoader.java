@@ -16,7 +16,7 @@ import java.util.HashMap;
  */
 public class FullScreenVideoLoader extends BaseAdLoader {
 
-    public FullScreenVideoLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionItem, AdListener2 listener, AdContainer adContainer, String appSid) {
+    public FullScreenVideoLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionItem, AdSourceListener listener, AdContainer adContainer, String appSid) {
         super(context, requestParams, positionItem, listener, adContainer, appSid);
     }
 

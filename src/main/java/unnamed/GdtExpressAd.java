@@ -25,7 +25,7 @@ public class GdtExpressAd extends RewardVideoBidAd {
     public NativeExpressADView adView;
 
     public GdtExpressAd(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem,
-     AdListener2 listener, AdContainer container, String posId) {
+     AdSourceListener listener, AdContainer container, String posId) {
         super(context, requestParams, configItem, listener, container, posId);
     }
 

@@ -281,7 +281,7 @@ public class GdtInterstitialAdapter extends RewardVideoBidAd {
 		return true;
 	}
 
-	public GdtInterstitialAdapter(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionItem, AdListener2 listener, AdContainer adContainer, String tacticsId) {
+	public GdtInterstitialAdapter(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionItem, AdSourceListener listener, AdContainer adContainer, String tacticsId) {
 		super(context, requestParams, positionItem, listener, adContainer, tacticsId);
 	}
 }

@@ -30,11 +30,11 @@ public class GdtNativeAdView extends AdViewHolder<NativeUnifiedADData> {
     public MediaView mediaView;
     public VideoOption videoOption;
 
-    public GdtNativeAdView(NativeUnifiedADData nativeUnifiedADData, String placementId, String adSource, String requestId, AdListener2 adListener) {
+    public GdtNativeAdView(NativeUnifiedADData nativeUnifiedADData, String placementId, String adSource, String requestId, AdSourceListener adListener) {
         this(nativeUnifiedADData, null, placementId, adSource, requestId, adListener);
     }
 
-    public GdtNativeAdView(NativeUnifiedADData nativeUnifiedADData, VideoOption option, String placementId, String adSource, String requestId, AdListener2 adListener) {
+    public GdtNativeAdView(NativeUnifiedADData nativeUnifiedADData, VideoOption option, String placementId, String adSource, String requestId, AdSourceListener adListener) {
         super(nativeUnifiedADData, adListener);
         this.placementId = placementId;
         this.adSource = adSource;

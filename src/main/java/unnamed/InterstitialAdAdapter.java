@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class InterstitialAdAdapter extends RewardVideoBidAd {
     public UnifiedInterstitialAD interstitialAd;
 
-    public InterstitialAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdContainer adContainer, String str) {
+    public InterstitialAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener adListener2, AdContainer adContainer, String str) {
         super(context, adRequestParams, positionConfigItem, adListener2, adContainer, str);
     }
 
@@ -381,9 +381,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         }
     }
 
-    public static AdListener2 getClickCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getClickCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener adListener2 = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
@@ -391,9 +391,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getClickListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getClickListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener adListener2 = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
@@ -401,9 +401,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getCloseCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getCloseCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener adListener2 = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
@@ -411,9 +411,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getCloseListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getCloseListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener adListener2 = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
@@ -421,9 +421,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getClosedListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getClosedListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener adListener2 = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
@@ -441,9 +441,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return unifiedInterstitialAD;
     }
 
-    public static AdListener2 getLoadCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getLoadCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener adListener2 = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
@@ -451,9 +451,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getLoadedListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getLoadedListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener adListener2 = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
@@ -461,9 +461,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getExposureListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getExposureListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener adListener2 = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
@@ -471,9 +471,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getExposureCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getExposureCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener adListener2 = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
@@ -481,9 +481,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getVideoCompleteCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getVideoCompleteCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener adListener2 = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
@@ -491,9 +491,9 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return adListener2;
     }
 
-    public static AdListener2 getVideoCompleteListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getVideoCompleteListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener adListener2 = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");

@@ -19,7 +19,7 @@ public class InterstitialAdProvider extends RewardVideoBidAd
 {
     public UnifiedInterstitialAD interstitialAd;
     
-    public InterstitialAdProvider(final Context context, final AdRequestParams adRequestParams, final PositionConfigBean.PositionConfigItem positionConfigItem, final AdListener2 adListener2, final AdContainer adContainer, final String s) {
+    public InterstitialAdProvider(final Context context, final AdRequestParams adRequestParams, final PositionConfigBean.PositionConfigItem positionConfigItem, final AdSourceListener adListener2, final AdContainer adContainer, final String s) {
         super(context, adRequestParams, positionConfigItem, adListener2, adContainer, s);
     }
     
@@ -417,9 +417,9 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         }
     }
     
-    public static AdListener2 getClickListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getClickListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener2 = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
@@ -427,9 +427,9 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         return listener2;
     }
     
-    public static AdListener2 getClickDispatchListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getClickDispatchListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener2 = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
@@ -437,9 +437,9 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         return listener2;
     }
     
-    public static AdListener2 getCloseListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getCloseListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener2 = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
@@ -447,9 +447,9 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         return listener2;
     }
     
-    public static AdListener2 getCloseCallbackListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getCloseCallbackListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener2 = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
@@ -457,9 +457,9 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         return listener2;
     }
     
-    public static AdListener2 getCloseNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getCloseNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener2 = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
@@ -487,9 +487,9 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         return loaded;
     }
     
-    public static AdListener2 getLoadListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getLoadListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener2 = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
@@ -497,9 +497,9 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         return listener2;
     }
     
-    public static AdListener2 getLoadNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getLoadNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener2 = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
@@ -507,9 +507,9 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         return listener2;
     }
     
-    public static AdListener2 getVideoListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getVideoListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener2 = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
@@ -517,9 +517,9 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         return listener2;
     }
     
-    public static AdListener2 getVideoCompleteListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getVideoCompleteListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener2 = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
@@ -527,9 +527,9 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         return listener2;
     }
     
-    public static AdListener2 getExposureListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getExposureListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener2 = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
@@ -537,9 +537,9 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         return listener2;
     }
     
-    public static AdListener2 getExposureNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getExposureNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener2 = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");

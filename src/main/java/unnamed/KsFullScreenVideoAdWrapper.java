@@ -21,7 +21,7 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
     public KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
     public KsFullScreenVideoAdWrapper(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem adPositionConfigItem,
-                                      AdListener2 listener, AdContainer splashAdContainer, String logTag) {
+                                      AdSourceListener listener, AdContainer splashAdContainer, String logTag) {
         super(context, requestParams, adPositionConfigItem, listener, splashAdContainer, logTag);
 
 
@@ -222,9 +222,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return result;
     }
 
-    public static AdListener2 getAdListenerForClick(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForClick(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -232,9 +232,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return result;
     }
 
-    public static AdListener2 getAdListenerForPageDismissEnd(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForPageDismissEnd(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -252,9 +252,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return result;
     }
 
-    public static AdListener2 getAdListenerForPlayStart(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForPlayStart(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -262,9 +262,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return result;
     }
 
-    public static AdListener2 getAdListenerForPlayStartCallback(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForPlayStartCallback(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -282,9 +282,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return result;
     }
 
-    public static AdListener2 getAdListenerForSkip(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForSkip(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -292,9 +292,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return result;
     }
 
-    public static AdListener2 getAdListenerForPlayEnd(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForPlayEnd(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -330,9 +330,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         }
     }
 
-    public static AdListener2 getAdListenerForClicked(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForClicked(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -370,9 +370,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return ad;
     }
 
-    public static AdListener2 getAdListenerForLoaded(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForLoaded(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -380,9 +380,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return result;
     }
 
-    public static AdListener2 getAdListenerForLoadedCallback(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForLoadedCallback(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -418,9 +418,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return result;
     }
 
-    public static AdListener2 getAdListenerForDismiss(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForDismiss(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -428,9 +428,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return result;
     }
 
-    public static AdListener2 getAdListenerForDismissCallback(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForDismissCallback(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -438,9 +438,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return result;
     }
 
-    public static AdListener2 getAdListenerForClosed(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForClosed(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");
@@ -468,9 +468,9 @@ public class KsFullScreenVideoAdWrapper extends BiddingAdLoader {
         return result;
     }
 
-    public static AdListener2 getAdListenerForPlayEndCallback(KsFullScreenVideoAdWrapper wrapper) {
+    public static AdSourceListener getAdListenerForPlayEndCallback(KsFullScreenVideoAdWrapper wrapper) {
         long startTime = System.currentTimeMillis();
-        AdListener2 result = wrapper.listener;
+        AdSourceListener result = wrapper.listener;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1713430616537l) {
             System.out.println(endTime - startTime + "");

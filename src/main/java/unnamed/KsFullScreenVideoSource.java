@@ -20,7 +20,7 @@ public class KsFullScreenVideoSource extends BiddingAdLoader {
     public KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
     public KsFullScreenVideoAd fullScreenVideoAd;
 
-    public KsFullScreenVideoSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdContainer adContainer, String str) {
+    public KsFullScreenVideoSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer adContainer, String str) {
         super(context, adRequestParams, positionConfigItem, listener, adContainer, str);
     }
 

@@ -22,7 +22,7 @@ public class KsInterstitialAdHolder extends BiddingAdLoader {
 
     public KsInterstitialAd.AdInteractionListener interactionListener;
 
-    public KsInterstitialAdHolder(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdContainer container, String upstreamMode) {
+    public KsInterstitialAdHolder(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer container, String upstreamMode) {
         super(context, params, positionConfigItem, listener, container, upstreamMode);
     }
 

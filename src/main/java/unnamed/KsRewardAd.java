@@ -24,7 +24,7 @@ public class KsRewardAd extends BiddingAdLoader {
     public ArrayList<String> tagList;
     public String cacheKey;
 
-    public KsRewardAd(Context context, AdRequestParams adContainer, PositionConfigBean.PositionConfigItem paramsBuilder, AdListener2 listener, AdContainer description, String str){
+    public KsRewardAd(Context context, AdRequestParams adContainer, PositionConfigBean.PositionConfigItem paramsBuilder, AdSourceListener listener, AdContainer description, String str){
         super(context, adContainer, paramsBuilder, listener, description, str);
         this.cacheKey = oe3.gR6("", "") + paramsBuilder.getAdPositionType() + hashCode();
         this.tagList = new ArrayList<>();

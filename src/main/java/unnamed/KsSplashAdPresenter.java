@@ -21,7 +21,7 @@ public class KsSplashAdPresenter extends BiddingAdLoader {
 
     public KsSplashScreenAd splashAd;
 
-    public KsSplashAdPresenter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionId, AdListener2 adListener, AdContainer container, String logTag) {
+    public KsSplashAdPresenter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem positionId, AdSourceListener adListener, AdContainer container, String logTag) {
         super(context, params, positionId, adListener, container, logTag);
     }
 

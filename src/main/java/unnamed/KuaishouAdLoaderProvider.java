@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 /** Makes the Kuaishou source's loaders (see {@link AdLoaderFactory2}). */
 public class KuaishouAdLoaderProvider implements AdLoaderCreator {
     @Override
-    public AdLoader createLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener2 listener, AdContainer container, String positionId) {
+    public AdLoader createLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdSourceListener listener, AdContainer container, String positionId) {
         return AdLoaderFactory2.createAdLoader(context, params, config, listener, container, positionId);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** An {@link AdListener2} seen as an {@link AdConfigSource}: every callback goes to the listener. */
+/** An {@link AdSourceListener} seen as an {@link AdConfigSource}: every callback goes to the listener. */
 public class ListenerSource implements AdConfigSource {
-    public final AdListener2 listener;
+    public final AdSourceListener listener;
 
-    private ListenerSource(AdListener2 listener) { this.listener = listener; }
+    private ListenerSource(AdSourceListener listener) { this.listener = listener; }
 
-    public static AdConfigSource of(AdListener2 listener) {
+    public static AdConfigSource of(AdSourceListener listener) {
         if (listener == null || listener instanceof AdConfigSource) return (AdConfigSource) listener;
         return new ListenerSource(listener);
     }

@@ -14,7 +14,7 @@ import java.util.List;
 public class NativeAdAdapter extends RewardVideoBidAd {
     public NativeUnifiedADData adData;
 
-    public NativeAdAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem item, AdListener2 listener, AdContainer container, String tag) {
+    public NativeAdAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem item, AdSourceListener listener, AdContainer container, String tag) {
         super(context, params, item, listener, container, tag);
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 public class NativeAdPresenter extends BiddingAdLoader {
     public KsNativeAd nativeAd;
 
-    public NativeAdPresenter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem item, AdListener2 listener, AdContainer container, String logTag) {
+    public NativeAdPresenter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem item, AdSourceListener listener, AdContainer container, String logTag) {
         super(context, params, item, listener, container, logTag);
     }
 

@@ -33,7 +33,7 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
 
-    public NativeExpressAdHolder(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener2 listener, AdContainer adContainer, String sdkChannel) {
+    public NativeExpressAdHolder(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdSourceListener listener, AdContainer adContainer, String sdkChannel) {
         super(context, params, config, listener, adContainer, sdkChannel);
     }
 

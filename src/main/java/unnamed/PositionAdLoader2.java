@@ -28,7 +28,7 @@ public class PositionAdLoader2 extends BaseAdLoader {
         StringDecoder.decode("", "");
     }
 
-    public PositionAdLoader2(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdContainer container, String verticalAdPositionId) {
+    public PositionAdLoader2(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer container, String verticalAdPositionId) {
         super(context, requestParams, positionConfigItem, listener, container, verticalAdPositionId);
     }
 }

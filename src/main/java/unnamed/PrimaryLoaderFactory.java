@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public final class PrimaryLoaderFactory {
     private PrimaryLoaderFactory() {}
     public static AdLoader create(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config,
-                                  AdListener2 listener, AdContainer container, String positionId) {
+                                  AdSourceListener listener, AdContainer container, String positionId) {
         if (params instanceof AdLoaderCreator) {
             return ((AdLoaderCreator) params).createLoader(context, params, config, listener, container, positionId);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface RewardAdListener extends AdListener2 {
+public interface RewardAdListener extends AdSourceListener {
     void onAdShowFailed(CodedAdError error);
 
     void onRewardFailed(CodedAdError error);

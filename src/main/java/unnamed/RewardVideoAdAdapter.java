@@ -20,7 +20,7 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
     public String traceId;
     public ArrayList<String> reportKeys;
 
-    public RewardVideoAdAdapter(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configBean, AdListener2 listener, AdContainer container, String traceId) {
+    public RewardVideoAdAdapter(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configBean, AdSourceListener listener, AdContainer container, String traceId) {
         super(context, requestParams, configBean, listener, container, traceId);
         this.traceId = StringDecoder.decode("", "") + configBean.getAdPositionType() + hashCode();
 
@@ -265,9 +265,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return z;
     }
 
-    public static AdListener2 getAdCallbackForFinish(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForFinish(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -285,9 +285,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return tag;
     }
 
-    public static AdListener2 getAdCallbackForClose(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForClose(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -295,9 +295,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getAdCallbackForError(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForError(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -315,9 +315,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return config;
     }
 
-    public static AdListener2 getAdCallbackForShow(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForShow(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -402,9 +402,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return z;
     }
 
-    public static AdListener2 getAdCallbackForLoad(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForLoad(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -412,9 +412,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getAdCallbackForLoaded(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForLoaded(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -522,9 +522,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return config;
     }
 
-    public static AdListener2 getAdCallbackForReward(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForReward(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -532,9 +532,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getAdCallbackForShowComplete(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForShowComplete(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -602,9 +602,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return tag;
     }
 
-    public static AdListener2 getAdCallbackForComplete(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForComplete(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -612,9 +612,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getAdCallbackForCachedNotify(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForCachedNotify(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -632,9 +632,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return tag;
     }
 
-    public static AdListener2 getAdCallbackForClick(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForClick(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -652,9 +652,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return config;
     }
 
-    public static AdListener2 getAdCallbackForClickNotify(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForClickNotify(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");
@@ -682,9 +682,9 @@ public class RewardVideoAdAdapter extends RewardVideoBidAd {
         return z;
     }
 
-    public static AdListener2 getAdCallbackForVideoComplete(RewardVideoAdAdapter rewardVideoAdAdapter) {
+    public static AdSourceListener getAdCallbackForVideoComplete(RewardVideoAdAdapter rewardVideoAdAdapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620843L) {
             System.out.println(elapsed + "");

@@ -18,7 +18,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
     /** 激励视频广告对象 */
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdAdapter2(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionItem, AdListener2 listener, AdContainer adContainer, String adSlotId) {
+    public RewardVideoAdAdapter2(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionItem, AdSourceListener listener, AdContainer adContainer, String adSlotId) {
         super(context, requestParams, positionItem, listener, adContainer, adSlotId);
     }
 
@@ -345,10 +345,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdListener2 getClickListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getClickListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -358,10 +358,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdListener2 getClickNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getClickNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -421,10 +421,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         }
     }
 
-    public static AdListener2 getShowListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getShowListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -446,10 +446,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         }
     }
 
-    public static AdListener2 getCloseListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getCloseListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -459,10 +459,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdListener2 getCloseNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getCloseNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -472,10 +472,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdListener2 getCloseCallback(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getCloseCallback(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -548,10 +548,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         }
     }
 
-    public static AdListener2 getShowNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getShowNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -574,10 +574,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdListener2 getCompleteListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getCompleteListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -587,10 +587,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdListener2 getCompleteNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getCompleteNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -613,10 +613,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdListener2 getLoadListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getLoadListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -626,10 +626,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdListener2 getLoadNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getLoadNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -652,10 +652,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdListener2 getSkipListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getSkipListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -665,10 +665,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdListener2 getSkipNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getSkipNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -704,10 +704,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdListener2 getRewardListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getRewardListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -730,10 +730,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdListener2 getRewardNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getRewardNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;
@@ -743,10 +743,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdListener2 getRewardFailListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getRewardFailListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
-        AdListener2 listener = rewardVideoAdAdapter.listener;
+        AdSourceListener listener = rewardVideoAdAdapter.listener;
 
         long now = System.currentTimeMillis();
         long cost = now - start;

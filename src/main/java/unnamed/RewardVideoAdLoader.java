@@ -11,7 +11,7 @@ public class RewardVideoAdLoader extends RewardVideoAdAdapter {
             Context context,
             AdRequestParams params,
             PositionConfigBean.PositionConfigItem item,
-            AdListener2 listener,
+            AdSourceListener listener,
             AdContainer container,
             String cacheKey) {
         super(context, params, item, listener, container, cacheKey);

@@ -34,7 +34,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
     public WeakReference<Activity> activityRef;
     public final int bidMode = AdGlobalConfigManager.getInstance().getBidType();
 
-    public RewardVideoBidAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener2 adListener, AdContainer container, String adSourceId) {
+    public RewardVideoBidAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdSourceListener adListener, AdContainer container, String adSourceId) {
         super(context, params, config, adListener, container, adSourceId);
         getActivity();
     }

@@ -15,7 +15,7 @@ public class RewardVideoLoader extends BaseAdLoader {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfig, AdListener2 listener, AdContainer container, String scenarioId) {
+    public RewardVideoLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfig, AdSourceListener listener, AdContainer container, String scenarioId) {
         super(context, requestParams, positionConfig, listener, container, scenarioId);
     }
 

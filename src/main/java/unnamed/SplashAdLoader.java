@@ -21,7 +21,7 @@ public class SplashAdLoader extends BaseAdLoader {
     public SplashAdLoader(Context context,
                           AdRequestParams params,
                           PositionConfigBean.PositionConfigItem item,
-                          AdListener2 listener,
+                          AdSourceListener listener,
                           AdContainer container,
                           String adId) {
         super(context, params, item, listener, container, adId);

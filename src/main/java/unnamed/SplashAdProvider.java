@@ -18,7 +18,7 @@ public class SplashAdProvider extends RewardVideoBidAd {
     public boolean tickFired;
 
     public SplashAdProvider(Context appContext, AdRequestParams requestParams,
-                            PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdContainer adContainer, String extraCodeId) {
+                            PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer adContainer, String extraCodeId) {
         super(appContext, requestParams, positionConfigItem, listener, adContainer, extraCodeId);
     }
 

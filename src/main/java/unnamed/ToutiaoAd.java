@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 public class ToutiaoAd extends CsjBidAdLoader {
 
-    public ToutiaoAd(Context context, AdRequestParams adItem, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 callback, AdContainer imageLoader, String extra) {
+    public ToutiaoAd(Context context, AdRequestParams adItem, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener callback, AdContainer imageLoader, String extra) {
         super(context, adItem, positionConfigItem, callback, imageLoader, extra);
     }
 

@@ -29,7 +29,7 @@ public class TtBannerExpressAd extends CsjBidAdLoader {
 
     public TtBannerExpressAd(Context context, AdRequestParams adRequestParams,
                       PositionConfigBean.PositionConfigItem positionConfigBean,
-                      AdListener2 adListener, AdContainer activityHolder, String codeId) {
+                      AdSourceListener adListener, AdContainer activityHolder, String codeId) {
         super(context, adRequestParams, positionConfigBean, adListener, activityHolder, codeId);
     }
 

@@ -24,7 +24,7 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
     public String positionKey;
     public ArrayList<String> keys;
 
-    public TtRewardVideoAd(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem adPosItem, AdListener2 adListener, AdContainer adContainer, String adPosName) {
+    public TtRewardVideoAd(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem adPosItem, AdSourceListener adListener, AdContainer adContainer, String adPosName) {
         super(context, requestParams, adPosItem, adListener, adContainer, adPosName);
         positionKey = StringDecoder.decode("", "") + adPosItem.getAdPositionType() + hashCode();
         keys = new ArrayList<>();

@@ -17,7 +17,7 @@ import unnamed.AdGlobalConfig;
 import unnamed.AdConfigSource;
 import unnamed.AdContainer;
 import unnamed.PositionIdRequest;
-import unnamed.AdListener2;
+import unnamed.AdSourceListener;
 import unnamed.AdLoadListener;
 import unnamed.AdLoaderManager2;
 import unnamed.AdPositionConfig;
@@ -45,7 +45,7 @@ public abstract class AdLoader extends Observable {
     public Context context;
     public final AdRequestParams requestParams;
     public final PositionConfigBean.PositionConfigItem adConfig;
-    public AdListener2 listener;
+    public AdSourceListener listener;
     public AdContainer container;
     public String logTag;
     public final int loaderId = IDS.incrementAndGet();
@@ -116,7 +116,7 @@ public abstract class AdLoader extends Observable {
     public int cacheLevel;
 
     public AdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem adConfig,
-                    AdListener2 listener, AdContainer container, String logTag) {
+                    AdSourceListener listener, AdContainer container, String logTag) {
         this.context = context;
         this.requestParams = requestParams;
         this.adConfig = adConfig;
@@ -480,7 +480,7 @@ public abstract class AdLoader extends Observable {
     }
 
     public AdLoader rebind(Activity activity, AdPositionController controller, AdContainer container, String requestId,
-                           AdListener2 listener) {
+                           AdSourceListener listener) {
         this.context = activity;
         this.container = container;
         this.listener = listener;

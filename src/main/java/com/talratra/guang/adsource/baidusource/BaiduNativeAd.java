@@ -12,7 +12,7 @@ import com.baidu.mobads.sdk.api.NativeResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdListener2;
+import unnamed.AdSourceListener;
 import unnamed.BaiduAdProvider;
 import unnamed.AdLogger;
 import unnamed.AdViewHolder;
@@ -45,7 +45,7 @@ public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
         }
     }
 
-    public BaiduNativeAd(NativeResponse adData, AdListener2 listener) {
+    public BaiduNativeAd(NativeResponse adData, AdSourceListener listener) {
         super(adData, listener);
     }
 

@@ -15,7 +15,7 @@ import com.baidu.mobads.sdk.api.XNativeView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdListener2;
+import unnamed.AdSourceListener;
 import unnamed.BaiduAdProvider;
 import unnamed.AdLogger;
 import unnamed.AdViewHolder;
@@ -28,7 +28,7 @@ public class BaiduVideoNativeAd extends AdViewHolder<NativeResponse> {
 
     public Context context;
 
-    public BaiduVideoNativeAd(Context context, NativeResponse adData, AdListener2 listener) {
+    public BaiduVideoNativeAd(Context context, NativeResponse adData, AdSourceListener listener) {
         super(adData, listener);
         setContext(context);
     }

@@ -13,7 +13,7 @@ import com.talratra.guang.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdListener2;
+import unnamed.AdSourceListener;
 import unnamed.AdViewHolder;
 import unnamed.CsjBidAdLoader;
 
@@ -21,7 +21,7 @@ import unnamed.CsjBidAdLoader;
 public class CachedAdLoader extends AdViewHolder<TTNativeAd> {
     public final CsjBidAdLoader loader;
 
-    public CachedAdLoader(TTNativeAd ad, AdListener2 listener, CsjBidAdLoader loader) {
+    public CachedAdLoader(TTNativeAd ad, AdSourceListener listener, CsjBidAdLoader loader) {
         super(ad, listener);
         this.loader = loader;
     }

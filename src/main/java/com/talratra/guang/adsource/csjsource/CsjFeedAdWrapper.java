@@ -2,10 +2,10 @@ package com.talratra.guang.adsource.csjsource;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
-import unnamed.AdListener2;
+import unnamed.AdSourceListener;
 import unnamed.CsjBidAdLoader;
 
 /** CSJ feed ad as the app's ad view holder. */
 public class CsjFeedAdWrapper extends CachedAdLoader {
-    public CsjFeedAdWrapper(TTFeedAd ad, AdListener2 listener, CsjBidAdLoader loader) { super(ad, listener, loader); }
+    public CsjFeedAdWrapper(TTFeedAd ad, AdSourceListener listener, CsjBidAdLoader loader) { super(ad, listener, loader); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Callbacks of one ad load/show, from an ad source up to its position controller. */
-public interface AdListener2 extends AdListener<Object> {
+public interface AdSourceListener extends AdListener<Object> {
     default void onAdFailed() { onAdFailed(null); }
     default void onAdError() { onAdFailed(); }
     default void onAdShowed() { onAdShow(); }
