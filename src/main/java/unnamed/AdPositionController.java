@@ -417,8 +417,8 @@ public class AdPositionController implements AdvConfigHook {
         AdLog.debug(logTag, this + StringDecoder.decode("", ""));
         loadingFlag.set(true);
         AdSourceListener listener = this.listener;
-        if (listener instanceof AdListener3) {
-            ((AdListener3) listener).setCallback(null);
+        if (listener instanceof ForwardingAdListener) {
+            ((ForwardingAdListener) listener).setCallback(null);
         }
         AdBidder b = bidder;
         if (b != null) {
@@ -2107,7 +2107,7 @@ public class AdPositionController implements AdvConfigHook {
         long currentTimeMillis = System.currentTimeMillis();
         AdSourceListener current = this.listener;
         if (current == null) {
-            this.listener = new AdListener3(k, listeners) {
+            this.listener = new ForwardingAdListener(k, listeners) {
                 private void notifyLoadSuccess() {
                     long currentTimeMillis = System.currentTimeMillis();
                     PositionAdTracker tracker = AdPositionController.getReporterOf(AdPositionController.this);
@@ -2208,8 +2208,8 @@ public class AdPositionController implements AdvConfigHook {
                     }
                 }
             };
-        } else if (current instanceof AdListener3) {
-            ((AdListener3) current).setCallback(k);
+        } else if (current instanceof ForwardingAdListener) {
+            ((ForwardingAdListener) current).setCallback(k);
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {

@@ -44,7 +44,7 @@ public class BaiduFeedAdSource extends BaseAdLoader {
             if (adViewHolder instanceof BaiduVideoNativeAd) {
                 ((BaiduVideoNativeAd) adViewHolder).setContext(activity);
             }
-            this.adViewHolder.setAdListener(new AdListener3(listener, null) {
+            this.adViewHolder.setAdListener(new ForwardingAdListener(listener, null) {
 
                 @Override
                 public void onAdShow() {

@@ -35,7 +35,7 @@ public class BaiduFeedAdapter extends BaseAdLoader {
             if (adViewHolder instanceof BaiduVideoNativeAd) {
                 ((BaiduVideoNativeAd) adViewHolder).setContext(activity);
             }
-            adViewHolder.setAdListener(new AdListener3(listener, null) {
+            adViewHolder.setAdListener(new ForwardingAdListener(listener, null) {
                 @Override
                 public void onAdShow() {
                     long t1 = System.currentTimeMillis();

@@ -169,7 +169,7 @@ public class BaiduNativeSource extends BaseAdLoader {
             if (adViewHolder instanceof BaiduVideoNativeAd) {
                 ((BaiduVideoNativeAd) adViewHolder).setContext(activity);
             }
-            this.adViewHolder.setAdListener(new AdListener3(this.listener, null) {
+            this.adViewHolder.setAdListener(new ForwardingAdListener(this.listener, null) {
                 @Override
                 public void onAdShowed() {
                     long currentTimeMillis = System.currentTimeMillis();

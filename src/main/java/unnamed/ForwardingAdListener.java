@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** Forwards the controller's {@link AdSourceListener} callbacks to the app's {@link AdListener} and the extra listeners. */
-public abstract class AdListener3 implements AdConfigSource {
+public abstract class ForwardingAdListener implements AdConfigSource {
     public AdListener callback;
     public final List<AdListener> listeners;
 
-    public AdListener3(AdListener callback, List<AdListener> listeners) {
+    public ForwardingAdListener(AdListener callback, List<AdListener> listeners) {
         this.callback = callback;
         this.listeners = listeners;
     }
