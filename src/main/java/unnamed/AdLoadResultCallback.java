@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface AdLoadCallback2 {
+public interface AdLoadResultCallback {
     void onSuccess(AdLoadResult loadResult);
     void onFailure(AdLoadResult loadResult);
 }
