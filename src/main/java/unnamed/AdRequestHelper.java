@@ -777,7 +777,7 @@ public class AdRequestHelper {
         } else if (isBid) {
             creator = new AdBiddingTask(subject);
         } else {
-            creator = new AdLoadController2(subject);
+            creator = new ManualAdLoadController(subject);
         }
         long b = System.currentTimeMillis();
 

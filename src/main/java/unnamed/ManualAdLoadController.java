@@ -4,10 +4,10 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.io.PrintStream;
 
-public class AdLoadController2 implements AdLoadStrategy {
+public class ManualAdLoadController implements AdLoadStrategy {
    public final AdLoaderManager2 request;
 
-   public AdLoadController2(AdLoaderManager2 request) {
+   public ManualAdLoadController(AdLoaderManager2 request) {
       this.request = request;
    }
 
