@@ -365,7 +365,7 @@ public class AdRefreshManager {
         if (shouldFill && !hasEnoughCache(typeKey, adPositionType)) {
             incrementLoadCount(typeKey);
             AdRequest adRequest = new AdRequest(adPoolId);
-            new AdPositionController(AppManager.getApplication(), adRequest, new AdContainer(), new AdLoadListener2() {
+            new AdPositionController(AppManager.getApplication(), adRequest, new AdContainer(), new AdListenerAdapter() {
                 @Override
                 public void onAdFailed(String errorMsg) {
                     long start = System.currentTimeMillis();

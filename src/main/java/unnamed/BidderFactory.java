@@ -35,7 +35,7 @@ public class BidderFactory {
             }
             for (PositionConfigBean helper : config.getMultiBidPositionConfigList()) {
                 AdPositionController controller = new AdPositionController(AdPositionController.getContext(owner),
-                        new AdRequest(helper.getAdPosId()), owner.getContainer(), new AdLoadListener2() {
+                        new AdRequest(helper.getAdPosId()), owner.getContainer(), new AdListenerAdapter() {
                     @Override public void onAdLoaded() { answer(true); }
                     @Override public void onAdFailed(String message) { answer(false); }
                 });

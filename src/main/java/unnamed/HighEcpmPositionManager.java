@@ -589,7 +589,7 @@ public final class HighEcpmPositionManager {
         } else {
             PositionIdRequest error_adId = new PositionIdRequest(poolId);
             AdPositionController controller = new AdPositionController(AppManager.getApplication(), error_adId, new AdContainer());
-            controller.setListener(new AdLoadListener2() {
+            controller.setListener(new AdListenerAdapter() {
                 @Override
                 public void onAdLoaded() {
                     long startTime = System.currentTimeMillis();
@@ -700,7 +700,7 @@ public final class HighEcpmPositionManager {
             return;
         }
         AdPositionController controller = new AdPositionController(AppManager.getApplication(), error_AdId, null);
-        controller.setListener(new AdLoadListener2() {
+        controller.setListener(new AdListenerAdapter() {
             @Override
             public void onAdLoaded() {
                 long startTime = System.currentTimeMillis();

@@ -86,7 +86,7 @@ public class PreloadManager {
             AdPositionController adSlot = abstractAdChain.getAdSlot();
             // 创建副本
             AdPositionController newAdSlot = AdPositionController.copyInstance(adSlot);
-            newAdSlot.setListener(new AdLoadListener2() {
+            newAdSlot.setListener(new AdListenerAdapter() {
                 @Override
                 public void onAdFailed(String errorInfo) {
                     super.onAdFailed(errorInfo);
@@ -283,7 +283,7 @@ public class PreloadManager {
         } else {
             addLoadingId(key);
             // 请求预加载广告
-            final AdPositionController adSlot = new AdPositionController(AppManager.getApplication(), new PositionIdRequest(adPosId), new AdContainer(), new AdLoadListener2() {
+            final AdPositionController adSlot = new AdPositionController(AppManager.getApplication(), new PositionIdRequest(adPosId), new AdContainer(), new AdListenerAdapter() {
 
                 @Override
                 public void onAdFailed(String errorInfo) {

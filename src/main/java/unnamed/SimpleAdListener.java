@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A listener of one position that also hears why no ad came: an error or the under-age limit. */
-public abstract class SimpleAdListener extends AdLoadListener2 {
+public abstract class SimpleAdListener extends AdListenerAdapter {
     @Override
     public void onAdError(CodedAdError error) {
         errorAd(error);

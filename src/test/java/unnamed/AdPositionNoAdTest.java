@@ -24,7 +24,7 @@ public class AdPositionNoAdTest {
     private AdPositionController position(Activity activity) {
         AdContainer container = new AdContainer();
         container.setContainer(new FrameLayout(activity));
-        return new AdPositionController(activity, new AdRequest("1"), container, new AdLoadListener2() {
+        return new AdPositionController(activity, new AdRequest("1"), container, new AdListenerAdapter() {
             @Override public void onAdFailed(String message) { failures.add(String.valueOf(message)); }
             @Override public void onAdLoaded() { loaded++; }
         });

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.widget.Toast
 import com.quaronia.weather.AppContext
 import java.text.SimpleDateFormat
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AdReadyFlags
 import unnamed.AppManager
 import unnamed.RemoteTextConfig
 import unnamed.StringDecoder
 
-class CachedAdListener(private val activity: Activity) : AdLoadListener2() {
+class CachedAdListener(private val activity: Activity) : AdListenerAdapter() {
 
     override fun onAdDismissed() {
         super.onAdDismissed()

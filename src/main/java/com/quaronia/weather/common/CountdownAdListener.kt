@@ -4,12 +4,12 @@ import android.app.Activity
 import android.widget.Toast
 import com.quaronia.weather.AppContext
 import java.text.SimpleDateFormat
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AppManager
 import unnamed.RemoteTextConfig
 import unnamed.StringDecoder
 
-class CountdownAdListener(private val activity: Activity) : AdLoadListener2() {
+class CountdownAdListener(private val activity: Activity) : AdListenerAdapter() {
 
     private var shownTime = 0L
 

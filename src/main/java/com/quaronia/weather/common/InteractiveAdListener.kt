@@ -1,11 +1,11 @@
 package com.quaronia.weather.common
 
 import android.app.Activity
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.Logger2
 import unnamed.StringDecoder
 
-class InteractiveAdListener(private val activity: Activity) : AdLoadListener2() {
+class InteractiveAdListener(private val activity: Activity) : AdListenerAdapter() {
 
     override fun onAdDismissed() {
         super.onAdDismissed()

@@ -1,12 +1,12 @@
 package com.quaronia.weather.common
 
 import android.app.Activity
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.Logger2
 import unnamed.RemoteTextConfig
 import unnamed.StringDecoder
 
-class InteractiveAdRetryListener(private val activity: Activity) : AdLoadListener2() {
+class InteractiveAdRetryListener(private val activity: Activity) : AdListenerAdapter() {
 
     override fun onAdDismissed() {
         super.onAdDismissed()

@@ -15,7 +15,7 @@ import me.jessyan.autosize.internal.CancelAdapt
 import unnamed.AdContainer
 import unnamed.CodedAdError
 import unnamed.PositionIdRequest
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AdPrefs
 import unnamed.RemoteTextConfig
@@ -82,7 +82,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
     loadSplashAd()
   }
 
-  private val adListener: AdLoadListener2 = object : AdLoadListener2() {
+  private val adListener: AdListenerAdapter = object : AdListenerAdapter() {
     override fun onAdRequested() {
       AdPrefs.SPLASH_AD_LOAD_TIME = System.currentTimeMillis()
       showAdDelayed(5000)

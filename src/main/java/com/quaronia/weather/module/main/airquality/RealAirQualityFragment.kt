@@ -27,7 +27,7 @@ import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import com.quaronia.weather.utils.DateTimeUtils
 import unnamed.AdContainer
 import unnamed.PositionIdRequest
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AdViewHolder
 import unnamed.AirQualityDrawable
@@ -114,7 +114,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             context,
             PositionIdRequest(StringDecoder.decode("", "")),
             config,
-            object : AdLoadListener2() {
+            object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     binding.flAdContainer.visibility = View.VISIBLE
                     binding.flAdContainer.removeAllViews()
@@ -152,7 +152,7 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             context,
             PositionIdRequest(StringDecoder.decode("", "")),
             config,
-            object : AdLoadListener2() {
+            object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     binding.flRankBottomAdContainer.visibility = View.VISIBLE
                     binding.flRankBottomAdContainer.removeAllViews()

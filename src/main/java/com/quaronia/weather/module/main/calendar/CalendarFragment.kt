@@ -22,7 +22,7 @@ import com.quaronia.weather.utils.DateTimeUtils
 import org.joda.time.LocalDate
 import unnamed.AdContainer
 import unnamed.AdError
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AdPositionParam
 import unnamed.AdViewCreator
@@ -221,7 +221,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             AdViewCreator { _, context, parent, _ -> BottomAdView(context, parent, StringDecoder.decode("", "")) }
         adLoader = AdPositionController(
             context, AdPositionParam(StringDecoder.decode("", "")), adContainer,
-            object : AdLoadListener2() {
+            object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     viewModel.dataLoaded = true
                     binding!!.flBottomAdContainer.visibility = View.VISIBLE

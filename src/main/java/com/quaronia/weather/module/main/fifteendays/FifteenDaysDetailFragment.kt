@@ -20,7 +20,7 @@ import com.quaronia.weather.utils.DateTimeUtils
 import kotlin.math.abs
 import unnamed.AdContainer
 import unnamed.PositionIdRequest
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AqiAdView
 import unnamed.AirQualityStyles
@@ -132,7 +132,7 @@ class FifteenDaysDetailFragment :
         bottomAdLoader = AdPositionController(
             context,
             PositionIdRequest(RemoteTextConfig.getBannerText()),
-            config, object : AdLoadListener2() {
+            config, object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     bottomAdLoader?.showAdActivity(requireActivity())
                 }
@@ -165,7 +165,7 @@ class FifteenDaysDetailFragment :
         aqiAdLoader = AdPositionController(
             context,
             PositionIdRequest(RemoteTextConfig.getIconText()),
-            config, object : AdLoadListener2() {
+            config, object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     aqiAdLoader?.showAdActivity(requireActivity())
                 }

@@ -33,7 +33,7 @@ import kotlin.math.roundToInt
 
 import unnamed.AdContainer
 import unnamed.PositionIdRequest
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AdView
 import unnamed.AdViewHolder
@@ -286,7 +286,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                     createAdView(position, context, container, holder)
                 }
             },
-            object : AdLoadListener2() {
+            object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     binding.flAdContainer.isVisible = true
                     binding.flAdContainer.removeAllViews()

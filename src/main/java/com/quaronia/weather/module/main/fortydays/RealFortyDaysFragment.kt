@@ -37,7 +37,7 @@ import java.text.SimpleDateFormat
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import unnamed.AdContainer
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AdPositionRequest
 import unnamed.AirQualityHelper
@@ -164,7 +164,7 @@ class RealFortyDaysFragment : BaseVBFragment<FntqFragmentFortyDaysBinding, FntqF
                 )
             }
         }
-        adLoader = AdPositionController(context, AdPositionRequest(StringDecoder.decode("", "")), param, object : AdLoadListener2() {
+        adLoader = AdPositionController(context, AdPositionRequest(StringDecoder.decode("", "")), param, object : AdListenerAdapter() {
             override fun onAdLoaded() {
                 binding.flAdContainer.visibility = View.VISIBLE
                 binding.flAdContainer.removeAllViews()

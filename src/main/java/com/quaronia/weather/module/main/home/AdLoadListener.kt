@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.quaronia.weather.common.AdUtils
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AdPlacement
 import unnamed.Logger2
 import unnamed.StringDecoder
@@ -12,7 +12,7 @@ import unnamed.StringDecoder
 class AdLoadListener(
     private val layout: FrameLayout,
     private val fragment: HomeChildFragment
-) : AdLoadListener2() {
+) : AdListenerAdapter() {
     override fun onAdExposed() {
         super.onAdExposed()
         layout.visibility = View.GONE

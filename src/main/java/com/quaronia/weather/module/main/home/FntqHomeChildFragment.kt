@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 import unnamed.AdContainer
 import unnamed.CodedAdError
 import unnamed.PositionIdRequest
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AirQualityHelper
 import unnamed.AppManager
@@ -350,7 +350,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
         hourlyAdLoader = AdPositionController(
             requireContext(), PositionIdRequest(RemoteTextConfig.bannerText),
-            config, object : AdLoadListener2() {
+            config, object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     viewModel.is24HourAdLoaded = true
                     binding.fl24hourBottomAdContainer.visibility = View.VISIBLE
@@ -868,7 +868,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
         bottomAdLoader = AdPositionController(
             requireContext(), PositionIdRequest(RemoteTextConfig.hintText),
-            config, object : AdLoadListener2() {
+            config, object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     viewModel.isBottomAdLoaded = true
                     if (binding.flBottomAdContainer.childCount != 0) {
@@ -926,7 +926,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
         }
         lifeIndexAdLoader = AdPositionController(
             requireContext(), PositionIdRequest(RemoteTextConfig.tertiaryText),
-            config, object : AdLoadListener2() {
+            config, object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     binding.flLifeIndexTopAdContainer.visibility = View.VISIBLE
                     if (binding.flLifeIndexTopAdContainer.childCount != 0) {

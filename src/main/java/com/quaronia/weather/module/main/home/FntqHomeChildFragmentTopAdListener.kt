@@ -2,11 +2,11 @@ package com.quaronia.weather.module.main.home
 
 import android.view.View
 import android.widget.FrameLayout
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.Logger2
 import unnamed.RemoteTextConfig
 
-class FntqHomeChildFragmentTopAdListener(private val layout: FrameLayout, private val fragment: FntqHomeChildFragment) : AdLoadListener2() {
+class FntqHomeChildFragmentTopAdListener(private val layout: FrameLayout, private val fragment: FntqHomeChildFragment) : AdListenerAdapter() {
     override fun onAdDismissed() {
         super.onAdDismissed()
         layout.visibility = View.GONE

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 import unnamed.PositionIdRequest
 import unnamed.AdContainer
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.DensityUtil
 import unnamed.FloatFormatter
@@ -150,7 +150,7 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
                 container = binding.flBottomAdContainer
                 placement = StringDecoder.decode("", "")
             },
-            object : AdLoadListener2() {
+            object : AdListenerAdapter() {
 
                 override fun onAdShown() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Base of the app's ad listeners: every callback is optional. */
-public abstract class AdLoadListener2 implements AdListener<Object> {
+public abstract class AdListenerAdapter implements AdListener<Object> {
     @Override public void onAdLoaded() {}
     @Override public void onAdFailed(String message) {}
     @Override public void onAdClosed() {}
