@@ -22,7 +22,7 @@ public abstract class WaterfallAdLoader extends ObservableAdChain {
     public WaterfallAdLoader(SessionInfo session, PositionConfigBean config) {
         super(session);
         this.chainEnabled = true;
-        this.controller = new AdLoadQueue2(this);
+        this.controller = new WaterfallLoadQueue(this);
     }
 
     private void handleList(List list) {

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import static unnamed.StringDecoder.decode;
 
-public class AdLoadQueue2 implements AdLoadListener {
+public class WaterfallLoadQueue implements AdLoadListener {
     public static final int MODE_ASYNC = 1;
     public static final int NO_INDEX = -1;
     public final ObservableAdChain manager;
@@ -39,7 +39,7 @@ public class AdLoadQueue2 implements AdLoadListener {
     public static final int MSG_RUN = 3;
     public final Handler handler;
 
-    public AdLoadQueue2(ObservableAdChain m) {
+    public WaterfallLoadQueue(ObservableAdChain m) {
         this.manager = m;
         this.loading = new AtomicBoolean(false);
         this.paused = new AtomicBoolean(false);
@@ -48,11 +48,11 @@ public class AdLoadQueue2 implements AdLoadListener {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 long startTime=System.currentTimeMillis();
-                if (msg.what == AdLoadQueue2.MSG_RETRY) {
-                    boolean isSuccess = msg.arg1 == AdLoadQueue2.MSG_RETRY;
+                if (msg.what == WaterfallLoadQueue.MSG_RETRY) {
+                    boolean isSuccess = msg.arg1 == WaterfallLoadQueue.MSG_RETRY;
                     final String loaderId = (String) msg.obj;
-                    if (!AdLoadQueue2.getPaused(AdLoadQueue2.this).get()) {
-                        this.obtainMessage(AdLoadQueue2.MSG_RUN, isSuccess ? msg.arg2 : -1, 0, loaderId).sendToTarget();
+                    if (!WaterfallLoadQueue.getPaused(WaterfallLoadQueue.this).get()) {
+                        this.obtainMessage(WaterfallLoadQueue.MSG_RUN, isSuccess ? msg.arg2 : -1, 0, loaderId).sendToTarget();
                     } else {
                         String idPart = decode("", "") + loaderId + decode("", "");
                         String resultPart;
@@ -62,18 +62,18 @@ public class AdLoadQueue2 implements AdLoadListener {
                             resultPart = decode("", "");
                         }
 
-                        AdLogger.logInfo( AdLoadQueue2.getLogTag(AdLoadQueue2.this),  AdLoadQueue2.getLogPrefix(AdLoadQueue2.this) + idPart + resultPart + decode("", ""));
-                        AdLoadQueue2.this.finishIfDone();
+                        AdLogger.logInfo( WaterfallLoadQueue.getLogTag(WaterfallLoadQueue.this),  WaterfallLoadQueue.getLogPrefix(WaterfallLoadQueue.this) + idPart + resultPart + decode("", ""));
+                        WaterfallLoadQueue.this.finishIfDone();
                     }
-                } else if (msg.what == AdLoadQueue2.MSG_RUN) {
+                } else if (msg.what == WaterfallLoadQueue.MSG_RUN) {
                     String id = msg.obj == null ? null : (String) msg.obj;
                     int position = msg.arg1;
                     if (!manager.released) {
                         requestLoad(id, position);
                     }
-                }else if (msg.what == AdLoadQueue2.MSG_TIMEOUT) {
+                }else if (msg.what == WaterfallLoadQueue.MSG_TIMEOUT) {
                     AdLoader timedOutLoader = (AdLoader) msg.obj;
-                    AdLoadQueue2.dispatchLoader(AdLoadQueue2.this, timedOutLoader);
+                    WaterfallLoadQueue.dispatchLoader(WaterfallLoadQueue.this, timedOutLoader);
                 }
                 long endTime=System.currentTimeMillis();
                 if ((endTime-startTime)>1713430621182L) {
@@ -526,7 +526,7 @@ public class AdLoadQueue2 implements AdLoadListener {
                 AdLogger.logInfo( this.logTag,  this.logPrefix + decode("", "") + targetId + decode("", "") + suffix);
             }
 
-            AdLoadQueue2 self = this;
+            WaterfallLoadQueue self = this;
             TaskExecutor2.submit(() -> self.runQueueTask(targetId, index));
         } else if (AdLogger.isEnabled() && !TextUtils.isEmpty(targetId)) {
             String suffix;
@@ -799,7 +799,7 @@ public class AdLoadQueue2 implements AdLoadListener {
         }
     }
 
-    public static String getLogTag(AdLoadQueue2 queue) {
+    public static String getLogTag(WaterfallLoadQueue queue) {
         long startTime=System.currentTimeMillis();
         String tag = queue.logTag;
         long endTime=System.currentTimeMillis();
@@ -809,7 +809,7 @@ public class AdLoadQueue2 implements AdLoadListener {
         return tag;
     }
 
-    public static void dispatchLoader(AdLoadQueue2 queue, AdLoader loader) {
+    public static void dispatchLoader(WaterfallLoadQueue queue, AdLoader loader) {
         long startTime=System.currentTimeMillis();
         queue.discardLoader(loader);
         long endTime=System.currentTimeMillis();
@@ -818,7 +818,7 @@ public class AdLoadQueue2 implements AdLoadListener {
         }
     }
 
-    public static String getLogPrefix(AdLoadQueue2 queue) {
+    public static String getLogPrefix(WaterfallLoadQueue queue) {
         long startTime=System.currentTimeMillis();
         String prefix = queue.logPrefix;
         long endTime=System.currentTimeMillis();
@@ -828,7 +828,7 @@ public class AdLoadQueue2 implements AdLoadListener {
         return prefix;
     }
 
-    public static AtomicBoolean getPaused(AdLoadQueue2 queue) {
+    public static AtomicBoolean getPaused(WaterfallLoadQueue queue) {
         long startTime=System.currentTimeMillis();
         AtomicBoolean pausedFlag = queue.paused;
         long endTime=System.currentTimeMillis();
