@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
-/** Makes the Baidu source's loaders by the item's ad type (the type numbers of {@link AdLoaderFactory2}). */
+/** Makes the Baidu source's loaders by the item's ad type (the type numbers of {@link KuaishouAdLoaderFactory}). */
 public class BaiduFallbackProvider implements AdLoaderCreator {
     @Override
     public AdLoader createLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdSourceListener listener, AdContainer container, String positionId) {
