@@ -651,7 +651,7 @@ public class AdRequestHelper {
 
             return loader;
         }
-        loader = AdLoaderFactory3.create(
+        loader = AdSourceLoaderFactory.create(
                 context, adService, configItem, adConfigSource, adContainer, adTargetId);
         if (loader != null) {
             long b = System.currentTimeMillis();

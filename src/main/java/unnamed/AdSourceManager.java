@@ -158,7 +158,7 @@ public class AdSourceManager {
         long startTime = System.currentTimeMillis();
 
         try {
-            AdRequestParams source = AdLoaderFactory3.create(id);
+            AdRequestParams source = AdSourceLoaderFactory.create(id);
             if (source != null) {
                 AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + id);
             } else {
