@@ -14,7 +14,7 @@ public class AdBiddingTask implements AdLoadStrategy, PositionCallback {
 
     public static final int TIMEOUT_MS = 5000;
     public final String logTag;
-    public final AdLoaderManager2 config;
+    public final AdChainManager config;
     public final AtomicBoolean running;
     public final AdPositionController adapter;
     public volatile boolean finished;
@@ -23,7 +23,7 @@ public class AdBiddingTask implements AdLoadStrategy, PositionCallback {
     public long requestStartTime;
     public final Runnable timeoutTask;
 
-    public AdBiddingTask(AdLoaderManager2 config) {
+    public AdBiddingTask(AdChainManager config) {
         this.config = config;
         this.logTag = config.logTag;
         this.adapter = config.positionController;

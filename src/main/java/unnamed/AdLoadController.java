@@ -8,12 +8,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AdLoadController implements AdLoadStrategy {
 
-public final AdLoaderManager2 adConfig;
+public final AdChainManager adConfig;
     public final AtomicBoolean loading;
     public final String logTag;
     public final String slotName;
 
-    public AdLoadController(AdLoaderManager2 adConfig)
+    public AdLoadController(AdChainManager adConfig)
     {
         this.adConfig = adConfig;
         this.loading = new AtomicBoolean(false);

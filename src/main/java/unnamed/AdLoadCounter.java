@@ -9,7 +9,7 @@ import java.util.List;
 public class AdLoadCounter {
     public final String targetId;
     public final List<AdLoader> loaders = new ArrayList<>();
-    public AdLoaderManager2 manager;
+    public AdChainManager manager;
     public int count;
 
     public AdLoadCounter(String targetId) { this.targetId = targetId; }
@@ -19,7 +19,7 @@ public class AdLoadCounter {
     public void increment(AdLoader loader) { count++; }
 
     /** every loader of the request reports its events to {@code manager} */
-    public void bindManager(AdLoaderManager2 manager, String targetId) {
+    public void bindManager(AdChainManager manager, String targetId) {
         this.manager = manager;
         if (manager != null) for (AdLoader loader : loaders) loader.attachManager(manager);
     }

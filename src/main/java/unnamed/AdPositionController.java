@@ -1193,8 +1193,8 @@ public class AdPositionController implements AdvConfigHook {
     public int countChain() {
         long currentTimeMillis = System.currentTimeMillis();
         AbstractAdChain chain = this.adChain;
-        if (chain instanceof AdLoaderManager2) {
-            chain = ((AdLoaderManager2) chain).getNextManager();
+        if (chain instanceof AdChainManager) {
+            chain = ((AdChainManager) chain).getNextManager();
         }
         int size = 0;
         while (chain != null) {
@@ -2078,7 +2078,7 @@ public class AdPositionController implements AdvConfigHook {
     public final void updateState(String positionKey) {
         long currentTimeMillis = System.currentTimeMillis();
         AbstractAdChain chain = this.adChain;
-        boolean containsChain = chain instanceof AdLoaderManager2;
+        boolean containsChain = chain instanceof AdChainManager;
         boolean hasAdSourceHit = false;
         boolean hasCacheHit = false;
         for (; chain != null; chain = chain.getNext()) {

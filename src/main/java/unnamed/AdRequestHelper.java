@@ -331,7 +331,7 @@ public class AdRequestHelper {
                     }
                 }
 
-                AdLoaderManager2 subject = useNewFlow ? priceFilterStrategy : cacheStrategy;
+                AdChainManager subject = useNewFlow ? priceFilterStrategy : cacheStrategy;
                 if (subject != null) {
                     currentChain.addObserver(subject);
                 }
@@ -357,7 +357,7 @@ public class AdRequestHelper {
         if (skillLoad) {
             ToastUtils.showShort(StringDecoder.decode("", ""));
         }
-        AdLoaderManager2 subject = useNewFlow ? priceFilterStrategy : cacheStrategy;
+        AdChainManager subject = useNewFlow ? priceFilterStrategy : cacheStrategy;
 
         if (!autoStrategy) {
             loaderChainGroup.bindManager(subject, targetId);
@@ -768,7 +768,7 @@ public class AdRequestHelper {
         }
     }
 
-    public static AdLoadStrategy createStrategy(AdLoaderManager2 subject, boolean autoStrategy,
+    public static AdLoadStrategy createStrategy(AdChainManager subject, boolean autoStrategy,
                                             boolean isBid) {
         long a = System.currentTimeMillis();
         AdLoadStrategy creator = null;

@@ -3,7 +3,7 @@ package unnamed;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 /** The manager of the plain load: it keeps the better of the old and the new best loader. */
-public class CacheStrategy extends AdLoaderManager2 {
+public class CacheStrategy extends AdChainManager {
     public CacheStrategy(SessionInfo session) { super(session); }
 
     @Override

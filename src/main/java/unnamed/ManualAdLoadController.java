@@ -5,9 +5,9 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.io.PrintStream;
 
 public class ManualAdLoadController implements AdLoadStrategy {
-   public final AdLoaderManager2 request;
+   public final AdChainManager request;
 
-   public ManualAdLoadController(AdLoaderManager2 request) {
+   public ManualAdLoadController(AdChainManager request) {
       this.request = request;
    }
 
@@ -95,7 +95,7 @@ public class ManualAdLoadController implements AdLoadStrategy {
 
    private void loadAd() {
       long start = System.currentTimeMillis();
-      AdLoaderManager2 manager = this.request;
+      AdChainManager manager = this.request;
       manager.isBidMode = true;
       boolean hasLoader = true;
       AdLogger.debug(manager.logTag, this.request.logPrefix + StringDecoder.decode("", "") + this.request.timeoutMillis, this.request.hasPending);

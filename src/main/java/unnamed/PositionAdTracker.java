@@ -307,8 +307,8 @@ public class PositionAdTracker {
         long start = System.currentTimeMillis();
         AbstractAdChain maybe = processor;
         if (maybe.getLoadMode() == 0) {
-            if (processor instanceof AdLoaderManager2) {
-                maybe = (((AdLoaderManager2) processor)).getNextManager();
+            if (processor instanceof AdChainManager) {
+                maybe = (((AdChainManager) processor)).getNextManager();
             }
         }
         long end = System.currentTimeMillis() - start;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class PriceFilterAdController extends AdLoaderManager2 {
+public class PriceFilterAdController extends AdChainManager {
 
     public PriceFilterAdController(SessionInfo sessionInfo) {
         super(sessionInfo);

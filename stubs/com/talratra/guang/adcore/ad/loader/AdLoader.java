@@ -19,7 +19,7 @@ import unnamed.AdContainer;
 import unnamed.PositionIdRequest;
 import unnamed.AdSourceListener;
 import unnamed.AdLoadListener;
-import unnamed.AdLoaderManager2;
+import unnamed.AdChainManager;
 import unnamed.AdPositionConfig;
 import unnamed.AdPositionController;
 import unnamed.AdRequestParams;
@@ -302,7 +302,7 @@ public abstract class AdLoader extends Observable {
     public void setChain(AbstractAdChain chain) { this.chain = chain; }
 
     /** the manager observes this loader's events */
-    public void attachManager(AdLoaderManager2 manager) { addObserver(manager); }
+    public void attachManager(AdChainManager manager) { addObserver(manager); }
 
     public void bindPosition(AdPositionController controller, String key) {
         this.positionController = controller;

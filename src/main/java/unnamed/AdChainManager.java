@@ -18,7 +18,7 @@ import java.util.Observer;
 /**
  * 广告加载调度：在加载器链中选出最优加载器，支持竞价流程和优先级流程。
  */
-public abstract class AdLoaderManager2 extends AbstractAdChain implements Observer {
+public abstract class AdChainManager extends AbstractAdChain implements Observer {
 
     /**
      * 遍历加载器链时的最大节点数。
@@ -59,12 +59,12 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
             if (msg.what == MSG_WHAT_LOAD) {
                 AdLoader loader = (AdLoader) msg.obj;
                 // 标记该加载器的竞价已超时
-                AdLoaderManager2.getLoaderMap(AdLoaderManager2.this).put(loader, Boolean.TRUE);
-                AdLogger.logEvent(AdLoaderManager2.this.logTag,
-                        AdLoaderManager2.this.logPrefix + StringDecoder.decode("", "") + loader.getSceneInfo().getSceneId()
+                AdChainManager.getLoaderMap(AdChainManager.this).put(loader, Boolean.TRUE);
+                AdLogger.logEvent(AdChainManager.this.logTag,
+                        AdChainManager.this.logPrefix + StringDecoder.decode("", "") + loader.getSceneInfo().getSceneId()
                         + StringDecoder.decode("", "") + loader.getSourceName()
                         + StringDecoder.decode("",
-                        ""), AdLoaderManager2.this.hasPending);
+                        ""), AdChainManager.this.hasPending);
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1713430621158L) {
@@ -84,7 +84,7 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
     public final AdPositionController positionController;
     public final String slotId;
 
-    public AdLoaderManager2(SessionInfo session) {
+    public AdChainManager(SessionInfo session) {
         super(session);
         this.positionController = adSlot;
         this.slotId = placeId;
@@ -2090,7 +2090,7 @@ public abstract class AdLoaderManager2 extends AbstractAdChain implements Observ
         }
     }
 
-    public static Map getLoaderMap(AdLoaderManager2 adLoaderManager2) {
+    public static Map getLoaderMap(AdChainManager adLoaderManager2) {
         long startTime = System.currentTimeMillis();
         Map<AdLoader, Boolean> result = adLoaderManager2.loaderReadyMap;
         long elapsed = System.currentTimeMillis() - startTime;
