@@ -75,8 +75,8 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
                 Logger4.reportErrorMessage(errorMsg);
                 onErrorResponse(new VolleyError(errorMsg));
             }
-        } else if (target instanceof AdRequest2) {
-            AdRequest2 videoTarget = (AdRequest2) target;
+        } else if (target instanceof ContentVideoRequest) {
+            ContentVideoRequest videoTarget = (ContentVideoRequest) target;
             if (ContentConfigPlatform.CSJ_VIDEO.getPlatform().equals(platform)) {
                 Logger4.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(CsjModule.class).loadVideo(activity, videoTarget, config);
@@ -121,8 +121,8 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
         Listener requester = null;
         if (target instanceof NovelTarget) {
             requester = ((NovelTarget) target).getListener();
-        } else if (target instanceof AdRequest2) {
-            requester = ((AdRequest2) target).getStrategy();
+        } else if (target instanceof ContentVideoRequest) {
+            requester = ((ContentVideoRequest) target).getStrategy();
         } else if (target instanceof ContentHost) {
             requester = ((ContentHost) target).getListener();
         }
@@ -160,7 +160,7 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
         return this;
     }
 
-    public ContentLoader setVideoTarget(AdRequest2 host) {
+    public ContentLoader setVideoTarget(ContentVideoRequest host) {
         long startTime = System.currentTimeMillis();
         this.target = host;
         long elapsed = System.currentTimeMillis() - startTime;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The callback an {@link AdRequest2} carries. */
+/** The callback an {@link ContentVideoRequest} carries. */
 public interface ContentVideoCallback {
 }

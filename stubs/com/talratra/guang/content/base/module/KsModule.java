@@ -3,9 +3,9 @@ package com.talratra.guang.content.base.module;
 
 import android.app.Activity;
 import com.talratra.guang.content.base.model.ContentConfig;
-import unnamed.AdRequest2;
+import unnamed.ContentVideoRequest;
 
 /** Stand-in for the content SDK's Kuaishou module (video and shop). */
 public interface KsModule extends ISceneModule {
-    void loadVideo(Activity activity, AdRequest2 request, ContentConfig config);
+    void loadVideo(Activity activity, ContentVideoRequest request, ContentConfig config);
 }

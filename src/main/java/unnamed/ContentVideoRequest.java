@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 向SDK请求的广告参数实体类
  */
-public final class AdRequest2 {
+public final class ContentVideoRequest {
     /**
      * Every field is public and mutable. Code holding a request can change any value after
      * build(), and the getters return whatever is current at that moment.
@@ -25,7 +25,7 @@ public final class AdRequest2 {
      * A request made with this constructor has every flag false, priority 0 and all references
      * null. This differs from the Builder, where most flags start true.
      */
-    public AdRequest2() {
+    public ContentVideoRequest() {
 
     }
 
@@ -33,7 +33,7 @@ public final class AdRequest2 {
      * Each static setter writes one field of the given request and returns the value passed in, so
      * the call can sit inside an expression. A null request throws NullPointerException.
      */
-    public static boolean setVerbose(AdRequest2 request, boolean verbose) {
+    public static boolean setVerbose(ContentVideoRequest request, boolean verbose) {
         long startTime = System.currentTimeMillis();
         request.verbose = verbose;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -46,7 +46,7 @@ public final class AdRequest2 {
     /**
      * Returns the argument, not the value the field held before.
      */
-    public static boolean setCacheEnabled(AdRequest2 request, boolean cacheEnabled) {
+    public static boolean setCacheEnabled(ContentVideoRequest request, boolean cacheEnabled) {
         long startTime = System.currentTimeMillis();
         request.cacheEnabled = cacheEnabled;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -56,7 +56,7 @@ public final class AdRequest2 {
         return cacheEnabled;
     }
 
-    public static boolean setPreload(AdRequest2 request, boolean preload) {
+    public static boolean setPreload(ContentVideoRequest request, boolean preload) {
         long startTime = System.currentTimeMillis();
         request.preload = preload;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -66,7 +66,7 @@ public final class AdRequest2 {
         return preload;
     }
 
-    public static boolean setAutoRefresh(AdRequest2 request, boolean autoRefresh) {
+    public static boolean setAutoRefresh(ContentVideoRequest request, boolean autoRefresh) {
         long startTime = System.currentTimeMillis();
         request.autoRefresh = autoRefresh;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -79,7 +79,7 @@ public final class AdRequest2 {
     /**
      * Stores the reference as given. Passing null clears any callback set earlier.
      */
-    public static ContentVideoCallback setCallback(AdRequest2 request, ContentVideoCallback callback) {
+    public static ContentVideoCallback setCallback(ContentVideoRequest request, ContentVideoCallback callback) {
         long startTime = System.currentTimeMillis();
         request.callback = callback;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -92,7 +92,7 @@ public final class AdRequest2 {
     /**
      * Stores the reference as given. Passing null clears any listener set earlier.
      */
-    public static AdTrackListener setListener(AdRequest2 request, AdTrackListener listener) {
+    public static AdTrackListener setListener(ContentVideoRequest request, AdTrackListener listener) {
         long startTime = System.currentTimeMillis();
         request.listener = listener;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -102,7 +102,7 @@ public final class AdRequest2 {
         return listener;
     }
 
-    public static boolean setMuted(AdRequest2 request, boolean muted) {
+    public static boolean setMuted(ContentVideoRequest request, boolean muted) {
         long startTime = System.currentTimeMillis();
         request.muted = muted;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -116,7 +116,7 @@ public final class AdRequest2 {
      * This is the only way to change the id after construction, because the Builder's placementId
      * is final.
      */
-    public static String setPlacementId(AdRequest2 request, String placementId) {
+    public static String setPlacementId(ContentVideoRequest request, String placementId) {
         long startTime = System.currentTimeMillis();
         request.placementId = placementId;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -144,7 +144,7 @@ public final class AdRequest2 {
      * Any int is accepted and no range is enforced here. A Builder that never calls setPriority
      * leaves it at 0.
      */
-    public static int setPriority(AdRequest2 request, int priority) {
+    public static int setPriority(ContentVideoRequest request, int priority) {
         long startTime = System.currentTimeMillis();
         request.priority = priority;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -158,7 +158,7 @@ public final class AdRequest2 {
      * Only the reference is stored, not a copy, so later changes to the config object are visible
      * through this request.
      */
-    public static RequestConfig setConfig(AdRequest2 request, RequestConfig config) {
+    public static RequestConfig setConfig(ContentVideoRequest request, RequestConfig config) {
         long startTime = System.currentTimeMillis();
         request.config = config;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -171,7 +171,7 @@ public final class AdRequest2 {
     /**
      * The Builder calls this same value splashAnimStrategy.
      */
-    public static AnimationListener setStrategy(AdRequest2 request, AnimationListener strategy) {
+    public static AnimationListener setStrategy(ContentVideoRequest request, AnimationListener strategy) {
         long startTime = System.currentTimeMillis();
         request.strategy = strategy;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -181,7 +181,7 @@ public final class AdRequest2 {
         return strategy;
     }
 
-    public static boolean setReuse(AdRequest2 request, boolean reuse) {
+    public static boolean setReuse(ContentVideoRequest request, boolean reuse) {
         long startTime = System.currentTimeMillis();
         request.reuse = reuse;
         long endTime = System.currentTimeMillis(); // 结束时间
@@ -320,10 +320,10 @@ public final class AdRequest2 {
     }
 
     /**
-     * Builds an instances of {@link AdRequest2}s.
+     * Builds an instances of {@link ContentVideoRequest}s.
      * Example:
      * <pre style="code">
-     * AdRequest2 request = new AdRequest2.Builder("your-placement-id")
+     * ContentVideoRequest request = new ContentVideoRequest.Builder("your-placement-id")
      *     .setCacheEnabled(true)
      *     .build();
      * </pre>
@@ -525,29 +525,29 @@ public final class AdRequest2 {
         }
 
         /**
-         * @return Create an {@link AdRequest2} instance with this Builder.
+         * @return Create an {@link ContentVideoRequest} instance with this Builder.
          */
-        public AdRequest2 build() {
-            // Each call makes a new AdRequest2 from the Builder's current state. One Builder can
+        public ContentVideoRequest build() {
+            // Each call makes a new ContentVideoRequest from the Builder's current state. One Builder can
             // produce several requests, and later setter calls don't affect requests already
             // built. config, strategy, listener and callback are shared references between them,
             // not copies.
             long startTime = System.currentTimeMillis();
-            AdRequest2 request = new AdRequest2();
-            // Every Builder field is copied here. A field added to AdRequest2 needs a line here
+            ContentVideoRequest request = new ContentVideoRequest();
+            // Every Builder field is copied here. A field added to ContentVideoRequest needs a line here
             // too, or built requests leave it at its Java default.
-            AdRequest2.setStrategy(request, strategy);
-            AdRequest2.setConfig(request, config);
-            AdRequest2.setReuse(request, reuse);
-            AdRequest2.setCacheEnabled(request, cacheEnabled);
-            AdRequest2.setVerbose(request, verbose);
-            AdRequest2.setAutoRefresh(request, autoRefresh);
-            AdRequest2.setPreload(request, preload);
-            AdRequest2.setPriority(request, priority);
-            AdRequest2.setMuted(request, muted);
-            AdRequest2.setPlacementId(request, placementId);
-            AdRequest2.setListener(request, listener);
-            AdRequest2.setCallback(request, callback);
+            ContentVideoRequest.setStrategy(request, strategy);
+            ContentVideoRequest.setConfig(request, config);
+            ContentVideoRequest.setReuse(request, reuse);
+            ContentVideoRequest.setCacheEnabled(request, cacheEnabled);
+            ContentVideoRequest.setVerbose(request, verbose);
+            ContentVideoRequest.setAutoRefresh(request, autoRefresh);
+            ContentVideoRequest.setPreload(request, preload);
+            ContentVideoRequest.setPriority(request, priority);
+            ContentVideoRequest.setMuted(request, muted);
+            ContentVideoRequest.setPlacementId(request, placementId);
+            ContentVideoRequest.setListener(request, listener);
+            ContentVideoRequest.setCallback(request, callback);
             long endTime = System.currentTimeMillis(); // 结束时间
             if ((endTime - startTime) > 1713430620097L) {
                 System.out.println((endTime - startTime) + "ms)");
