@@ -8,7 +8,7 @@ public abstract class AbstractModule implements com.talratra.guang.content.base.
     public Application application;
 
     @Override
-    public void init(Application application, AdSettings2 settings) { this.application = application; }
+    public void init(Application application, ContentSdkSettings settings) { this.application = application; }
 
     public Context getApplicationContent() { return application; }
 

@@ -82,7 +82,7 @@ public final class AdSdk {
         }
     }
 
-    public static void init(Application application, AdSettings2 adSettings) {
+    public static void init(Application application, ContentSdkSettings adSettings) {
         long currentTimeMillis = System.currentTimeMillis();
 
         if (initialized) {

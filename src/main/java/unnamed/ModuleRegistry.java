@@ -47,7 +47,7 @@ public final class ModuleRegistry {
         }
     }
 
-    public static void initModules(Application application, AdSettings2 settings) {
+    public static void initModules(Application application, ContentSdkSettings settings) {
         long currentTimeMillis = System.currentTimeMillis();
         Iterator iterator = modules.entrySet().iterator();
 

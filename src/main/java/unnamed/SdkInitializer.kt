@@ -132,7 +132,7 @@ object SdkInitializer : AppConfig {
     /** 初始化广告SDK */
     override fun initAdSdk(application: Application) {
         val adConfig = AdConfig.builder().build()
-        val adSettings = AdSettings2.newBuilder()
+        val adSettings = ContentSdkSettings.newBuilder()
             .setConfig(adConfig)
             .setEnabled(false)
             .build()

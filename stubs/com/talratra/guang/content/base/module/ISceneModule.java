@@ -3,9 +3,9 @@ package com.talratra.guang.content.base.module;
 
 import android.app.Application;
 
-import unnamed.AdSettings2;
+import unnamed.ContentSdkSettings;
 
 /** Stand-in for the content SDK's scene module: started with the SDK. */
 public interface ISceneModule {
-    void init(Application application, AdSettings2 settings);
+    void init(Application application, ContentSdkSettings settings);
 }

@@ -8,14 +8,14 @@ import com.talratra.guang.content.base.module.BaiduModule;
 
 import java.util.Collections;
 
-import unnamed.AdSettings2;
+import unnamed.ContentSdkSettings;
 import unnamed.BaiduContentProvider;
 import unnamed.ContentHost;
 
 /** The content SDK's Baidu module: a Baidu content position's feed is served by a {@link BaiduContentProvider}, one channel per config. */
 public final class BaiduModuleImpl implements BaiduModule {
     @Override
-    public void init(Application application, AdSettings2 settings) { }
+    public void init(Application application, ContentSdkSettings settings) { }
 
     @Override
     public void loadInfo(Context context, ContentHost host, ContentConfig config) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Settings of the content SDK: its config and whether its log is on. */
-public class AdSettings2 {
+public class ContentSdkSettings {
     public final AdConfig config;
     public final boolean enabled;
 
-    private AdSettings2(Builder builder) {
+    private ContentSdkSettings(Builder builder) {
         this.config = builder.config;
         this.enabled = builder.enabled;
     }
@@ -21,6 +21,6 @@ public class AdSettings2 {
 
         public Builder setConfig(AdConfig config) { this.config = config; return this; }
         public Builder setEnabled(boolean enabled) { this.enabled = enabled; return this; }
-        public AdSettings2 build() { return new AdSettings2(this); }
+        public ContentSdkSettings build() { return new ContentSdkSettings(this); }
     }
 }
