@@ -13,7 +13,7 @@ import java.util.Map;
  * CPU广告持有者<p>
  * 管理信息流广告的展示和交互
  */
-public final class CpuAdHolder implements AdViewHolder2 {
+public final class CpuAdHolder implements ContentViewHolder {
     public static final String TAG = StringDecoder.decode("", "");
     public final ContentChannelConfig adConfig;
     public FrameLayout container;

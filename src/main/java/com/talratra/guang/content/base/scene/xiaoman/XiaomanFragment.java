@@ -3,11 +3,11 @@ package com.talratra.guang.content.base.scene.xiaoman;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
 
-import unnamed.AdViewHolder2;
+import unnamed.ContentViewHolder;
 import unnamed.ExtraFunction;
 import unnamed.LoadingListener;
 
-public interface XiaomanFragment extends AdViewHolder2 {
+public interface XiaomanFragment extends ContentViewHolder {
 
     boolean backPressed();
 

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 /** A content view holder: creates its view, loads it, follows the host's lifecycle and back key, and reports loading. */
-public interface AdViewHolder2 {
+public interface ContentViewHolder {
     default View createView(Context context) { return null; }
 
     default void load() { }
