@@ -3,16 +3,16 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-public class AppContext2 {
+public class ApplicationHolder {
     public static Application application;
 
     public static void init(Application application) {
-        AppContext2.application = application;
+        ApplicationHolder.application = application;
         ((StorageManager.StorageDirs) null).refreshStorage(application);
     }
 
     public static Context getContext() {
-        Application application = AppContext2.application;
+        Application application = ApplicationHolder.application;
         if (application != null) {
             return application.getApplicationContext();
         }
