@@ -365,7 +365,7 @@ public class AdSdkDelegate extends BaseAppModule implements AdConfigService {
                 return result;
             }
         }
-        result = AppUtils2.getVersionCode(context, context.getPackageName());
+        result = AppPackageUtils.getVersionCode(context, context.getPackageName());
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1713430621293L) {
             System.out.println(duration + "");

@@ -27,7 +27,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
         long startTime = System.currentTimeMillis();
         try {
             Class.forName(StringDecoder.decode("", ""));
-            if (AppUtils2.isBrowserAvailable(activity.getApplicationContext())) {
+            if (AppPackageUtils.isBrowserAvailable(activity.getApplicationContext())) {
                 this.logEvent(1, StringDecoder.decode("", ""), (String)null, (String)null);
             } else {
                 this.logEvent(1, StringDecoder.decode("", ""), (String)null, (String)null);

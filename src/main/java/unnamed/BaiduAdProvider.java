@@ -45,7 +45,7 @@ public class BaiduAdProvider extends AdRequestParams {
             }
             return;
         }
-        String process = AppUtils2.getProcessName(context);
+        String process = AppPackageUtils.getProcessName(context);
         if (Build.VERSION.SDK_INT >= 28 && !context.getPackageName().equals(process)) {
             WebView.setDataDirectorySuffix(process);
         }

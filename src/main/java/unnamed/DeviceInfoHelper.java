@@ -72,7 +72,7 @@ public class DeviceInfoHelper {
                 json.put(StringDecoder.decode("", ""), config.getBuildNumber());
                 json.put(StringDecoder.decode("", ""), config.getSDKVersionCode());
                 json.put(StringDecoder.decode("", ""),
-                        AppUtils2.getVersionName(context, context.getPackageName()));
+                        AppPackageUtils.getVersionName(context, context.getPackageName()));
                 json.put(StringDecoder.decode("", ""), config.getDeviceModelId());
                 json.put(StringDecoder.decode("", ""), config.getExtraConfig());
 

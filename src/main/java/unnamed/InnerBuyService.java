@@ -87,7 +87,7 @@ public class InnerBuyService implements FunctionInnerBuy {
   @Override
   public void authorizePay(FunctionInnerBuy.PayParams payParams, ResultCallback7<FunctionInnerBuy.PayResult> resultCallback7, final ErrorCallback errorCallback) {
     long currentTimeMillis = System.currentTimeMillis();
-    if (!AppUtils2.isPackageInstalled(this.application, StringDecoder.decode("", ""))) {
+    if (!AppPackageUtils.isPackageInstalled(this.application, StringDecoder.decode("", ""))) {
       errorCallback.onError(new ApiError(-1, StringDecoder.decode("", "")));
     } else {
       this.apiClient.requestOrder(this.userId, payParams.getProductId(), 2, new Response.Listener() {

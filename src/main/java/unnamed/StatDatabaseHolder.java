@@ -17,7 +17,7 @@ public class StatDatabaseHolder {
     public StatDatabaseHolder() {
         AdConfigService configService = ServiceLocator.getService(AdConfigService.class);
         Context context = configService.getContext();
-        String channelName = AppUtils2.getProcessName(context);
+        String channelName = AppPackageUtils.getProcessName(context);
         if (channelName == null) {
             channelName = context.getPackageName();
         }

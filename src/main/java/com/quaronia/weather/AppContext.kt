@@ -28,7 +28,7 @@ import me.jessyan.autosize.AutoSizeConfig
 import unnamed.ActivityLifecycleMonitor
 import unnamed.AppInfo
 import unnamed.AppManager
-import unnamed.AppUtils2
+import unnamed.AppPackageUtils
 import unnamed.CrashReportConfig
 import unnamed.DebugLog
 import unnamed.ErrorParser
@@ -57,7 +57,7 @@ open class AppContext : MultiDexApplication(), Configuration.Provider {
 
     private val isMainProcess: Boolean
         get() {
-            val currentProcessName = AppUtils2.getProcessName(this)
+            val currentProcessName = AppPackageUtils.getProcessName(this)
             return currentProcessName == packageName
         }
 

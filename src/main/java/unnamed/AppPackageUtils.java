@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppUtils2 {
+public class AppPackageUtils {
 
     public static long installTime = 0;
 
