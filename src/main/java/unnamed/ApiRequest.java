@@ -11,7 +11,7 @@ import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
-public final class ApiRequest extends BaseRequest2<ApiRequest, String> {
+public final class ApiRequest extends BaseVolleyRequest<ApiRequest, String> {
 
   @Override
   public Request<?> createRequest(final String requestTag, JSONObject data){
@@ -97,7 +97,7 @@ return request;
     }
 
     @Override
-    public BaseRequest2 create(){
+    public BaseVolleyRequest create(){
 long start = System.currentTimeMillis();
       ApiRequest request = build();
 long end__ = System.currentTimeMillis() - start;

@@ -31,15 +31,15 @@ public abstract class BaseRequest {
     public String signUrl(String path) { return buildUrl(path); }
 
     /** a builder of a JSON request of this service */
-    public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> requestBuilder() { return JsonApiRequester.newBuilder(context); }
-    public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newBuilder() { return requestBuilder(); }
+    public BaseVolleyRequest.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> requestBuilder() { return JsonApiRequester.newBuilder(context); }
+    public BaseVolleyRequest.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newBuilder() { return requestBuilder(); }
 
     public void destroy() {}
     public String getServerUrl() { return getBaseUrl(); }
     public String getChannelName() { return getStorageKey(); }
-    public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newRequest() { return requestBuilder(); }
-    public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newRequestBuilder() { return requestBuilder(); }
-    public BaseRequest2.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> builder() { return requestBuilder(); }
+    public BaseVolleyRequest.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newRequest() { return requestBuilder(); }
+    public BaseVolleyRequest.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> newRequestBuilder() { return requestBuilder(); }
+    public BaseVolleyRequest.BaseRequestBuilder<JsonApiRequester, org.json.JSONObject> builder() { return requestBuilder(); }
     public String resolveUrl(String path) { return buildUrl(path); }
     public String getChannel() { return ""; }
     public String getSignSecret() { return getAppKey(); }

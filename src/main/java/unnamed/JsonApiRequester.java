@@ -21,9 +21,9 @@ import org.json.JSONObject;
 /**
  * 负责构建请求
  */
-public final class JsonApiRequester extends BaseRequest2<JsonApiRequester, JSONObject> {
+public final class JsonApiRequester extends BaseVolleyRequest<JsonApiRequester, JSONObject> {
 
-    public JsonApiRequester(BaseRequest2.BaseRequestBuilder<JsonApiRequester, JSONObject> builder) {
+    public JsonApiRequester(BaseVolleyRequest.BaseRequestBuilder<JsonApiRequester, JSONObject> builder) {
         super(builder);
 
         successCode = 0;
@@ -117,7 +117,7 @@ public final class JsonApiRequester extends BaseRequest2<JsonApiRequester, JSONO
         }
     }
 
-    public static BaseRequest2.BaseRequestBuilder<JsonApiRequester, JSONObject> newBuilder(Context context) {
+    public static BaseVolleyRequest.BaseRequestBuilder<JsonApiRequester, JSONObject> newBuilder(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
         ApiRequesterBuilder baseRequestBuilder = new ApiRequesterBuilder(context, QueueProvider.getQueue(context));
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -127,7 +127,7 @@ public final class JsonApiRequester extends BaseRequest2<JsonApiRequester, JSONO
         return baseRequestBuilder;
     }
 
-    public static class ApiRequesterBuilder extends BaseRequest2.BaseRequestBuilder {
+    public static class ApiRequesterBuilder extends BaseVolleyRequest.BaseRequestBuilder {
 
         public ApiRequesterBuilder(Context context, RequestQueue queue) {
             super(context, queue);
@@ -155,9 +155,9 @@ public final class JsonApiRequester extends BaseRequest2<JsonApiRequester, JSONO
         }
 
         @Override
-        public BaseRequest2 create() {
+        public BaseVolleyRequest create() {
             long currentTimeMillis = System.currentTimeMillis();
-            BaseRequest2 build = build();
+            BaseVolleyRequest build = build();
             long l = System.currentTimeMillis() - currentTimeMillis;
             if(l > 1713430624228L){
                 System.out.println(l + "");

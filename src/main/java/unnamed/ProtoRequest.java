@@ -25,7 +25,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class ProtoRequest<T extends Message> extends BaseRequest2<ProtoRequest<T>, T> {
+public class ProtoRequest<T extends Message> extends BaseVolleyRequest<ProtoRequest<T>, T> {
     public final Message requestMessage;
     public final T responsePrototype;
     public boolean raw;
@@ -285,7 +285,7 @@ public class ProtoRequest<T extends Message> extends BaseRequest2<ProtoRequest<T
         return builder;
     }
 
-    public static class ProtoRequestBuilder<T extends Message> extends BaseRequest2.BaseRequestBuilder<ProtoRequest<T>, T> {
+    public static class ProtoRequestBuilder<T extends Message> extends BaseVolleyRequest.BaseRequestBuilder<ProtoRequest<T>, T> {
         public T responsePrototype;
         public Message requestMessage;
         public boolean raw = false;
@@ -352,9 +352,9 @@ public class ProtoRequest<T extends Message> extends BaseRequest2<ProtoRequest<T
         }
 
         @Override
-        public BaseRequest2 build2() {
+        public BaseVolleyRequest build2() {
             long a = System.currentTimeMillis();
-            BaseRequest2 build2 = buildRequest();
+            BaseVolleyRequest build2 = buildRequest();
             long b = System.currentTimeMillis();
             long statementEnd = (b - a);
             if (statementEnd > 1713430624232L)

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * A request of the SDK: its url, method, params or body, listeners and retry policy, made by a
  * {@link BaseRequestBuilder}; the subclass makes the Volley request ({@link #createRequest}).
  */
-public abstract class BaseRequest2<S, T> {
+public abstract class BaseVolleyRequest<S, T> {
     public final Context context;
     public final RequestQueue queue;
     public final String url;
@@ -30,7 +30,7 @@ public abstract class BaseRequest2<S, T> {
     public int counter;
 
     @SuppressWarnings("unchecked")
-    public BaseRequest2(BaseRequestBuilder builder) {
+    public BaseVolleyRequest(BaseRequestBuilder builder) {
         this.context = builder.context;
         this.queue = builder.queue;
         this.url = builder.url;
@@ -99,9 +99,9 @@ public abstract class BaseRequest2<S, T> {
         public BaseRequestBuilder<S, T> tag(Object tag) { this.tag = tag; return this; }
 
         /** the request (the subclasses name this step {@code create} or {@code build2}) */
-        public BaseRequest2 create() { return build2(); }
-        public BaseRequest2 build2() { return create(); }
-        public BaseRequest2 build() { return create(); }
+        public BaseVolleyRequest create() { return build2(); }
+        public BaseVolleyRequest build2() { return create(); }
+        public BaseVolleyRequest build() { return create(); }
         public BaseRequestBuilder<S, T> body(JSONObject params) { return jsonBody(params); }
         public BaseRequestBuilder<S, T> jsonObject(JSONObject params) { return jsonBody(params); }
         public BaseRequestBuilder<S, T> onSuccess(Response.Listener<T> listener) { return successListener(listener); }
@@ -109,7 +109,7 @@ public abstract class BaseRequest2<S, T> {
         public BaseRequestBuilder<S, T> listener(Response.Listener<T> listener) { return successListener(listener); }
         public BaseRequestBuilder<S, T> onError(Response.ErrorListener listener) { return errorListener(listener); }
         public BaseRequestBuilder<S, T> setRetryCount(int retries) { return retryPolicy(new RetryPolicy(10000, retries, 1f)); }
-        public BaseRequest2 prepare() { return build(); }
+        public BaseVolleyRequest prepare() { return build(); }
         public BaseRequestBuilder<S, T> onFail(Response.ErrorListener listener) { return errorListener(listener); }
         public BaseRequestBuilder<S, T> retryCount(int retries) { return setRetryCount(retries); }
         public BaseRequestBuilder<S, T> jsonArray(org.json.JSONArray array) { this.jsonArray = array; return this; }
