@@ -340,7 +340,7 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
                                     isLoading = true;
                                     pendingSecondary = primary;
                                     mainHandler.postDelayed(() -> retryLoad(primary), timeoutMillis);
-                                    ((BiddingAdLoader2) primary).startBidding();
+                                    ((BaseBiddingAdLoader) primary).startBidding();
                                 }
                             } else if (primary.succeeded) {
                                 AdLogger.logEvent(logTag,
@@ -427,14 +427,14 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
             }
 
             // 竞价加载器尚未成功时，先进行最终探测
-            if (current instanceof BiddingAdLoader2 && current.isBidding() && current.isRealTimeBid() && !current.succeeded) {
+            if (current instanceof BaseBiddingAdLoader && current.isBidding() && current.isRealTimeBid() && !current.succeeded) {
                 AdLogger.logEvent(logTag,
                         logPrefix + StringDecoder.decode("", ""),
                         hasPending);
                 pendingLoader = current;
                 isLoading = true;
                 mainHandler.postDelayed(this::retryPending, timeoutMillis);
-                ((BiddingAdLoader2) pendingLoader).startBidding();
+                ((BaseBiddingAdLoader) pendingLoader).startBidding();
                 pendingLoader.bidStatistics.setBidStartTime(SystemClock.uptimeMillis());
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1713430621159L) {
@@ -678,7 +678,7 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
         if (hasReadyCandidate) {
             isDone = findBestBiddingLoader() != null;
             AdLoader finalLoader2 = getWinningLoader();
-            if (finalLoader2 instanceof BiddingAdLoader2 && finalLoader2.isBidding() && finalLoader2.isRealTimeBid()) {
+            if (finalLoader2 instanceof BaseBiddingAdLoader && finalLoader2.isBidding() && finalLoader2.isRealTimeBid()) {
                 pendingLoader = finalLoader2;
             }
         }
@@ -1594,14 +1594,14 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
             strategy.onChainReady();
         }
         // 竞价加载器首次返回时开始竞价，并设置超时
-        if (!loaderReadyMap.containsKey(loader) && loader instanceof BiddingAdLoader2 && loader.isBidding() && loader.isRealTimeBid() && !loader.succeeded && !loader.belowFloor) {
+        if (!loaderReadyMap.containsKey(loader) && loader instanceof BaseBiddingAdLoader && loader.isBidding() && loader.isRealTimeBid() && !loader.succeeded && !loader.belowFloor) {
             loaderReadyMap.put(loader, Boolean.FALSE);
             postLoadTimeout(loader);
             AdLogger.info(logTag,
                     logPrefix + StringDecoder.decode("", "") + loader.getAdType()
                     + StringDecoder.decode("", "") + loader.getSourceName()
                     + StringDecoder.decode("", ""));
-            ((BiddingAdLoader2) loader).startBidding();
+            ((BaseBiddingAdLoader) loader).startBidding();
             loader.bidStatistics.setBidStartTime(SystemClock.uptimeMillis());
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1713430621159L) {

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class BiddingAdLoader extends BiddingAdLoader2 {
+public abstract class BiddingAdLoader extends BaseBiddingAdLoader {
     /** Values of the type parameter filled into the lose notice URL. */
     public static final int LOSE_TYPE_MATCHED = 1;
     public static final int LOSE_TYPE_OTHER = 2;

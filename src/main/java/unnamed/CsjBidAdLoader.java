@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * 穿山甲服务端竞价广告加载基类：
  * 请求竞价、上报竞胜/竞败结果、构建 AdSlot
  */
-public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
+public abstract class CsjBidAdLoader extends BaseBiddingAdLoader {
 
     public boolean renderControl;
     public String adm;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * 广点通激励广告
  * 直接竞价方式 + 竞胜判断 + 竞败通知
  */
-public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
+public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
 
     public static final String PLACEHOLDER_INDEX = StringDecoder.decode("", "");
     public static final String PLACEHOLDER_VALUE = StringDecoder.decode("", "");

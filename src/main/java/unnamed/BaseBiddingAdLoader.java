@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public abstract class BiddingAdLoader2 extends AdLoader {
+public abstract class BaseBiddingAdLoader extends AdLoader {
 
     
     public String adSlotId;
@@ -115,7 +115,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
     }
 
     
-    public BiddingAdLoader2(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem group, AdSourceListener listener, AdContainer container, String lifecycleTag) {
+    public BaseBiddingAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem group, AdSourceListener listener, AdContainer container, String lifecycleTag) {
         super(context, params, group, listener, container, lifecycleTag);
     }
 
