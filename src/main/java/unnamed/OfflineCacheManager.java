@@ -86,7 +86,7 @@ public class OfflineCacheManager {
         return database != null;
     }
 
-    public synchronized void removeEntity(CacheEntry2 entity) {
+    public synchronized void removeEntity(UpdateItemEntity entity) {
         if (!ensureDatabase()) {
             return;
         }
@@ -127,12 +127,12 @@ public class OfflineCacheManager {
     /**
      * 获取单个实体
      */
-    public synchronized CacheEntry2 getEntity(String adcode) {
+    public synchronized UpdateItemEntity getEntity(String adcode) {
         if (!ensureDatabase()) {
             return null;
         }
         String describe = UpdateItem.getAdcodeCondition(adcode);
-        List<CacheEntry2> list = database.queryList(describe, CacheEntry2.class);
+        List<UpdateItemEntity> list = database.queryList(describe, UpdateItemEntity.class);
         if (list.size() > 0) {
             return list.get(0);
         } else {
@@ -140,20 +140,20 @@ public class OfflineCacheManager {
         }
     }
 
-    public ArrayList<CacheEntry2> getAllEntities() {
-        ArrayList<CacheEntry2> res = new ArrayList<>();
+    public ArrayList<UpdateItemEntity> getAllEntities() {
+        ArrayList<UpdateItemEntity> res = new ArrayList<>();
         if (!ensureDatabase()) {
             return res;
         }
-        List<CacheEntry2> list = database.queryList("", CacheEntry2.class);
-        for (CacheEntry2 entity : list) {
+        List<UpdateItemEntity> list = database.queryList("", UpdateItemEntity.class);
+        for (UpdateItemEntity entity : list) {
             res.add(entity);
         }
         return res;
     }
 
 
-    public synchronized void saveEntity(CacheEntry2 entity) {
+    public synchronized void saveEntity(UpdateItemEntity entity) {
         if (!ensureDatabase()) {
             return;
         }

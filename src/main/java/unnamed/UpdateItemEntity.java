@@ -1,7 +1,7 @@
 package unnamed;
 
 @ff(tableName = "update_item", useSuperclassFields = true)
-public class CacheEntry2 extends UpdateItem {
+public class UpdateItemEntity extends UpdateItem {
     public String subAdcodes;
 
     public String getSubAdcodes() {
