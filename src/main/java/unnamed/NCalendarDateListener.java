@@ -10,7 +10,7 @@ import org.joda.time.LocalDate;
 /**
  * 日期变化监听
  */
-public interface CalendarDateListener2 {
+public interface NCalendarDateListener {
 
     /**
      * 日期变化
