@@ -14,7 +14,7 @@ import unnamed.LocalDateInfo;
 import unnamed.StringDecoder;
 
 @Keep
-public class CalendarViewModel2 extends ViewModel {
+public class CalendarDayViewModel extends ViewModel {
 
     private MutableLiveData<CalendarBean> calendarBeanLiveData = new MutableLiveData<>();
     public String[] days = {StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""),
