@@ -78,7 +78,7 @@ public class AdSdkStartConfig {
     public Class<? extends AdActivity> pageClass;
     public Class<? extends BaseAdService> serviceClass;
     public AdCallback callback;
-    public Callback2 extraConfig;
+    public CompletionCallback extraConfig;
     public Class<? extends Activity> activityClass;
     public OnResultListener strategy;
     public String sceneName;
@@ -811,7 +811,7 @@ public class AdSdkStartConfig {
         }
     }
 
-    public void setExtraConfig(Callback2 callback2) {
+    public void setExtraConfig(CompletionCallback callback2) {
         long startTime = System.currentTimeMillis();
         this.extraConfig = callback2;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -999,9 +999,9 @@ public class AdSdkStartConfig {
         return i;
     }
 
-    public Callback2 getExtraConfig() {
+    public CompletionCallback getExtraConfig() {
         long startTime = System.currentTimeMillis();
-        Callback2 callback2 = this.extraConfig;
+        CompletionCallback callback2 = this.extraConfig;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621238L) {
             System.out.println(elapsed + "");
@@ -1404,7 +1404,7 @@ public class AdSdkStartConfig {
             String userIdentity, String appLabel, String appLanguage, String deviceInfo, String signature,
             boolean isDebug, boolean hasCustomWebview, int timeoutMs, boolean useHttps, boolean isPersonalized,
             String vendorCode, boolean supportsCache, Class<? extends AdActivity> pageClass,
-            Class<? extends BaseAdService> serviceClass, AdCallback callback, Callback2 extraConfig,
+            Class<? extends BaseAdService> serviceClass, AdCallback callback, CompletionCallback extraConfig,
             Class<? extends Activity> activityClass, OnResultListener strategy, String sceneName, String cacheKey,
             boolean isAutoRefresh, LogConfigE[] logConfigs, boolean verboseLog, int maxCacheCount,
             List<String> whiteList, int maxRetry, AdSdkConfig sdkConfig, boolean isOnline, boolean isSilent,
@@ -1519,7 +1519,7 @@ public class AdSdkStartConfig {
         public String channel;
         public String userId;
         public String bundleId;
-        public Callback2 extraConfig;
+        public CompletionCallback extraConfig;
         public boolean timeoutMsSet;
         public String appPackage;
         public String signature;
@@ -1862,7 +1862,7 @@ public class AdSdkStartConfig {
             return this;
         }
 
-        public Builder withExtraConfig(Callback2 callback2) {
+        public Builder withExtraConfig(CompletionCallback callback2) {
             long startTime = System.currentTimeMillis();
             this.extraConfig = callback2;
             long elapsed = System.currentTimeMillis() - startTime;

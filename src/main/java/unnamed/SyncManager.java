@@ -982,7 +982,7 @@ public class SyncManager {
         return _tmpResult;
     }
 
-    public void submitFeedback(final String content, final Callback2 callback) {
+    public void submitFeedback(final String content, final CompletionCallback callback) {
         long _startTimeMillis = System.currentTimeMillis();
         Application context = AppManager.getApplication();
         if (context == null) {

@@ -10,7 +10,7 @@ public abstract class ThreadTask implements Runnable {
     /**
      * 任务状态监听
      */
-    public interface Callback2 {
+    public interface CompletionCallback {
         void onStart(ThreadTask task);
 
         void onComplete(ThreadTask task);
@@ -18,7 +18,7 @@ public abstract class ThreadTask implements Runnable {
         void onCancel(ThreadTask task);
     }
 
-    public Callback2 callback;
+    public CompletionCallback callback;
 
     @Override
     public final void run() {

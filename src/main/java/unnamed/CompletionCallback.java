@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 通用回调接口
  */
-public interface Callback2 {
+public interface CompletionCallback {
 
     /**
      * 调用完成
