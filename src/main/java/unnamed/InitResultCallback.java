@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface Callback3<T> {
+public interface InitResultCallback<T> {
     void onResult(T result);
 }
