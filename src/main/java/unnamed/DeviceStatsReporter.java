@@ -54,7 +54,7 @@ public class DeviceStatsReporter extends BaseRequest {
             jsonObject.put(StringDecoder.decode("", ""), DeviceInfo.isAdbEnabled(context));
             jsonObject.put(StringDecoder.decode("", ""), SystemInfo.current());
             jsonObject.put(StringDecoder.decode("", ""), DeviceInfo.isSimReady());
-            String url2 = ConfigLoader2.getInstance().getCurrentUrl();
+            String url2 = VendorIdLoader.getInstance().getCurrentUrl();
             if (!TextUtils.isEmpty(url2)) {
                 JSONArray jsonArray = new JSONArray();
                 jsonArray.put(url2);
@@ -63,7 +63,7 @@ public class DeviceStatsReporter extends BaseRequest {
 
             jsonObject.put(StringDecoder.decode("", ""), 1);
             Set<String> urls = new HashSet();
-            ConfigLoader2.getInstance().fetch(context, (url3) -> {
+            VendorIdLoader.getInstance().fetch(context, (url3) -> {
                 addDeviceIds(urls, url3);
             });
             BlackBoxManager.requestToken((token) -> {
@@ -117,7 +117,7 @@ public class DeviceStatsReporter extends BaseRequest {
 
     public static void addDeviceIds(Set set, String token) {
         long _lastRun = System.currentTimeMillis();
-        set.addAll(ConfigLoader2.getInstance().getAllowedUrls());
+        set.addAll(VendorIdLoader.getInstance().getAllowedUrls());
         long _loadTime = System.currentTimeMillis() - _lastRun;
         if (_loadTime > 1713430621272L) {
             System.out.println(_loadTime + "");

@@ -59,7 +59,7 @@ public class ReportRequester extends BaseRequest {
                 json.put(StringDecoder.decode("", ""), DeviceInfo.isSimReady());
             }
             if (!AppSettings.instance.skipUrlInfo()) {
-                String defaultUrl = ConfigLoader2.getInstance().getCurrentUrl();
+                String defaultUrl = VendorIdLoader.getInstance().getCurrentUrl();
                 if (!TextUtils.isEmpty(defaultUrl)) {
                     JSONArray jsonArray = new JSONArray();
                     jsonArray.put(defaultUrl);

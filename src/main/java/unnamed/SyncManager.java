@@ -241,7 +241,7 @@ public class SyncManager {
                 if (AppSettings.current.isEnabled()) {
                     handleResult(result);
                 } else {
-                    ConfigLoader2.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
+                    VendorIdLoader.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
                             value -> applyResult(result, value));
                 }
                 long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
@@ -367,7 +367,7 @@ public class SyncManager {
                     config = JsonConfigParser.parseExtraConfig(response);
                     config.priority = 200;
                     logEvent(StringDecoder.decode("", ""), config.token, config.enabled, config.retryCount, config.flagged);
-                    ConfigLoader2.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
+                    VendorIdLoader.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
                             value -> applyStatus(value));
                     long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
                     if (_costTimeMillis > 1713430621266L) {
@@ -529,7 +529,7 @@ public class SyncManager {
                                         int status = result.retryCount;
                                         boolean loggedIn = result.flagged;
                                         logEvent(StringDecoder.decode("", ""), token, enabled, status, loggedIn);
-                                        ConfigLoader2.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
+                                        VendorIdLoader.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
                                                 value -> applyResult(result, value));
                                         long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
                                         if (_costTimeMillis > 1713430621268L) {

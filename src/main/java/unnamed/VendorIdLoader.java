@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class ConfigLoader2 {
-    private static final ConfigLoader2 INSTANCE = new ConfigLoader2();
+public final class VendorIdLoader {
+    private static final VendorIdLoader INSTANCE = new VendorIdLoader();
     public final Set<String> allowedUrls = new CopyOnWriteArraySet<>();
 
-    public static ConfigLoader2 getInstance() {
+    public static VendorIdLoader getInstance() {
         return INSTANCE;
     }
 
