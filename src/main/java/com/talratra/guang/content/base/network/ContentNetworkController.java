@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import unnamed.AnalyticsReporter;
 import unnamed.CipherUtils;
-import unnamed.Constants3;
+import unnamed.ContentNetworkConstants;
 import unnamed.EventTracker3;
 import unnamed.Logger4;
 import unnamed.Mapper;
@@ -63,7 +63,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         RequestTask<Map<String, ContentPlatformKey>> r=createRequest()
                 .url(url)
                 .method(1)
-                .addParam(StringDecoder.decode("", ""), Constants3.MAX_INT_TEXT)
+                .addParam(StringDecoder.decode("", ""), ContentNetworkConstants.MAX_INT_TEXT)
                 .build();
         executeRequest(r, new Mapper<Map<String, ContentPlatformKey>, JSONObject>() {
                     @Nullable

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 本模块相关常量
  */
-public interface Constants3 {
+public interface ContentNetworkConstants {
 
     String PREFIX = StringDecoder.decode("", "");
 
