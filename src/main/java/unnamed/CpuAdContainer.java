@@ -8,7 +8,7 @@ import com.baidu.mobads.sdk.api.CpuAdView;
  * Content:  信息流广告容器抽象
  */
 
-public interface CpuAdHolder2 {
+public interface CpuAdContainer {
 
     /**
      * release resource
