@@ -45,7 +45,7 @@ public class HttpUrlLoader implements ModelLoader<ImageUrl, InputStream> {
     /**
      * The default factory for {@link HttpUrlLoader}s.
      */
-    public static class Factory implements DataFetcher2<ImageUrl, InputStream> {
+    public static class Factory implements ModelLoaderFactory<ImageUrl, InputStream> {
         public final ModelCache<ImageUrl, ImageUrl> modelCache = new ModelCache<>(500L);
 
         @Override

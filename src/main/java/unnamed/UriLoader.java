@@ -28,7 +28,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
         return SCHEMES.contains(uri.getScheme());
     }
 
-    public static class UriLoaderFactory implements DataFetcher2<Uri, InputStream> {
+    public static class UriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
         @Override
         public void reset() {
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  * @param <T> The first type parameter of the produced loader.
  * @param <Y> The second type parameter of the produced loader.
  */
-public interface DataFetcher2<T, Y> {
+public interface ModelLoaderFactory<T, Y> {
     void reset();
 
     @NonNull
