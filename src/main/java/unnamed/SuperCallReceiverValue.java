@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface DataSource2 extends ReceiverValue {
+public interface SuperCallReceiverValue extends ReceiverValue {
 
     @NotNull
     KotlinType getData();
