@@ -4,7 +4,7 @@ package unnamed;
  * 下载任务接口
  * 定义下载任务的基本操作
  */
-public interface DownloadTask2 {
+public interface FileDownloaderTask {
     /**
      * 获取下载的URL
      */
@@ -55,7 +55,7 @@ public interface DownloadTask2 {
      * @param isAutoRetry 是否自动重试
      * @return 当前下载任务对象
      */
-    public DownloadTask2 setAutoRetry(boolean isAutoRetry);
+    public FileDownloaderTask setAutoRetry(boolean isAutoRetry);
 
     public int getSmallFileRetry();
 
@@ -64,14 +64,14 @@ public interface DownloadTask2 {
      * @param isForceReDownload 是否强制重新下载
      * @return 当前下载任务对象
      */
-    public DownloadTask2 setForceReDownload(boolean isForceReDownload);
+    public FileDownloaderTask setForceReDownload(boolean isForceReDownload);
 
     public boolean isForceReDownload();
-    public DownloadTask2 pathWithFlag(String path, boolean flag);
-    public DownloadTask2 setOrderTag();
-    public DownloadTask2 setFilenameOverride(String filename);
-    public DownloadTask2 setPathAsDirectory(String path);
-    public DownloadTask2 setPath(String path);
+    public FileDownloaderTask pathWithFlag(String path, boolean flag);
+    public FileDownloaderTask setOrderTag();
+    public FileDownloaderTask setFilenameOverride(String filename);
+    public FileDownloaderTask setPathAsDirectory(String path);
+    public FileDownloaderTask setPath(String path);
     public boolean isPathAsDirectory();
 
     /**
@@ -79,7 +79,7 @@ public interface DownloadTask2 {
      * @param isWifiRequired 是否需要WiFi
      * @return 当前下载任务对象
      */
-    public DownloadTask2 setWifiRequired(boolean isWifiRequired);
+    public FileDownloaderTask setWifiRequired(boolean isWifiRequired);
 
     public boolean isWifiRequired();
 
@@ -138,14 +138,14 @@ public interface DownloadTask2 {
 
     public DownloadListener getListener();
 
-    public DownloadTask2 setListenerAsync(DownloadListener listener);
+    public FileDownloaderTask setListenerAsync(DownloadListener listener);
 
-    public DownloadTask2 setPriority(int priority);
+    public FileDownloaderTask setPriority(int priority);
     public int getPriority();
     public int getSpeed();
     public int start();
 
-    public DownloadTask2 setSyncCallback(int syncCallback);
+    public FileDownloaderTask setSyncCallback(int syncCallback);
 
     /**
      * 停止当前下载任务
@@ -163,14 +163,14 @@ public interface DownloadTask2 {
 
     public boolean isPaused();
 
-    public DownloadTask2 addHeader(String name, String value);
+    public FileDownloaderTask addHeader(String name, String value);
 
     /**
      * 设置标签对象到当前下载任务
      * @param object 要设置的标签对象
      * @return 当前下载任务对象
      */
-    public DownloadTask2 setTagObject(Object object);
+    public FileDownloaderTask setTagObject(Object object);
 
     /**
      * 获取标签对象
@@ -183,7 +183,7 @@ public interface DownloadTask2 {
      * @param tag 标签对象
      * @return 当前下载任务对象
      */
-    public DownloadTask2 setTagAt(int key, Object tag);
+    public FileDownloaderTask setTagAt(int key, Object tag);
 
     /**
      * 获取键值的标签对象
@@ -192,9 +192,9 @@ public interface DownloadTask2 {
      */
     public Object getTagByKey(int key);
 
-    public DownloadTask2 setTaskStateListener(TaskCallback listener);
+    public FileDownloaderTask setTaskStateListener(TaskCallback listener);
 
-    public DownloadTask2 setCallbackTaskListener(TaskCallback listener);
+    public FileDownloaderTask setCallbackTaskListener(TaskCallback listener);
 
     public boolean containsTaskCallback(TaskCallback listener);
 
@@ -203,18 +203,18 @@ public interface DownloadTask2 {
      * @param minInterval 最小间隔
      * @return 当前下载任务对象
      */
-    public DownloadTask2 setCallbackProgressMinInterval(int minInterval);
+    public FileDownloaderTask setCallbackProgressMinInterval(int minInterval);
 
     /**
      * 设置重试次数
      * @param retryCount 重试次数
      * @return 当前下载任务对象
      */
-    public DownloadTask2 setRetryCount(int retryCount);
+    public FileDownloaderTask setRetryCount(int retryCount);
     public int getRetryCount();
 
     interface TaskCallback {
-        void onTaskAttached(DownloadTask2 task);
+        void onTaskAttached(FileDownloaderTask task);
     }
 
     interface IdProvider {
@@ -243,7 +243,7 @@ public interface DownloadTask2 {
     interface TaskHandler {
         boolean isRunningTask();
         boolean isOver();
-        DownloadTask2 getTask();
+        FileDownloaderTask getTask();
         TaskMonitor.ConnectionState getConnectionState();
         boolean isCallbackEnabled();
         boolean containsListener(DownloadListener listener);
