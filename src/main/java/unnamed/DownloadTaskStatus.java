@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DownloadTask3 {
+public interface DownloadTaskStatus {
 
     int getId();
 
