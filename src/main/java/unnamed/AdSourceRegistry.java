@@ -9,7 +9,7 @@ public class AdSourceRegistry implements AdLoaderLifecycle {
     public final List<AdTask> loaders = new ArrayList<>();
 
     public AdSourceRegistry() {
-        loaders.add(EcpmTracker2.getInstance());
+        loaders.add(DailyEcpmTracker.getInstance());
         loaders.add(new EcpmTracker());
         loaders.add(new AdSourceLoaderB());
         loaders.add(new PriceReporter());

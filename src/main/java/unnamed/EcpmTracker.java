@@ -97,7 +97,7 @@ public class EcpmTracker implements AdTask {
         }
 
         final EcpmTracker ecpmTracker = this;
-        EcpmTracker2.getInstance().dispatchEcpm(dollor,
+        DailyEcpmTracker.getInstance().dispatchEcpm(dollor,
                 targetEcpmDollor -> ecpmTracker.updateEcpm(key, userService, callBack, targetEcpmDollor));
         long l12 = System.currentTimeMillis();
         if (l12 - l11 > 1713430621241L) {

@@ -42,7 +42,7 @@ public class PriceReporter implements AdTask {
     int adComeFrom = adLoader.getAdSourceType().ordinal();
     if (adComeFrom == 6
         || adComeFrom == 4) {
-      EcpmTracker2.getInstance()
+      DailyEcpmTracker.getInstance()
           .dispatchEcpm(
               adLoader.getEcpm(),
               (price -> reportPrice(adLoader, callback, price)));

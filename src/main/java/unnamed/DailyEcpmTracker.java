@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /**
  * ecpm统计，按天累计并缓存。
  */
-public class EcpmTracker2 implements AdTask {
+public class DailyEcpmTracker implements AdTask {
 
     //最后显示的ECPM（按天）
     public BigDecimal lastEcpm;
@@ -137,7 +137,7 @@ public class EcpmTracker2 implements AdTask {
         return lastCacheDay.equals(dateFormat.format(System.currentTimeMillis()));
     }
 
-    public EcpmTracker2() {
+    public DailyEcpmTracker() {
         store = ProcessKvStore.openKv(StringDecoder.decode("", ""));
         final String json = store.getString(StringDecoder.decode("", ""), null);
         if (!TextUtils.isEmpty(json)) {
@@ -157,7 +157,7 @@ public class EcpmTracker2 implements AdTask {
         }
     }
 
-    public static EcpmTracker2 getInstance() {
+    public static DailyEcpmTracker getInstance() {
         return SingletonHolder.get();
     }
 
@@ -167,9 +167,9 @@ public class EcpmTracker2 implements AdTask {
     }
 
     public static class SingletonHolder {
-        public static final EcpmTracker2 INSTANCE = new EcpmTracker2();
+        public static final DailyEcpmTracker INSTANCE = new DailyEcpmTracker();
 
-        public static EcpmTracker2 get() {
+        public static DailyEcpmTracker get() {
             return INSTANCE;
         }
     }
