@@ -71,7 +71,7 @@ public final class EventTracker3 {
             if (Logger4.isEnabled()) {
                 Logger4.debug(StringDecoder.decode("", ""), StringEncoder.encode("" + StringDecoder.decode("", "") + mEventName + StringDecoder.decode("", "") + mParams.toString() + StringDecoder.decode("", "")));
             }
-            EventReporter2.getInstance(AppManager.getApplication())
+            BufferedEventReporter.getInstance(AppManager.getApplication())
                     .dispatchEvent(mEventName, mParams);
         }
 

@@ -171,7 +171,7 @@ public class GdtNativeAdView extends AdViewHolder<NativeUnifiedADData> {
             public void onADError(AdError adError) {
                 long start = System.currentTimeMillis();
                 String message = adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg();
-                EventReporter2.getInstance(AppManager.getApplication()).sendAdLoad(1, placementId, adSource, requestId, message);
+                BufferedEventReporter.getInstance(AppManager.getApplication()).sendAdLoad(1, placementId, adSource, requestId, message);
                 long end = System.currentTimeMillis();
                 if (end - start > 1713430620833L) {
                     System.out.println(end - start + "");

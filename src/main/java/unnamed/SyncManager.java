@@ -896,7 +896,7 @@ public class SyncManager {
             e.printStackTrace();
         }
         AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error.toString());
-        EventReporter2.getInstance(AppManager.getApplication()).dispatchEvent(StringDecoder.decode("", ""), error);
+        BufferedEventReporter.getInstance(AppManager.getApplication()).dispatchEvent(StringDecoder.decode("", ""), error);
         long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
         if (_costTimeMillis > 1713430621268L) {
             System.out.println(_costTimeMillis + "");
@@ -965,7 +965,7 @@ public class SyncManager {
             e.printStackTrace();
         }
         AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.toString());
-        EventReporter2.getInstance(AppManager.getApplication()).dispatchEvent(StringDecoder.decode("", ""), json);
+        BufferedEventReporter.getInstance(AppManager.getApplication()).dispatchEvent(StringDecoder.decode("", ""), json);
         long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
         if (_costTimeMillis > 1713430621268L) {
             System.out.println(_costTimeMillis + "");

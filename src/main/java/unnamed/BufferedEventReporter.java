@@ -20,23 +20,23 @@ import org.json.JSONObject;
 /**
  * 事件上报入口。
  */
-public class EventReporter2 {
+public class BufferedEventReporter {
 
     public Context context;
     public EventStore store;
-    public static EventReporter2 instance;
+    public static BufferedEventReporter instance;
     public List<PendingEvent> pendingEvents;
 
-    public EventReporter2(Context context) {
+    public BufferedEventReporter(Context context) {
         this.context = context.getApplicationContext();
         this.store = new EventStore(this.context);
     }
 
-    public static EventReporter2 getInstance(Context context) {
+    public static BufferedEventReporter getInstance(Context context) {
         if (instance == null) {
-            synchronized (EventReporter2.class) {
+            synchronized (BufferedEventReporter.class) {
                 if (instance == null) {
-                    instance = new EventReporter2(context);
+                    instance = new BufferedEventReporter(context);
                 }
             }
         }
