@@ -44,38 +44,38 @@ public class BufferedEventReporter {
     }
 
     /**
-     * 交由 EventReporter3 上报。
+     * 交由 AdSdkEventReporter 上报。
      */
     public void sendAdShow(PositionIdRequest action, String adId, String ecpm, int adType, @Nullable Map<String, Object> extras) {
-        EventReporter3.getInstance(context).reportTypeOneWithContext(action, adId, ecpm, adType, extras);
+        AdSdkEventReporter.getInstance(context).reportTypeOneWithContext(action, adId, ecpm, adType, extras);
     }
 
     /**
-     * 交由 EventReporter3 上报。
+     * 交由 AdSdkEventReporter 上报。
      */
     public void sendAdLoad(int event, String adId, String code, String message, String ecpm) {
-        EventReporter3.getInstance(context).requestAndReport(event, adId, code, message, ecpm);
+        AdSdkEventReporter.getInstance(context).requestAndReport(event, adId, code, message, ecpm);
     }
 
     /**
-     * 交由 EventReporter3 上报。
+     * 交由 AdSdkEventReporter 上报。
      */
     public void sendAdClick(PositionIdRequest action, String adId, String ecpm, int event, @Nullable Map<String, Object> extras) {
-        EventReporter3.getInstance(context).reportWithContext(action, adId, ecpm, event, extras);
+        AdSdkEventReporter.getInstance(context).reportWithContext(action, adId, ecpm, event, extras);
     }
 
     /**
-     * 交由 EventReporter3 上报。
+     * 交由 AdSdkEventReporter 上报。
      */
     public void sendAdError(PositionIdRequest action, String adId, String ecpm, int event, @Nullable Map<String, Object> extras, Map<String, Object> env) {
-        EventReporter3.getInstance(context).reportWithExtrasType1(action, adId, ecpm, event, extras, env);
+        AdSdkEventReporter.getInstance(context).reportWithExtrasType1(action, adId, ecpm, event, extras, env);
     }
 
     /**
-     * 交由 EventReporter3 上报。
+     * 交由 AdSdkEventReporter 上报。
      */
     public void sendAdRequest(String reason, String message, String trace, int event, @Nullable Map<String, Object> extras) {
-        EventReporter3.getInstance(context).reportTypeThree(reason, message, trace, event, extras);
+        AdSdkEventReporter.getInstance(context).reportTypeThree(reason, message, trace, event, extras);
     }
 
     /**
@@ -384,6 +384,6 @@ public class BufferedEventReporter {
     }
 
     public void sendAdEventWithExtras(PositionIdRequest action, String adId, String ecpm, int event, @Nullable Map<String, Object> extras, Map<String, Object> env) {
-        EventReporter3.getInstance(context).reportWithExtrasType0(action, adId, ecpm, event, extras, env);
+        AdSdkEventReporter.getInstance(context).reportWithExtrasType0(action, adId, ecpm, event, extras, env);
     }
 }

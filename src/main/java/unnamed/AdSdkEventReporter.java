@@ -18,24 +18,24 @@ import org.json.JSONObject;
 /**
  * 事件上报工具
  */
-public class EventReporter3 {
+public class AdSdkEventReporter {
 
-    public static volatile EventReporter3 instance;
+    public static volatile AdSdkEventReporter instance;
 
     public Context appContext;
 
     public JsonRequestHelper2 store;
 
-    public EventReporter3(Context context) {
+    public AdSdkEventReporter(Context context) {
         appContext = context.getApplicationContext();
         store = new JsonRequestHelper2(context.getApplicationContext());
     }
 
-    public static EventReporter3 getInstance(Context context) {
+    public static AdSdkEventReporter getInstance(Context context) {
         if (instance == null) {
-            synchronized (EventReporter3.class) {
+            synchronized (AdSdkEventReporter.class) {
                 if (instance == null) {
-                    instance = new EventReporter3(context);
+                    instance = new AdSdkEventReporter(context);
                 }
             }
         }
