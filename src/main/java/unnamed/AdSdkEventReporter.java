@@ -161,7 +161,7 @@ public class AdSdkEventReporter {
                     e.printStackTrace();
                 }
             }
-            EventTracker2.getInstance().track(appContext, event, jSONObject);
+            AppAnalyticsTracker.getInstance().track(appContext, event, jSONObject);
         }
     }
 

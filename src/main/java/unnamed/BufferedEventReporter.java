@@ -218,8 +218,8 @@ public class BufferedEventReporter {
                 payload.put(StringDecoder.decode("", ""), tag);
             }
             dispatchEvent(StringDecoder.decode("", ""), payload);
-            // 同步到 EventTracker2
-            EventTracker2.getInstance().track(context, StringDecoder.decode("", ""), payload);
+            // 同步到 AppAnalyticsTracker
+            AppAnalyticsTracker.getInstance().track(context, StringDecoder.decode("", ""), payload);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -247,8 +247,8 @@ public class BufferedEventReporter {
                 pendingTag = null;
             }
             dispatchEvent(StringDecoder.decode("", ""), payload);
-            // 同步到 EventTracker2
-            EventTracker2.getInstance().track(context, StringDecoder.decode("", ""), payload);
+            // 同步到 AppAnalyticsTracker
+            AppAnalyticsTracker.getInstance().track(context, StringDecoder.decode("", ""), payload);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1709,7 +1709,7 @@ public class EventReporter {
 
             if (code.equals(StringDecoder.decode("", ""))
                     || code.equals(StringDecoder.decode("", ""))) {
-                EventTracker2.getInstance().track(AppManager.getContext(), code, event);
+                AppAnalyticsTracker.getInstance().track(AppManager.getContext(), code, event);
             }
         } catch (JSONException ignored) {
         }
