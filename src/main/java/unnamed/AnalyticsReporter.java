@@ -20,7 +20,7 @@ public final class AnalyticsReporter {
         throw new RuntimeException(AnalyticsReporter.class.getSimpleName() + StringDecoder.decode("", ""));
     }
 
-    public static void reportScene(EventTracker3.EventBuilder builder, SceneConfig config) {
+    public static void reportScene(EventTrackerFacade.EventBuilder builder, SceneConfig config) {
         long startTime = System.currentTimeMillis();
         builder.put(StringDecoder.decode("", ""), config.getId())
                 .put(StringDecoder.decode("", ""), config.getSceneId())
@@ -33,7 +33,7 @@ public final class AnalyticsReporter {
         }
     }
 
-    public static void reportDeviceInfo(EventTracker3.EventBuilder eventBuilder) {
+    public static void reportDeviceInfo(EventTrackerFacade.EventBuilder eventBuilder) {
         long startTime = System.currentTimeMillis();
         final Context mContext = AppManager.getApplication();
         String mAppId = AppManager.getAppId();
@@ -102,7 +102,7 @@ public final class AnalyticsReporter {
         return id;
     }
 
-    public static void reportContentConfig(EventTracker3.EventBuilder eventBuilder, ContentConfig config) {
+    public static void reportContentConfig(EventTrackerFacade.EventBuilder eventBuilder, ContentConfig config) {
         long startTime = System.currentTimeMillis();
         eventBuilder.put(StringDecoder.decode("", ""), config.contentPosId)
                 .put(StringDecoder.decode("", ""), config.contentPosName)

@@ -36,7 +36,7 @@ final public class BaiduContentProvider implements FragmentProvider {
         infoFragment.setArguments(args);
         infoFragment.setContentHost(host);
 
-        EventTracker3.createEvent(StringDecoder.decode("", ""))
+        EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                 .withContentConfig(config)
                 .send();
 
@@ -61,7 +61,7 @@ final public class BaiduContentProvider implements FragmentProvider {
         }
         adLoader.loadAd();
 
-        EventTracker3.createEvent(StringDecoder.decode("", ""))
+        EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                 .withContentConfig(config)
                 .send();
 

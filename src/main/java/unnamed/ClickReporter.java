@@ -5,6 +5,6 @@ import com.talratra.guang.content.base.model.ContentConfig;
 /** Reports a click on a content item of a position. */
 public final class ClickReporter {
     public static void report(ContentConfig config) {
-        EventTracker3.createEvent("content_click").withContentConfig(config).send();
+        EventTrackerFacade.createEvent("content_click").withContentConfig(config).send();
     }
 }

@@ -152,7 +152,7 @@ public final class CpuAdHolder implements ContentViewHolder {
             public void onContentClick() {
                 long currentTimeMillis = System.currentTimeMillis();
                 Logger4.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                EventTracker3.createEvent(StringDecoder.decode("", "")).withPosition(getAdConfig(CpuAdHolder.this).getPositionId()).submit();
+                EventTrackerFacade.createEvent(StringDecoder.decode("", "")).withPosition(getAdConfig(CpuAdHolder.this).getPositionId()).submit();
                 ClickReporter.report(getAdConfig(CpuAdHolder.this).getPositionId());
                 AdEventListener eventListener = getAdConfig(CpuAdHolder.this).getEventListener();
                 if (eventListener != null) {
@@ -182,13 +182,13 @@ public final class CpuAdHolder implements ContentViewHolder {
                     // 忽略异常
                 }
                 if (isPendingImpression(CpuAdHolder.this)) {
-                    EventTracker3.createEvent(StringDecoder.decode("", ""))
+                    EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                             .withPosition(getAdConfig(CpuAdHolder.this).getPositionId())
                             .submit();
                     setPendingImpression(CpuAdHolder.this, false);
                 }
                 for (int index = 0; index < intValue; ++index) {
-                    EventTracker3.createEvent(StringDecoder.decode("", ""))
+                    EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                             .withPosition(getAdConfig(CpuAdHolder.this).getPositionId())
                             .submit();
                 }

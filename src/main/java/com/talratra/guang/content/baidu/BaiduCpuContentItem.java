@@ -18,7 +18,7 @@ import java.util.List;
 
 import unnamed.ClickReporter;
 import unnamed.ContentInfo;
-import unnamed.EventTracker3;
+import unnamed.EventTrackerFacade;
 import unnamed.ModuleRegistry;
 import unnamed.StringDecoder;
 
@@ -168,7 +168,7 @@ public final class BaiduCpuContentItem implements ContentInfo {
     @Override
     public void onClick(View view) {
         basicData.handleClick(view);
-        EventTracker3.createEvent(StringDecoder.decode("", ""))
+        EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                 .withContentConfig(contentConfig)
                 .send();
         ClickReporter.report(contentConfig);
@@ -179,7 +179,7 @@ public final class BaiduCpuContentItem implements ContentInfo {
     @Override
     public void onImpression(View view) {
         basicData.onImpression(view);
-        EventTracker3.createEvent(StringDecoder.decode("", ""))
+        EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                 .withContentConfig(contentConfig)
                 .send();
     }

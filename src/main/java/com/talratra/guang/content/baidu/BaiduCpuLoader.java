@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.ContentChannelConfig;
 import unnamed.ContentListener;
 import unnamed.CpuAdListenerAdapter;
-import unnamed.EventTracker3;
+import unnamed.EventTrackerFacade;
 import unnamed.InfoItem;
 import unnamed.Logger4;
 import unnamed.StringDecoder;
@@ -60,7 +60,7 @@ public final class BaiduCpuLoader {
                 }
 
                 if (BaiduCpuLoader.isPendingLoad(BaiduCpuLoader.this)) {
-                    EventTracker3.createEvent(StringDecoder.decode("", ""))
+                    EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                             .withContentConfig(adConfig.getContentConfig())
                             .send();
                     BaiduCpuLoader.setPendingLoad(BaiduCpuLoader.this, false);

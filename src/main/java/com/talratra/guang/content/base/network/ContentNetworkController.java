@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import unnamed.AnalyticsReporter;
 import unnamed.CipherUtils;
 import unnamed.ContentNetworkConstants;
-import unnamed.EventTracker3;
+import unnamed.EventTrackerFacade;
 import unnamed.Logger4;
 import unnamed.Mapper;
 import unnamed.PlatformKeyStore;
@@ -176,7 +176,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         long st=System.currentTimeMillis();
-                        EventTracker3.createEvent(StringDecoder.decode("", ""))
+                        EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                                         .put(StringDecoder.decode("", ""), ContentNetworkController.getSessionId(ContentNetworkController.this))
                                         .send();
                         {
@@ -194,7 +194,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                     public ContentConfig apply(@Nullable JSONObject input) {
                         long st=System.currentTimeMillis();
                         if (input == null) {
-                            EventTracker3.createEvent(StringDecoder.decode("", ""))
+                            EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                                             .put(StringDecoder.decode("", ""), ContentNetworkController.getSessionId(ContentNetworkController.this))
                                             .send();
                             {
@@ -208,7 +208,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                         String json = input.toString();
                         ContentConfig contentConfig = JSON.parseObject(json, ContentConfig.class);
                         if (contentConfig == null) {
-                            EventTracker3.createEvent(StringDecoder.decode("", ""))
+                            EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                                             .put(StringDecoder.decode("", ""), ContentNetworkController.getSessionId(ContentNetworkController.this))
                                             .send();
                             {
@@ -225,7 +225,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                                     + StringDecoder.decode("", "") + json);
                         }
                         contentConfig.setSessionId(ContentNetworkController.getSessionId(ContentNetworkController.this));
-                        EventTracker3.createEvent(StringDecoder.decode("", ""))
+                        EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                                         .withContentConfig(contentConfig)
                                         .send();
                         {

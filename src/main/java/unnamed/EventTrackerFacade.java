@@ -14,13 +14,13 @@ import org.json.JSONObject;
 /**
  * 核心服务类: 事件追踪中心 外观类（Facade）
  */
-public final class EventTracker3 {
+public final class EventTrackerFacade {
     public static final String logTag = StringDecoder.decode("", "");
     public static EventTracker tracker;
 
     public static void trackEvent(String eventName, JSONObject eventParams) {
         if (tracker == null) {
-            synchronized (EventTracker3.class) {
+            synchronized (EventTrackerFacade.class) {
                 if (tracker == null) {
                     tracker = EventTracker.getInstance();
                 }
