@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileUtils2 {
+public final class CachedFileUtils {
     public static File getExistingFile(String filenameHash, FileLookup fileLookup) {
         File file = fileLookup.get(filenameHash);
         return file != null && file.exists() ? file : null;
