@@ -255,7 +255,7 @@ public class AdStrategyCache {
 
     public File getCacheFile(String fileName) {
         long startTime = System.currentTimeMillis();
-        File cacheDir = FileUtils3.getExternalFilesDirOrInternal(context, cacheSubDir);
+        File cacheDir = FilesDirUtils.getExternalFilesDirOrInternal(context, cacheSubDir);
         File newCacheDir = new File(cacheDir, cacheDirName);
         if (!newCacheDir.exists()) {
             newCacheDir.mkdirs();

@@ -66,7 +66,7 @@ public interface StorageConstants {
                  */
                 if (!Environment.isExternalStorageManager()) {
 
-                    rootPath = FileUtils3.getExternalFilesDirOrInternal(context, Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
+                    rootPath = FilesDirUtils.getExternalFilesDirOrInternal(context, Environment.DIRECTORY_DOCUMENTS).getAbsolutePath();
 
                     appRoot = rootPath + pathSeparator + StringDecoder.gR6("", "");
 
