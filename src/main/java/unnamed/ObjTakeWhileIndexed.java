@@ -4,11 +4,11 @@ import com.annimon.stream.iterator.LsaExtIterator;
 import com.annimon.stream.iterator.IndexedIterator;
 import com.annimon.stream.function.IndexedPredicate;
 
-public class FilteringIterator2 <T> extends LsaExtIterator<T> {
+public class ObjTakeWhileIndexed <T> extends LsaExtIterator<T> {
     public final IndexedIterator<? extends T> source;
     public final IndexedPredicate<? super T> predicate;
 
-    public FilteringIterator2(IndexedIterator<? extends T> source, IndexedPredicate<? super T> predicate) {
+    public ObjTakeWhileIndexed(IndexedIterator<? extends T> source, IndexedPredicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
