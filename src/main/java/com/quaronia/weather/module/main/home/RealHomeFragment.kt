@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.databinding.FragmentHomeBinding
-import com.quaronia.weather.module.main.home.adapter.FntqHomeChildAdapter2
+import com.quaronia.weather.module.main.home.adapter.FntqHomeCityPagerAdapter
 import com.quaronia.weather.module.main.home.vm.HomeViewModel
 import com.quaronia.weather.module.main.main.MainActivity
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ import unnamed.WeatherResources
 /** The other skin's home tab: one [FntqHomeChildFragment] page per saved city; pages report their weather back. */
 class RealHomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    private val pagerAdapter by lazy { FntqHomeChildAdapter2(this) }
+    private val pagerAdapter by lazy { FntqHomeCityPagerAdapter(this) }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeBinding =
         FragmentHomeBinding.inflate(inflater, container, false)

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import com.quaronia.weather.http.bean.CityResponse;
-import com.quaronia.weather.module.main.home.adapter.FntqHomeChildAdapter2;
+import com.quaronia.weather.module.main.home.adapter.FntqHomeCityPagerAdapter;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class OtherSkinHomePageTest {
         CityResponse city = new CityResponse();
         city.setCityCode("101010100");
         try {
-            ((FntqHomeChildAdapter2) home.getBinding().vpHome.getAdapter()).setNewData(Collections.singletonList(city));
+            ((FntqHomeCityPagerAdapter) home.getBinding().vpHome.getAdapter()).setNewData(Collections.singletonList(city));
             ShadowLooper.idleMainLooper();
             throw new AssertionError("the page started");
         } catch (RuntimeException stop) {

@@ -6,7 +6,7 @@ import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.home.FntqHomeChildFragment
 import unnamed.StringDecoder
 
-class FntqHomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment) {
+class FntqHomeCityPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     /**
      * 数据
