@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class ForecastDaoImpl2 implements ForecastDao2 {
+public final class ForecastDaoImpl2 implements Forecast48HourWeatherDao {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<Forecast48HourWeatherDb> __insertionAdapterOfForecast48HourWeatherDb;

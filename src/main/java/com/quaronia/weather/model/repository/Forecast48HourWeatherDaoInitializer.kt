@@ -1,7 +1,7 @@
 package com.quaronia.weather.model.repository
 
 import com.quaronia.weather.model.db.weather.WeatherDatabase
-import unnamed.ForecastDao2
+import unnamed.Forecast48HourWeatherDao
 
-internal val forecast48HourWeatherDaoFactory: () -> ForecastDao2 =
+internal val forecast48HourWeatherDaoFactory: () -> Forecast48HourWeatherDao =
     { WeatherDatabase.getInstance().getForecast48HourDao() }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.Forecast15DayDao
 import unnamed.ForecastDao
-import unnamed.ForecastDao2
+import unnamed.Forecast48HourWeatherDao
 import unnamed.Forecast40DayWeatherDao
 import unnamed.AirQualityDao
 import unnamed.EarlyWarningWeatherDao
@@ -103,7 +103,7 @@ class WeatherRepository {
 
     val forecast24HourWeatherDao: ForecastDao by lazyForecast24HourWeatherDao
 
-    val forecast48HourWeatherDao: ForecastDao2 by lazyForecast48HourWeatherDao
+    val forecast48HourWeatherDao: Forecast48HourWeatherDao by lazyForecast48HourWeatherDao
 
     val forecast15DayWeatherDao: Forecast15DayDao by lazyForecast15DayWeatherDao
 

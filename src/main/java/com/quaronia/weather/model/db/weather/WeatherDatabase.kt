@@ -11,7 +11,7 @@ import unnamed.EarlyWarningWeatherDao
 import unnamed.Forecast15DayDao
 import unnamed.Forecast40DayWeatherDao
 import unnamed.ForecastDao
-import unnamed.ForecastDao2
+import unnamed.Forecast48HourWeatherDao
 import unnamed.MojiLifeIndexDao
 import unnamed.AirQualityDao
 import unnamed.RealTimeWeatherStore
@@ -94,7 +94,7 @@ abstract class WeatherDatabase : RoomDatabase() {
 
     abstract fun getForecast24HourDao(): ForecastDao
 
-    abstract fun getForecast48HourDao(): ForecastDao2
+    abstract fun getForecast48HourDao(): Forecast48HourWeatherDao
 
     abstract fun getForecast15DayDao(): Forecast15DayDao
 

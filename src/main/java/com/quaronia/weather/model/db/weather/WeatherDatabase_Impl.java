@@ -32,7 +32,7 @@ import unnamed.AirQualityDao;
 import unnamed.Forecast40DayWeatherDaoImpl;
 import unnamed.AirQualityDaoImpl;
 import unnamed.CityResponseDao;
-import unnamed.ForecastDao2;
+import unnamed.Forecast48HourWeatherDao;
 import unnamed.CityDaoImpl;
 import unnamed.ForecastDaoImpl2;
 import unnamed.StringDecoder;
@@ -45,7 +45,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     public volatile Forecast40DayWeatherDao hourlyDao;
     public volatile ForecastDao currentDao;
     public volatile Forecast15DayDao cityDao;
-    public volatile ForecastDao2 forecastDao;
+    public volatile Forecast48HourWeatherDao forecastDao;
     public volatile AirQualityDao favoriteDao;
     public volatile MojiLifeIndexDao settingsDao;
 
@@ -432,7 +432,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
         _typeConvertersMap.put(AirQualityDao.class, AirQualityDaoImpl.getEmptyClassList());
         _typeConvertersMap.put(MojiLifeIndexDao.class, MojiLifeIndexDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(ForecastDao.class, ForecastDaoImpl.getDependencies());
-        _typeConvertersMap.put(ForecastDao2.class, ForecastDaoImpl2.emptyClassList());
+        _typeConvertersMap.put(Forecast48HourWeatherDao.class, ForecastDaoImpl2.emptyClassList());
         _typeConvertersMap.put(Forecast15DayDao.class, Forecast15DayWeatherDaoImpl.getEmptyClassList());
         _typeConvertersMap.put(Forecast40DayWeatherDao.class, Forecast40DayWeatherDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(CityResponseDao.class, CityDaoImpl.getRequiredConverters());
@@ -539,7 +539,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     }
 
          @Override
-    public ForecastDao2 getForecast48HourDao() {
+    public Forecast48HourWeatherDao getForecast48HourDao() {
         if (forecastDao != null) {
             return forecastDao;
         } else {

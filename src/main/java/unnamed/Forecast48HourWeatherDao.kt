@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * DAO for the 48-hour weather forecast entries.
  */
 @Dao
-interface ForecastDao2 {
+interface Forecast48HourWeatherDao {
 
 
     @Query("SELECT * FROM Forecast48HourWeatherDb WHERE cityCode = :cityCode")
