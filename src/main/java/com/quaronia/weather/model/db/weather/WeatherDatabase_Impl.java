@@ -34,7 +34,7 @@ import unnamed.AirQualityDaoImpl;
 import unnamed.CityResponseDao;
 import unnamed.Forecast48HourWeatherDao;
 import unnamed.CityDaoImpl;
-import unnamed.ForecastDaoImpl2;
+import unnamed.Forecast48HourWeatherDaoImpl;
 import unnamed.StringDecoder;
 import unnamed.Forecast15DayDao;
 
@@ -432,7 +432,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
         _typeConvertersMap.put(AirQualityDao.class, AirQualityDaoImpl.getEmptyClassList());
         _typeConvertersMap.put(MojiLifeIndexDao.class, MojiLifeIndexDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(ForecastDao.class, ForecastDaoImpl.getDependencies());
-        _typeConvertersMap.put(Forecast48HourWeatherDao.class, ForecastDaoImpl2.emptyClassList());
+        _typeConvertersMap.put(Forecast48HourWeatherDao.class, Forecast48HourWeatherDaoImpl.emptyClassList());
         _typeConvertersMap.put(Forecast15DayDao.class, Forecast15DayWeatherDaoImpl.getEmptyClassList());
         _typeConvertersMap.put(Forecast40DayWeatherDao.class, Forecast40DayWeatherDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(CityResponseDao.class, CityDaoImpl.getRequiredConverters());
@@ -545,7 +545,7 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
         } else {
             synchronized(this) {
                 if(forecastDao == null) {
-                    forecastDao = new ForecastDaoImpl2(this);
+                    forecastDao = new Forecast48HourWeatherDaoImpl(this);
                 }
                 return forecastDao;
             }

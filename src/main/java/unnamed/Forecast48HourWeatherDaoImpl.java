@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class ForecastDaoImpl2 implements Forecast48HourWeatherDao {
+public final class Forecast48HourWeatherDaoImpl implements Forecast48HourWeatherDao {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<Forecast48HourWeatherDb> __insertionAdapterOfForecast48HourWeatherDb;
@@ -32,7 +32,7 @@ public final class ForecastDaoImpl2 implements Forecast48HourWeatherDao {
 
     public final SharedSQLiteStatement __preparedStmtOfDeleteByCity;
 
-    public ForecastDaoImpl2(RoomDatabase __db) {
+    public Forecast48HourWeatherDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfForecast48HourWeatherDb = new EntityInsertionAdapter<Forecast48HourWeatherDb>(__db) {
             @Override
@@ -248,7 +248,7 @@ public final class ForecastDaoImpl2 implements Forecast48HourWeatherDao {
         return CoroutinesRoom.createFlow(__db, false, new String[]{StringDecoder.decode("", "")}, new Callable<List<Forecast48HourWeatherDb>>() {
             @Override
             public List<Forecast48HourWeatherDb> call() throws Exception {
-                final Cursor _cursor = DBUtil.query(ForecastDaoImpl2.getDatabase(ForecastDaoImpl2.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(Forecast48HourWeatherDaoImpl.getDatabase(Forecast48HourWeatherDaoImpl.this), _statement, false, null);
                 try {
                     final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
                     final int _cursorIndexOfApparentTemperature = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
@@ -592,7 +592,7 @@ public final class ForecastDaoImpl2 implements Forecast48HourWeatherDao {
         return Collections.emptyList();
     }
 
-    public static RoomDatabase getDatabase(final ForecastDaoImpl2 _this) {
+    public static RoomDatabase getDatabase(final Forecast48HourWeatherDaoImpl _this) {
         return _this.__db;
     }
 }
