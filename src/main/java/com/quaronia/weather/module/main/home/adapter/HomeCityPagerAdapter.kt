@@ -10,7 +10,7 @@ import unnamed.StringDecoder
  *
  * 多个城市碎片viewPager
  */
-class HomeChildAdapter2(fragment: Fragment) : FragmentStateAdapter(fragment) {
+class HomeCityPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     //城市列表
     private val cityList: ArrayList<CityResponse> = arrayListOf()
