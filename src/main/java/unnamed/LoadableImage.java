@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-public interface ImageLoader2 {
+public interface LoadableImage {
     /**
      * 作用于给定的图片控件
      *
