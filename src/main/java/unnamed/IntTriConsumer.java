@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface IntConsumer3 {
+public interface IntTriConsumer {
   void accept(int value1, int value2, int value3);
 }
