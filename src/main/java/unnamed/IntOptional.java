@@ -154,7 +154,7 @@ public final class IntOptional {
         return Objects.requireNonNull(supplier.get());
     }
     
-    public IntOptional flatMap(IntMapper2 mapper) {
+    public IntOptional flatMap(IntUnaryOperator mapper) {
          if (!isPresent()) {
              return empty();
          }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public interface IntMapper2 {
+public interface IntUnaryOperator {
     int map(int input);
 
     class IntMapperFactory {
-        public static IntMapper2 identity() {
-            return new IntMapper2() {
+        public static IntUnaryOperator identity() {
+            return new IntUnaryOperator() {
                 @Override
                 public int map(int input) {
                     return input;
