@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdView2 extends AdBaseView {
+public class InteractionStyle7AdView extends AdBaseView {
     public TextView adButton;
 
-    public InteractionAdView2(Context context, ViewGroup parent){
+    public InteractionStyle7AdView(Context context, ViewGroup parent){
         super(context, parent);
         View bgAnim = rootView.findViewById(R.id.light_bg);
         if(bgAnim!=null){
