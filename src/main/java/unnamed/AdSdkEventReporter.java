@@ -24,11 +24,11 @@ public class AdSdkEventReporter {
 
     public Context appContext;
 
-    public JsonRequestHelper2 store;
+    public AdClickReportRequest store;
 
     public AdSdkEventReporter(Context context) {
         appContext = context.getApplicationContext();
-        store = new JsonRequestHelper2(context.getApplicationContext());
+        store = new AdClickReportRequest(context.getApplicationContext());
     }
 
     public static AdSdkEventReporter getInstance(Context context) {

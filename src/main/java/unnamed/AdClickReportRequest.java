@@ -8,11 +8,11 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public class JsonRequestHelper2 extends BaseRequest {
+public class AdClickReportRequest extends BaseRequest {
 
     public final String baseUrl = StringDecoder.decode("", "");
 
-    public JsonRequestHelper2(Context context) {
+    public AdClickReportRequest(Context context) {
         super(context);
     }
 
