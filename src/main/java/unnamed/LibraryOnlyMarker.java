@@ -3,5 +3,5 @@ package unnamed;
 import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-public interface LibraryOnlyMarker2 {
+public interface LibraryOnlyMarker {
 }
