@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ConvergedType extends Listener2, ResultHandler {
+public interface ConvergedType extends PullRefreshListener, ResultHandler {
 }

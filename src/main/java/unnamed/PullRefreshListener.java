@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public interface Listener2 {
+public interface PullRefreshListener {
     void accept2(@NonNull Response2 response);
 }
