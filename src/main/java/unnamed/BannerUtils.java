@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.Log;
 
-public class LogUtils2 {
+public class BannerUtils {
   public static final String TAG = "BVP";
   public static boolean debug = false;
 
