@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Logger3 {
+public interface SeverityLogger {
 	/**
 	 * 记录错误信息
 	 */
