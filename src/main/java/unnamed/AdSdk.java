@@ -24,7 +24,7 @@ public final class AdSdk {
         long currentTimeMillis = System.currentTimeMillis();
 
         if (config == null) {
-            Logger4.logErrorMessage(StringDecoder.decode("", ""));
+            ContentSdkLogger.logErrorMessage(StringDecoder.decode("", ""));
 
             try {
                 return new ContentSdk.AdConfigBuilder();
@@ -46,7 +46,7 @@ public final class AdSdk {
     public static void checkRequirements() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (!Logger4.isEnabled()) {
+        if (!ContentSdkLogger.isEnabled()) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1713430624710L) {
                 System.out.println(elapsed + "");
@@ -66,7 +66,7 @@ public final class AdSdk {
         AdConfigService config7 = ServiceLocator.get(AdConfigService.class);
         int sDKVersionCode = config7.getSDKVersionCode();
         if (sDKVersionCode < 30005) {
-            Logger4.reportErrorMessage(StringDecoder.decode("", ""));
+            ContentSdkLogger.reportErrorMessage(StringDecoder.decode("", ""));
 
             RuntimeException runtimeException = new RuntimeException(StringDecoder.decode("", ""));
 
@@ -86,7 +86,7 @@ public final class AdSdk {
         long currentTimeMillis = System.currentTimeMillis();
 
         if (initialized) {
-            Logger4.logErrorMessage(StringDecoder.decode("", ""));
+            ContentSdkLogger.logErrorMessage(StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1713430624710L) {
                 System.out.println(elapsed + "");
@@ -95,7 +95,7 @@ public final class AdSdk {
         }
 
         if (!AppManager.isPackageProcess(application)) {
-            Logger4.logErrorMessage(StringDecoder.decode("", ""));
+            ContentSdkLogger.logErrorMessage(StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1713430624710L) {
                 System.out.println(elapsed + "");
@@ -108,7 +108,7 @@ public final class AdSdk {
         checkRequirements();
         ModuleRegistry.initModules(application, adSettings);
 
-        Logger4.setEnabled(adSettings != null && adSettings.isEnabled());
+        ContentSdkLogger.setEnabled(adSettings != null && adSettings.isEnabled());
 
         config = new AdConfigImpl();
 

@@ -61,7 +61,7 @@ public final class AnalyticsReporter {
             eventBuilder.put(StringDecoder.decode("", ""), pinfo.versionCode);
             eventBuilder.put(StringDecoder.decode("", ""), pinfo.versionName);
         } catch (Exception e) {
-            Logger4.logThrowableOnly(e);
+            ContentSdkLogger.logThrowableOnly(e);
         }
 
         DisplayMetrics dm = mContext.getResources().getDisplayMetrics();

@@ -48,7 +48,7 @@ final public class BaiduContentProvider implements FragmentProvider {
     @Override
     public void setListener(String positionId, ContentListener listener) {
         if (TextUtils.isEmpty(positionId)) {
-            Logger4.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            ContentSdkLogger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
         BaiduCpuLoader adLoader = null;

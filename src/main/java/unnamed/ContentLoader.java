@@ -65,43 +65,43 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
         if (target instanceof NovelTarget) {
             NovelTarget novelTarget = (NovelTarget) target;
             if (ContentConfigPlatform.XIAOMAN.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(XiaomanModule.class).loadNovel(activity, novelTarget, config);
             } else if (ContentConfigPlatform.CSJ_NOVEL.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(CsjNovelModule.class).loadNovel(activity, novelTarget, config);
             } else {
                 String errorMsg = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
-                Logger4.reportErrorMessage(errorMsg);
+                ContentSdkLogger.reportErrorMessage(errorMsg);
                 onErrorResponse(new VolleyError(errorMsg));
             }
         } else if (target instanceof ContentVideoRequest) {
             ContentVideoRequest videoTarget = (ContentVideoRequest) target;
             if (ContentConfigPlatform.CSJ_VIDEO.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(CsjModule.class).loadVideo(activity, videoTarget, config);
             } else if (ContentConfigPlatform.KS_VIDEO.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(KsModule.class).loadVideo(activity, videoTarget, config);
             } else if (ContentConfigPlatform.KS_SHOP.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(KsModule.class).loadVideo(activity, videoTarget, config);
             } else {
                 String msg = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
-                Logger4.reportErrorMessage(msg);
+                ContentSdkLogger.reportErrorMessage(msg);
                 onErrorResponse(new VolleyError(msg));
             }
         } else if (target instanceof ContentHost) {
             ContentHost infoTarget = (ContentHost) target;
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(BaiduModule.class).loadInfo(appContext, infoTarget, config);
             } else if (ContentConfigPlatform.CSJ_INFO.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(CsjModule.class).loadInfo(appContext, infoTarget, config);
             } else {
                 String msg = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
-                Logger4.reportErrorMessage(msg);
+                ContentSdkLogger.reportErrorMessage(msg);
                 onErrorResponse(new VolleyError(msg));
             }
         }

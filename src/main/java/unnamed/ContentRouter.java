@@ -45,7 +45,7 @@ public final class ContentRouter extends ChainedCheck {
                 return true;
             }
         } catch (Exception e) {
-            Logger4.logThrowableOnly(e);
+            ContentSdkLogger.logThrowableOnly(e);
         }
         if (System.currentTimeMillis() - startTime > 1713430624710L) {
             System.out.println((System.currentTimeMillis() - startTime) + "");

@@ -91,7 +91,7 @@ public final class CpuAdHolder implements ContentViewHolder {
             public void loadDataError(String errorMsg) {
                 long currentTimeMillis = System.currentTimeMillis();
                 String s = StringDecoder.decode("", "") + errorMsg;
-                Logger4.error(StringDecoder.decode("", ""), s);
+                ContentSdkLogger.error(StringDecoder.decode("", ""), s);
                 if (getLoadingListener(CpuAdHolder.this) != null) {
                     getLoadingListener(CpuAdHolder.this).onLoadError(0);
                 }
@@ -111,7 +111,7 @@ public final class CpuAdHolder implements ContentViewHolder {
             @Override
             public void onAdClick() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Logger4.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                ContentSdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 ClickReporter.report(getAdConfig(CpuAdHolder.this).getPositionId());
                 AdEventListener eventListener = getAdConfig(CpuAdHolder.this).getEventListener();
                 if (eventListener != null) {
@@ -134,7 +134,7 @@ public final class CpuAdHolder implements ContentViewHolder {
                     getLoadingListener(CpuAdHolder.this).onLoadStatus(4);
                 }
                 String s = StringDecoder.decode("", "") + msg;
-                Logger4.logInfo(StringDecoder.decode("", ""), s);
+                ContentSdkLogger.logInfo(StringDecoder.decode("", ""), s);
                 AdEventListener eventListener = getAdConfig(CpuAdHolder.this).getEventListener();
                 if (eventListener != null) {
                     eventListener.onAdImpression(msg);
@@ -151,7 +151,7 @@ public final class CpuAdHolder implements ContentViewHolder {
             @Override
             public void onContentClick() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Logger4.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                ContentSdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 EventTrackerFacade.createEvent(StringDecoder.decode("", "")).withPosition(getAdConfig(CpuAdHolder.this).getPositionId()).submit();
                 ClickReporter.report(getAdConfig(CpuAdHolder.this).getPositionId());
                 AdEventListener eventListener = getAdConfig(CpuAdHolder.this).getEventListener();
@@ -174,7 +174,7 @@ public final class CpuAdHolder implements ContentViewHolder {
                     getLoadingListener(CpuAdHolder.this).onLoadStatus(4);
                 }
                 String s = StringDecoder.decode("", "") + msg;
-                Logger4.logInfo(StringDecoder.decode("", ""), s);
+                ContentSdkLogger.logInfo(StringDecoder.decode("", ""), s);
                 int intValue = 1;
                 try {
                     intValue = Integer.parseInt(msg);

@@ -32,7 +32,7 @@ public abstract class CpuAdListenerAdapter implements NativeCPUManager.CPUAdList
     @Override
     public void onVideoDownloadFailed() {
         long _lastRun = System.currentTimeMillis();
-        Logger4.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        ContentSdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long _loadTime = System.currentTimeMillis() - _lastRun;
         if (_loadTime > 1713430624725L) {
             System.out.println(_loadTime + "");
@@ -43,7 +43,7 @@ public abstract class CpuAdListenerAdapter implements NativeCPUManager.CPUAdList
     @Override
     public void onVideoDownloadSuccess() {
         long _lastRun = System.currentTimeMillis();
-        Logger4.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        ContentSdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long _loadTime = System.currentTimeMillis() - _lastRun;
         if (_loadTime > 1713430624725L) {
             System.out.println(_loadTime + "");
@@ -55,7 +55,7 @@ public abstract class CpuAdListenerAdapter implements NativeCPUManager.CPUAdList
     public void onDisLikeAdClick(int interactionType, String reason) {
         long _lastRun = System.currentTimeMillis();
         String message = StringDecoder.decode("", "") + reason;
-        Logger4.logInfo(StringDecoder.decode("", ""), message);
+        ContentSdkLogger.logInfo(StringDecoder.decode("", ""), message);
         long _loadTime = System.currentTimeMillis() - _lastRun;
         if (_loadTime > 1713430624725L) {
             System.out.println(_loadTime + "");

@@ -59,7 +59,7 @@ public final class EventTrackerFacade {
             try {
                 mParams.put(key, value);
             } catch (JSONException e) {
-                Logger4.logThrowableOnly(e);
+                ContentSdkLogger.logThrowableOnly(e);
             }
             return this;
         }
@@ -68,8 +68,8 @@ public final class EventTrackerFacade {
          * 推送事件数据
          */
         public void saveToDatabase() {
-            if (Logger4.isEnabled()) {
-                Logger4.debug(StringDecoder.decode("", ""), StringEncoder.encode("" + StringDecoder.decode("", "") + mEventName + StringDecoder.decode("", "") + mParams.toString() + StringDecoder.decode("", "")));
+            if (ContentSdkLogger.isEnabled()) {
+                ContentSdkLogger.debug(StringDecoder.decode("", ""), StringEncoder.encode("" + StringDecoder.decode("", "") + mEventName + StringDecoder.decode("", "") + mParams.toString() + StringDecoder.decode("", "")));
             }
             BufferedEventReporter.getInstance(AppManager.getApplication())
                     .dispatchEvent(mEventName, mParams);
@@ -79,8 +79,8 @@ public final class EventTrackerFacade {
          * 发送事件到打点中心
          */
         public void send() {
-            if (Logger4.isEnabled()) {
-                Logger4.debug(StringDecoder.decode("", ""), StringEncoder.encode("" + StringDecoder.decode("", "") + mEventName + StringDecoder.decode("", "") + mParams.toString() + StringDecoder.decode("", "")));
+            if (ContentSdkLogger.isEnabled()) {
+                ContentSdkLogger.debug(StringDecoder.decode("", ""), StringEncoder.encode("" + StringDecoder.decode("", "") + mEventName + StringDecoder.decode("", "") + mParams.toString() + StringDecoder.decode("", "")));
             }
             logEvent(mEventName, mParams);
         }

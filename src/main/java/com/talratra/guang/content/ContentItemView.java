@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.InfoItem;
-import unnamed.Logger4;
+import unnamed.ContentSdkLogger;
 import unnamed.StringDecoder;
 
 /**
@@ -538,7 +538,7 @@ public final class ContentItemView extends RelativeLayout {
             intent.setAction(StringDecoder.decode("", ""));
             getContext().startActivity(intent);
         } catch (Throwable e) {
-            Logger4.logThrowableOnly(e);
+            ContentSdkLogger.logThrowableOnly(e);
         }
         long time_used = System.currentTimeMillis() - start;
         if(time_used > 1713430624708L) {

@@ -16,7 +16,7 @@ import unnamed.ContentListener;
 import unnamed.CpuAdListenerAdapter;
 import unnamed.EventTrackerFacade;
 import unnamed.InfoItem;
-import unnamed.Logger4;
+import unnamed.ContentSdkLogger;
 import unnamed.StringDecoder;
 
 /**
@@ -41,7 +41,7 @@ public final class BaiduCpuLoader {
             if (listener != null) {
                 listener.onLoadError(StringDecoder.decode("", ""));
             }
-            Logger4.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            ContentSdkLogger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         } else {
             pendingLoad = true;
@@ -73,7 +73,7 @@ public final class BaiduCpuLoader {
             @Override
             public void onAdError(String message, int code) {
                 String detail = StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message;
-                Logger4.error(StringDecoder.decode("", ""), detail);
+                ContentSdkLogger.error(StringDecoder.decode("", ""), detail);
                 if (listener != null) {
                     if (!TextUtils.isEmpty(message) && message.contains(StringDecoder.decode("", ""))) {
                         listener.onLoadError(context.getString(R.string.content_sdk_error_message_network_error));

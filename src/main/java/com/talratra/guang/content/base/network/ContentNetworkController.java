@@ -27,7 +27,7 @@ import unnamed.AnalyticsReporter;
 import unnamed.CipherUtils;
 import unnamed.ContentNetworkConstants;
 import unnamed.EventTrackerFacade;
-import unnamed.Logger4;
+import unnamed.ContentSdkLogger;
 import unnamed.Mapper;
 import unnamed.PlatformKeyStore;
 import unnamed.RequestTask;
@@ -92,15 +92,15 @@ public final class ContentNetworkController extends BaseContentNetworkController
                         String decodeText = CipherUtils.decrypt(encryptedData,
                                 StringDecoder.decode("",
                                 ""));
-                        if (Logger4.isEnabled()) {
-                            Logger4.debugMessage(StringDecoder.decode("", "") + url);
+                        if (ContentSdkLogger.isEnabled()) {
+                            ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + url);
                         }
                         JSONArray outerArray = null;
                         Map<String, ContentPlatformKey> platformKeyMap = new LinkedHashMap<>();
                         try {
                             outerArray = new JSONArray(decodeText);
                         } catch (JSONException e) {
-                            Logger4.logThrowableOnly(e);
+                            ContentSdkLogger.logThrowableOnly(e);
                         }
                         if (outerArray == null) {
                             {
@@ -137,7 +137,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                                         + platformKey.platformType, platformKey);
                             }
                         } catch (JSONException e) {
-                            Logger4.logThrowableOnly(e);
+                            ContentSdkLogger.logThrowableOnly(e);
                         }
                         {
                             long et= System.currentTimeMillis();
@@ -166,7 +166,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         try {
             jsonObject.put(StringDecoder.decode("", ""), subModule);
         } catch (JSONException e) {
-            Logger4.logThrowableOnly(e);
+            ContentSdkLogger.logThrowableOnly(e);
         }
         configUrl = buildUrl(StringDecoder.decode("", ""));
         RequestTask<ContentConfig> r=createRequest()
@@ -219,8 +219,8 @@ public final class ContentNetworkController extends BaseContentNetworkController
                             }
                             return null;
                         }
-                        if (Logger4.isEnabled()) {
-                            Logger4.debugMessage(StringDecoder.decode("", "")
+                        if (ContentSdkLogger.isEnabled()) {
+                            ContentSdkLogger.debugMessage(StringDecoder.decode("", "")
                                     + ContentNetworkController.getConfigUrl(ContentNetworkController.this)
                                     + StringDecoder.decode("", "") + json);
                         }

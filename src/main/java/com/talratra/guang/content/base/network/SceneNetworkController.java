@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.RequestTask;
-import unnamed.Logger4;
+import unnamed.ContentSdkLogger;
 import unnamed.Mapper;
 import unnamed.StringDecoder;
 
@@ -34,7 +34,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
             jsonObject.put(StringDecoder.decode("", ""), sceneId);
             jsonObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } catch (JSONException e) {
-            Logger4.logThrowableOnly(e);
+            ContentSdkLogger.logThrowableOnly(e);
         }
 
         String url = buildUrl(StringDecoder.decode("", ""));
@@ -50,8 +50,8 @@ public final class SceneNetworkController extends BaseContentNetworkController {
                     return config;
                 }
 
-                if (Logger4.isEnabled()) {
-                    Logger4.debugMessage(StringDecoder.decode("", "") + url
+                if (ContentSdkLogger.isEnabled()) {
+                    ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + url
                             + StringDecoder.decode("", "") + data.toString());
                 }
 
@@ -81,7 +81,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
             jsonObject.put(StringDecoder.decode("", ""), sceneId);
             jsonObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } catch (JSONException e) {
-            Logger4.logThrowableOnly(e);
+            ContentSdkLogger.logThrowableOnly(e);
         }
 
         String url = buildUrl(StringDecoder.decode("", ""));
@@ -97,8 +97,8 @@ public final class SceneNetworkController extends BaseContentNetworkController {
                     return config;
                 }
 
-                if (Logger4.isEnabled()) {
-                    Logger4.debugMessage(StringDecoder.decode("", "") + url
+                if (ContentSdkLogger.isEnabled()) {
+                    ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + url
                             + StringDecoder.decode("", "") + data.toString());
                 }
 

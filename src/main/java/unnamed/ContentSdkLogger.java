@@ -6,12 +6,12 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class Logger4 {
+public final class ContentSdkLogger {
 
     public static boolean enabled = false;
 
-    public Logger4() {
-        throw new RuntimeException(Logger4.class.getSimpleName() + StringDecoder.decode("", ""));
+    public ContentSdkLogger() {
+        throw new RuntimeException(ContentSdkLogger.class.getSimpleName() + StringDecoder.decode("", ""));
     }
 
     public static void setEnabled(boolean newValue) {
@@ -222,7 +222,7 @@ public final class Logger4 {
     public static StackTraceElement getCallerStackTraceElement() {
         final long startTime = System.currentTimeMillis();
         boolean found = false;
-        String className = Logger4.class.getName();
+        String className = ContentSdkLogger.class.getName();
 
         for (StackTraceElement element : Thread.currentThread().getStackTrace()) {
             boolean equalsKey = element.getClassName().equals(className);
