@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public interface Logger6 {
+public interface EventBusLogger {
 
 
     /**
@@ -25,7 +25,7 @@ public interface Logger6 {
      */
     void log(Level level, String msg, Throwable throwable);
 
-    public class PrintStreamLogger implements Logger6 {
+    public class PrintStreamLogger implements EventBusLogger {
 
         @Override
         public void log(Level level, String msg, Throwable throwable) {
@@ -40,7 +40,7 @@ public interface Logger6 {
 
     }
 
-    public class JavaUtilLogger implements Logger6 {
+    public class JavaUtilLogger implements EventBusLogger {
 
         public final Logger logger;
 
@@ -60,7 +60,7 @@ public interface Logger6 {
 
     }
 
-    class AndroidLogger implements Logger6 {
+    class AndroidLogger implements EventBusLogger {
 
         public static final boolean ANDROID_LOG_AVAILABLE;
 
