@@ -6,7 +6,7 @@ public interface LongMapper {
   long compute(int index, long value);
 
   static class Adapter {
-    public static LongMapper wrap(LongMapper2 o) {
+    public static LongMapper wrap(LongUnaryOperator o) {
       Objects.requireNonNull(o);
 
       class LongMapperImpl implements LongMapper {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LongMapper2 {
+public interface LongUnaryOperator {
 
   /**
    * Maps a long value to another long value.
@@ -9,8 +9,8 @@ public interface LongMapper2 {
 
   class LongMappers {
 
-    public static LongMapper2 identity() {
-      return new LongMapper2() {
+    public static LongUnaryOperator identity() {
+      return new LongUnaryOperator() {
         @Override public long map(long n) {
           return n;
         }
