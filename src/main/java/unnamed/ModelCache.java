@@ -9,14 +9,14 @@ import com.bumptech.glide.util.Util;
 
 public class ModelCache<A, B> {
   public static final int DEFAULT_SIZE = 250;
-  public final LruCache2<CacheKey<A>, B> cache;
+  public final SizedLruCache<CacheKey<A>, B> cache;
 
   public ModelCache() {
       this(250L);
   }
 
   public ModelCache(long size) {
-      this.cache = new LruCache2<CacheKey<A>, B>(size) {
+      this.cache = new SizedLruCache<CacheKey<A>, B>(size) {
           @Override
           public void onItemEvicted(@NonNull CacheKey<A> key, @Nullable B item) {
               key.recycle();

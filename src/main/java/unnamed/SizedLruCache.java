@@ -7,13 +7,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LruCache2<T, Y> {
+public class SizedLruCache<T, Y> {
     public final Map<T, Entry<Y>> cache = new LinkedHashMap<T, Entry<Y>>(100, 0.75F, true);
     public final long maxSize;
     public long effectiveMaxSize;
     public long currentSize;
 
-    public LruCache2(long size) {
+    public SizedLruCache(long size) {
         this.maxSize = size;
         this.effectiveMaxSize = size;
     }
