@@ -2,12 +2,12 @@ package unnamed;
 
 import com.annimon.stream.iterator.PrimitiveIterator;
 
-public class MappedIterator2 extends PrimitiveIterator.OfLong {
+public class DoubleMapToLong extends PrimitiveIterator.OfLong {
 
     public final PrimitiveIterator.OfDouble source;
     public final MillisConverter converter;
 
-    public MappedIterator2(PrimitiveIterator.OfDouble inIterator, MillisConverter converter) {
+    public DoubleMapToLong(PrimitiveIterator.OfDouble inIterator, MillisConverter converter) {
         this.source = inIterator;
         this.converter = converter;
     }
