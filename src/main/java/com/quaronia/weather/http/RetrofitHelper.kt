@@ -31,7 +31,7 @@ import unnamed.HeaderInterceptor
 import unnamed.HttpCallback
 import unnamed.HttpLogger
 import unnamed.Messages
-import unnamed.NetworkUtils2
+import unnamed.NetworkStatusUtils
 import unnamed.ReverseStringHelper
 import unnamed.RetryInterceptor
 import unnamed.StringDecoder
@@ -190,7 +190,7 @@ object RetrofitHelper {
             url: String,
             requestObject: Any,
     ): Disposable? {
-        if (!NetworkUtils2.isNetworkAvailable(AppContext.getContext())) {
+        if (!NetworkStatusUtils.isNetworkAvailable(AppContext.getContext())) {
             ToastUtils.showShort(StringDecoder.decode("", ""))
             return null
         }
@@ -227,7 +227,7 @@ object RetrofitHelper {
             url: String,
             requestObject: Any,
     ): Disposable? {
-        if (!NetworkUtils2.isNetworkAvailable(AppContext.getContext())) {
+        if (!NetworkStatusUtils.isNetworkAvailable(AppContext.getContext())) {
             ToastUtils.showShort(StringDecoder.decode("", ""))
             return null
         }
