@@ -6,18 +6,18 @@ package unnamed;
  * @param <A> type of the first value
  * @param <B> type of the second value
  */
-public final class Pair2<A, B> {
+public final class ValuePair<A, B> {
 
   public final A first;
   public final B second;
 
-  public Pair2(A first, B second) {
+  public ValuePair(A first, B second) {
     this.first = first;
     this.second = second;
   }
 
   /**
-   * Constructs a new {@code Pair2} instance.
+   * Constructs a new {@code ValuePair} instance.
    *
    * @param first first value
    * @param second second value
@@ -25,8 +25,8 @@ public final class Pair2<A, B> {
    * @param <B> type of the second value
    * @return pair containing the values
    */
-  public static <A, B> Pair2<A, B> create(A first, B second) {
-    return new Pair2<>(first, second);
+  public static <A, B> ValuePair<A, B> create(A first, B second) {
+    return new ValuePair<>(first, second);
   }
 
   /**
@@ -58,7 +58,7 @@ public final class Pair2<A, B> {
     if (getClass() != obj.getClass()) {
       return false;
     }
-    Pair2 other = (Pair2) obj;
+    ValuePair other = (ValuePair) obj;
     if (first == null) {
       if (other.first != null) {
         return false;
