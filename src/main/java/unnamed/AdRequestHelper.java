@@ -31,7 +31,7 @@ public class AdRequestHelper {
             AdLogger.logError(null, StringDecoder.decode("", "") + platform);
             AdRequestParams adServiceNoFound = new PlaceholderAdSource(platform);
 
-            AdLoader loader = new PositionAdLoader2(context, adServiceNoFound, configItem, adConfigSource, adContainer, adTargetId);
+            AdLoader loader = new PlaceholderAdLoader(context, adServiceNoFound, configItem, adConfigSource, adContainer, adTargetId);
             EventReporter.reportError(loader.getStatistics(), 501, StringDecoder.decode("", ""));
             long b = System.currentTimeMillis();
 
@@ -51,7 +51,7 @@ public class AdRequestHelper {
         loader.setValidDuration(validDuration);
         loader.getStatistics().setPositionKey(adKey);
         loader.prepare();
-        if (loader instanceof PositionAdLoader2) {
+        if (loader instanceof PlaceholderAdLoader) {
             EventReporter.reportError(loader.getStatistics(), 502, StringDecoder.decode("", ""));
             long b = System.currentTimeMillis();
 
@@ -663,7 +663,7 @@ public class AdRequestHelper {
 
             return loader;
         }
-        loader = new PositionAdLoader2(
+        loader = new PlaceholderAdLoader(
                 context, adService, configItem, adConfigSource, adContainer, adTargetId);
         long b = System.currentTimeMillis();
 

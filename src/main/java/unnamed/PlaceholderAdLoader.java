@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.Locale;
 
-public class PositionAdLoader2 extends BaseAdLoader {
+public class PlaceholderAdLoader extends BaseAdLoader {
 
     @Override
     public void logEvent(String action) {
@@ -15,7 +15,7 @@ public class PositionAdLoader2 extends BaseAdLoader {
         if (TextUtils.isEmpty(displayId) || StringDecoder.decode("", "").equals(displayId)) {
             displayId = defaultSourceId;
         }
-        String logInfo = String.format(Locale.CHINA, StringDecoder.decode("", ""), PositionAdLoader2.class.getSimpleName(), adType, adPositionId, displayId);
+        String logInfo = String.format(Locale.CHINA, StringDecoder.decode("", ""), PlaceholderAdLoader.class.getSimpleName(), adType, adPositionId, displayId);
         AdLogger.logVerbose(logTag, logInfo);
     }
 
@@ -28,7 +28,7 @@ public class PositionAdLoader2 extends BaseAdLoader {
         StringDecoder.decode("", "");
     }
 
-    public PositionAdLoader2(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer container, String verticalAdPositionId) {
+    public PlaceholderAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer container, String verticalAdPositionId) {
         super(context, requestParams, positionConfigItem, listener, container, verticalAdPositionId);
     }
 }
