@@ -14,9 +14,9 @@ public interface RefreshHeaderComponent extends RefreshHeader {
     void onInitialized(RefreshKernel kernel, int height, int maxDragHeight);
     void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
     void onReleasing(float percent, int offset, int offsetMax);
-    void onReleased(Response2 layout, int height, int maxDragHeight);
-    void onStartAnimator(Response2 layout, int height, int maxDragHeight);
-    int onFinish(Response2 layout, boolean success);
+    void onReleased(RefreshLayoutComponent layout, int height, int maxDragHeight);
+    void onStartAnimator(RefreshLayoutComponent layout, int height, int maxDragHeight);
+    int onFinish(RefreshLayoutComponent layout, boolean success);
     boolean isSupportHorizontalDrag();
-    void onStateChanged(Response2 refreshLayout, RefreshState oldState, RefreshState newState);
+    void onStateChanged(RefreshLayoutComponent refreshLayout, RefreshState oldState, RefreshState newState);
 }

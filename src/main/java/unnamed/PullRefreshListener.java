@@ -3,5 +3,5 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 public interface PullRefreshListener {
-    void accept2(@NonNull Response2 response);
+    void accept2(@NonNull RefreshLayoutComponent response);
 }

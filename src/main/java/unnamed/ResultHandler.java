@@ -12,5 +12,5 @@ public interface ResultHandler {
      *
      * @param response the result.
      */
-    void accept(@NonNull Response2 response);
+    void accept(@NonNull RefreshLayoutComponent response);
 }

@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.api.RefreshKernel
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import unnamed.RefreshHeaderComponent
-import unnamed.Response2
+import unnamed.RefreshLayoutComponent
 
 /**
  * 首页刷新头部视图
@@ -78,7 +78,7 @@ class HomeRefreshHeader @JvmOverloads constructor(
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onReleased(layout: Response2, height: Int, maxDragHeight: Int) {
+    override fun onReleased(layout: RefreshLayoutComponent, height: Int, maxDragHeight: Int) {
         // 释放拖动
     }
 
@@ -88,17 +88,17 @@ class HomeRefreshHeader @JvmOverloads constructor(
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onStateChanged(refreshLayout: Response2, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayoutComponent, oldState: RefreshState, newState: RefreshState) {
         // 状态改变
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onStartAnimator(layout: Response2, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(layout: RefreshLayoutComponent, height: Int, maxDragHeight: Int) {
         // 开始动画
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onFinish(layout: Response2, success: Boolean): Int {
+    override fun onFinish(layout: RefreshLayoutComponent, success: Boolean): Int {
         return 1000
     }
 

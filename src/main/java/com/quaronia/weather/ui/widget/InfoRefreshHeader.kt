@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.api.RefreshKernel
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import unnamed.RefreshHeaderComponent
-import unnamed.Response2
+import unnamed.RefreshLayoutComponent
 import unnamed.StringDecoder
 
 /**
@@ -93,7 +93,7 @@ class InfoRefreshHeader @JvmOverloads constructor(
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onReleased(layout: Response2, height: Int, maxDragHeight: Int) {
+    override fun onReleased(layout: RefreshLayoutComponent, height: Int, maxDragHeight: Int) {
         // 释放拖动
     }
 
@@ -106,7 +106,7 @@ class InfoRefreshHeader @JvmOverloads constructor(
      * 刷新状态改变
      */
     @SuppressLint("RestrictedApi")
-    override fun onStateChanged(refreshLayout: Response2, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayoutComponent, oldState: RefreshState, newState: RefreshState) {
         when (newState) {
             RefreshState.RefreshFinish -> {
                 // 刷新完成
@@ -125,12 +125,12 @@ class InfoRefreshHeader @JvmOverloads constructor(
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onStartAnimator(layout: Response2, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(layout: RefreshLayoutComponent, height: Int, maxDragHeight: Int) {
         // 开始动画
     }
 
     @SuppressLint("RestrictedApi")
-    override fun onFinish(layout: Response2, success: Boolean): Int {
+    override fun onFinish(layout: RefreshLayoutComponent, success: Boolean): Int {
         return 1000
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout 1.x's RefreshLayout as handed to headers, named as this tree names it.
 package unnamed;
 
-public interface Response2 extends com.scwang.smartrefresh.layout.api.RefreshLayout {
+public interface RefreshLayoutComponent extends com.scwang.smartrefresh.layout.api.RefreshLayout {
 }
