@@ -7,19 +7,19 @@ import java.util.Arrays;
 /**
  * Holds either a value or an exception. Each constructor leaves the other field null.
  */
-public final class Result2<V> {
+public final class ValueOrException<V> {
 
     public final @Nullable
     V value;
     public final @Nullable
     Throwable exception;
 
-    public Result2(V value) {
+    public ValueOrException(V value) {
         this.value = value;
         this.exception = null;
     }
 
-    public Result2(Throwable exception) {
+    public ValueOrException(Throwable exception) {
         this.exception = exception;
         this.value = null;
     }
@@ -45,10 +45,10 @@ public final class Result2<V> {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Result2)) {
+        if (!(obj instanceof ValueOrException)) {
             return false;
         }
-        Result2 other = (Result2) obj;
+        ValueOrException other = (ValueOrException) obj;
 
         // Two results are equal when both values are non-null and equal, or when both exceptions
         // are non-null with the same toString() text. Results with neither set are equal only to
