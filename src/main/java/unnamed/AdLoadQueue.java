@@ -139,7 +139,7 @@ public class AdLoadQueue implements ItemQueue {
         }
     }
 
-    public final <T> void forEachItem(ResultCallback2<QueueItem> callback2) {
+    public final <T> void forEachItem(AdResultCallback<QueueItem> callback2) {
         long startTime = System.currentTimeMillis();
         AdLogger.debug(TAG, StringDecoder.decode("", ""));
         for (QueueItem item : items) {
@@ -151,7 +151,7 @@ public class AdLoadQueue implements ItemQueue {
         }
     }
 
-    public final <T> void dispatchUnloaded(ResultCallback2<QueueItem> callback2) {
+    public final <T> void dispatchUnloaded(AdResultCallback<QueueItem> callback2) {
         long startTime = System.currentTimeMillis();
         AdLogger.debug(TAG, StringDecoder.decode("", ""));
         for (QueueItem item : items) {
@@ -196,7 +196,7 @@ public class AdLoadQueue implements ItemQueue {
     }
 
     @Override
-    public <T> void dispatch(int type, T obj, ResultCallback2<T> callback2) {
+    public <T> void dispatch(int type, T obj, AdResultCallback<T> callback2) {
         long startTime = System.currentTimeMillis();
         if (type == 1) {
             dispatchUnloaded(QueueItem::startLoad);
@@ -220,7 +220,7 @@ public class AdLoadQueue implements ItemQueue {
     }
 
     @Override
-    public <T> void request(int type, T obj, ResultCallback2<T> callback2) {
+    public <T> void request(int type, T obj, AdResultCallback<T> callback2) {
         long startTime = System.currentTimeMillis();
         AdLogger.debug(TAG, StringDecoder.decode("", "") + typeName(type));
         dispatch(type, obj, callback2);

@@ -46,7 +46,7 @@ public class AdPositionLoader implements AdRepository {
     }
 
     @Override
-    public void fetchAds(final @MainThread ResultCallback2<List<PendingAdRequest>> callback) {
+    public void fetchAds(final @MainThread AdResultCallback<List<PendingAdRequest>> callback) {
         TaskExecutor2.post(new Runnable() {
             @Override
             public void run() {
@@ -55,7 +55,7 @@ public class AdPositionLoader implements AdRepository {
         });
     }
 
-    private void loadAds(final ResultCallback2<List<PendingAdRequest>> callback) {
+    private void loadAds(final AdResultCallback<List<PendingAdRequest>> callback) {
         AdLogger.log(logTag, logPrefix + StringDecoder.decode("", ""));
         // 排序 广告列表，并按 ecpm 分配优先级
         List<PendingAdRequest> sortedRequests = filterByPosition(sortAds(getAll(), new EcpmComparator()));
@@ -179,7 +179,7 @@ public class AdPositionLoader implements AdRepository {
         request.loader = loader;
     }
 
-    public static void deliverResult(ResultCallback2<List<PendingAdRequest>> callback, List<PendingAdRequest> resultList) {
+    public static void deliverResult(AdResultCallback<List<PendingAdRequest>> callback, List<PendingAdRequest> resultList) {
         callback.onResult(resultList);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface AdRepository {
     public abstract void storeValue(String positionId, String adId);
-    public abstract void fetchAds(ResultCallback2<List<PendingAdRequest>> pendingList);
+    public abstract void fetchAds(AdResultCallback<List<PendingAdRequest>> pendingList);
     public abstract List<PendingAdRequest> filterValid(List<PendingAdRequest> cached);
     public abstract List<PendingAdRequest> filterByPosition(List<PendingAdRequest> items);
     public abstract List<PendingAdRequest> getAll();

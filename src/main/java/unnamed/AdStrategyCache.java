@@ -81,7 +81,7 @@ public class AdStrategyCache {
      * @param adList 广告预排结果列表
      */
     @WorkerThread
-    public void prepareAdList(ArrayList<Table> adList, ResultCallback2<List<Table>> adListCallback) {
+    public void prepareAdList(ArrayList<Table> adList, AdResultCallback<List<Table>> adListCallback) {
         long startTime = System.currentTimeMillis();
         if (adList == null || adList.size() == 0) {
             if (adListCallback != null) {
@@ -204,7 +204,7 @@ public class AdStrategyCache {
      * @param adListResult 结果回调
      */
     @WorkerThread
-    public void parseAdList(JSONArray adList, ResultCallback2<List<Table>> adListResult) {
+    public void parseAdList(JSONArray adList, AdResultCallback<List<Table>> adListResult) {
         long startTime = System.currentTimeMillis();
         if (adList == null || adList.length() == 0) {
             if (adListResult != null) {

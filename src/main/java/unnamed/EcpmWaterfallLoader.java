@@ -191,7 +191,7 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
 
     @MainThread
     @Override
-    public void fetchAds(final ResultCallback2 callback) {
+    public void fetchAds(final AdResultCallback callback) {
         long start = System.currentTimeMillis();
         super.fetchAds(callback);
         long elapsed = System.currentTimeMillis() - start;

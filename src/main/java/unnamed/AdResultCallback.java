@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A list result delivered later. */
-public interface ResultCallback2<T> {
+public interface AdResultCallback<T> {
     void onResult(T result);
 }
