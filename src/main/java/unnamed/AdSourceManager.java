@@ -386,7 +386,7 @@ public class AdSourceManager {
 
     }
 
-    public void initSourceWithCallback(String id, final ResultCallback3 callback) {
+    public void initSourceWithCallback(String id, final SourceInitCallback callback) {
         long startTime = System.currentTimeMillis();
 
         try {
@@ -544,7 +544,7 @@ public class AdSourceManager {
 
     }
 
-    public static void dispatchCallback(AdSourceManager manager, ResultCallback3 callback, boolean success, String msg) {
+    public static void dispatchCallback(AdSourceManager manager, SourceInitCallback callback, boolean success, String msg) {
         long startTime = System.currentTimeMillis();
 
         try {
@@ -559,7 +559,7 @@ public class AdSourceManager {
 
     }
 
-    public final void notifyCallback(ResultCallback3 callback, boolean success, String msg) {
+    public final void notifyCallback(SourceInitCallback callback, boolean success, String msg) {
         long startTime = System.currentTimeMillis();
 
         try {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Whether an operation succeeded, with its message. */
-public interface ResultCallback3 {
+public interface SourceInitCallback {
     void onComplete(boolean success, String message);
 }
