@@ -28,13 +28,13 @@ public class AppNoticeManager {
     // 当前活动的Activity上下文
     public Activity activity;
     // 待处理的回调集合，等待配置返回后执行
-    public List<ResultCallback4> pendingCallbacks;
+    public List<AccessCheckCallback> pendingCallbacks;
     // 是否需要退出登录
     public boolean logoutRequired;
     // 是否可以显示通知
     public boolean canShowNotice;
     // 退出登录提示关闭后需要通知的回调集合
-    public List<ResultCallback4> activityCallbacks;
+    public List<AccessCheckCallback> activityCallbacks;
     // 等待中的Activity回调
     public ActivityCallback pendingCallback;
 
@@ -195,7 +195,7 @@ public class AppNoticeManager {
                 showUnusableNotice();
             } else if (response.logoutRequired) {
                 if (canShowNotice) {
-                    for (ResultCallback4 callback : pendingCallbacks) {
+                    for (AccessCheckCallback callback : pendingCallbacks) {
                         // 将当前的回调添加到待确认页面回调集合中
                         activityCallbacks.add(callback);
                     }
@@ -219,7 +219,7 @@ public class AppNoticeManager {
      */
     public final void notifyPending(boolean blocked) {
         long currentTimeMillis = System.currentTimeMillis();
-        for (ResultCallback4 callback : pendingCallbacks) {
+        for (AccessCheckCallback callback : pendingCallbacks) {
             callback.onResult(blocked);
         }
         pendingCallbacks.clear();
@@ -248,7 +248,7 @@ public class AppNoticeManager {
      *
      * @param callback 检查结果回调
      */
-    public void checkAccess(ResultCallback4 callback) {
+    public void checkAccess(AccessCheckCallback callback) {
         long currentTimeMillis = System.currentTimeMillis();
         AdLogger.log(TAG, StringDecoder.decode("", "") + appUnusable);
         // 检查应用是否被限制使用
@@ -325,7 +325,7 @@ public class AppNoticeManager {
                 AdStatusChecker.getInstance().proceed(activity, pendingCallback);
             } else {
                 // 没有Activity关联时通知所有回调
-                for (ResultCallback4 callback : activityCallbacks) {
+                for (AccessCheckCallback callback : activityCallbacks) {
                     callback.onCancel();
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultCallback4 {
+public interface AccessCheckCallback {
     void onResult(boolean blocked);
 
     void onCancel();
