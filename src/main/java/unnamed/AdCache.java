@@ -63,7 +63,7 @@ public class AdCache {
     }
 
     @WorkerThread
-    public void requestAd(int adPosition, ResultCallback5<TaggableAdInfo> callback) {
+    public void requestAd(int adPosition, AdDataCallback<TaggableAdInfo> callback) {
         long t=System.currentTimeMillis();
 
         HashMap<Integer, AdLoadEntry> position = selector.select(filter, false);
@@ -106,7 +106,7 @@ public class AdCache {
     }
 
 
-    public static void notifyFailure(ResultCallback5<TaggableAdInfo> callback) {
+    public static void notifyFailure(AdDataCallback<TaggableAdInfo> callback) {
         long t=System.currentTimeMillis();
 
         callback.onResult(null);
@@ -117,7 +117,7 @@ public class AdCache {
         }
     }
 
-    public static void notifySuccess(ResultCallback5<TaggableAdInfo> callback, AdLoadEntry entry) {
+    public static void notifySuccess(AdDataCallback<TaggableAdInfo> callback, AdLoadEntry entry) {
         long t=System.currentTimeMillis();
 
         callback.onResult(new CachedAdInfo(entry.loader.getAdPositionType(), entry.loader.getEcpm(), entry.getRemainingMillis()));

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-public interface ResultCallback5<T> {
+public interface AdDataCallback<T> {
     void onResult(@Nullable T adData);
 }
