@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public class JsonRequestHelper {
 
-    public static JSONObject createJsonBody(@Nullable ResultCallback6<JSONObject> createBodyCallback) {
+    public static JSONObject createJsonBody(@Nullable ValueConsumer<JSONObject> createBodyCallback) {
         long nowTime = System.currentTimeMillis();
         JSONObject object = new JSONObject();
         if (createBodyCallback == null) {
@@ -38,8 +38,8 @@ public class JsonRequestHelper {
 
     public static <T extends BaseModel> void request(BaseRequest requestInfo, Object tag,
                                                      int retryCount, String url, Class<T> modelClass,
-                                                     @Nullable ResultCallback6<JSONObject> createBodyCallback,
-                                                     @NonNull ResultCallback6<ApiResponse<T>> callback) {
+                                                     @Nullable ValueConsumer<JSONObject> createBodyCallback,
+                                                     @NonNull ValueConsumer<ApiResponse<T>> callback) {
         long nowTime = System.currentTimeMillis();
         requestInfo.newBuilder()
                 .url(requestInfo.buildUrl(url))
@@ -97,8 +97,8 @@ public class JsonRequestHelper {
     }
 
     public static <T> void requestLegacy(Object tag, String url,
-                                         Class<T> modelClass, ResultCallback6<JSONObject> createBodyCallback,
-                                         ResultCallback6<ApiResponse<T>> callback
+                                         Class<T> modelClass, ValueConsumer<JSONObject> createBodyCallback,
+                                         ValueConsumer<ApiResponse<T>> callback
     ) {
         long nowTime = System.currentTimeMillis();
         long l = System.currentTimeMillis() - nowTime;

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ResultCallback6<T> {
+public interface ValueConsumer<T> {
     void accept(T value);
 }
