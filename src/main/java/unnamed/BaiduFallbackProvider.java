@@ -10,7 +10,7 @@ public class BaiduFallbackProvider implements AdLoaderCreator {
     @Override
     public AdLoader createLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdSourceListener listener, AdContainer container, String positionId) {
         switch (config != null ? config.getAdPositionType() : -1) {
-            case 1: return new RewardVideoAdAdapter2(context, params, config, listener, container, positionId);
+            case 1: return new BaiduRewardVideoAd(context, params, config, listener, container, positionId);
             case 2: return new FullScreenVideoLoader(context, params, config, listener, container, positionId);
             case 3: return new BaiduFeedAdSource(context, params, config, listener, container, positionId);
             case 4: return new BaiduNativeSource(context, params, config, listener, container, positionId);

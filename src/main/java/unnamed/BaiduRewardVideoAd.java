@@ -14,11 +14,11 @@ import java.util.HashMap;
 /**
  * 百度激励视频广告Adapter
  */
-public class RewardVideoAdAdapter2 extends BaseAdLoader {
+public class BaiduRewardVideoAd extends BaseAdLoader {
     /** 激励视频广告对象 */
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdAdapter2(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionItem, AdSourceListener listener, AdContainer adContainer, String adSlotId) {
+    public BaiduRewardVideoAd(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionItem, AdSourceListener listener, AdContainer adContainer, String adSlotId) {
         super(context, requestParams, positionItem, listener, adContainer, adSlotId);
     }
 
@@ -78,14 +78,14 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
             public void onAdShow() {
                 long start = System.currentTimeMillis();
 
-                Logger2.info(getAdSlotIdForShowEvent(RewardVideoAdAdapter2.this), StringDecoder.decode("", ""));
-                if (getShowListener(RewardVideoAdAdapter2.this) != null) {
-                    getShowNotifier(RewardVideoAdAdapter2.this).onShow();
+                Logger2.info(getAdSlotIdForShowEvent(BaiduRewardVideoAd.this), StringDecoder.decode("", ""));
+                if (getShowListener(BaiduRewardVideoAd.this) != null) {
+                    getShowNotifier(BaiduRewardVideoAd.this).onShow();
                 }
 
-                if (getRewardVideoAd(RewardVideoAdAdapter2.this) != null) {
-                    Logger2.debug(getAdSlotIdForShow(RewardVideoAdAdapter2.this), StringDecoder.decode("", "") + getAdConfig().getAdId() + StringDecoder.decode("", "") + getAdCode(RewardVideoAdAdapter2.this) + StringDecoder.decode("", "") + getRewardVideoAd(RewardVideoAdAdapter2.this).getECPMLevel());
-                    getRewardVideoAd(RewardVideoAdAdapter2.this).biddingSuccess(getRewardVideoAd(RewardVideoAdAdapter2.this).getECPMLevel());
+                if (getRewardVideoAd(BaiduRewardVideoAd.this) != null) {
+                    Logger2.debug(getAdSlotIdForShow(BaiduRewardVideoAd.this), StringDecoder.decode("", "") + getAdConfig().getAdId() + StringDecoder.decode("", "") + getAdCode(BaiduRewardVideoAd.this) + StringDecoder.decode("", "") + getRewardVideoAd(BaiduRewardVideoAd.this).getECPMLevel());
+                    getRewardVideoAd(BaiduRewardVideoAd.this).biddingSuccess(getRewardVideoAd(BaiduRewardVideoAd.this).getECPMLevel());
                 }
 
                 long now = System.currentTimeMillis();
@@ -99,9 +99,9 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
             public void onAdClick() {
                 long start = System.currentTimeMillis();
 
-                Logger2.info(getAdSlotIdForClick(RewardVideoAdAdapter2.this), StringDecoder.decode("", ""));
-                if (getClickListener(RewardVideoAdAdapter2.this) != null) {
-                    getClickNotifier(RewardVideoAdAdapter2.this).onAdClicked();
+                Logger2.info(getAdSlotIdForClick(BaiduRewardVideoAd.this), StringDecoder.decode("", ""));
+                if (getClickListener(BaiduRewardVideoAd.this) != null) {
+                    getClickNotifier(BaiduRewardVideoAd.this).onAdClicked();
                 }
 
                 long now = System.currentTimeMillis();
@@ -115,10 +115,10 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
             public void onAdClose(float v) {
                 long start = System.currentTimeMillis();
 
-                Logger2.info(getAdSlotIdForClose(RewardVideoAdAdapter2.this), StringDecoder.decode("", ""));
-                if (getCloseListener(RewardVideoAdAdapter2.this) != null) {
-                    getCloseNotifier(RewardVideoAdAdapter2.this).onClose();
-                    getCloseCallback(RewardVideoAdAdapter2.this).onAdClosed();
+                Logger2.info(getAdSlotIdForClose(BaiduRewardVideoAd.this), StringDecoder.decode("", ""));
+                if (getCloseListener(BaiduRewardVideoAd.this) != null) {
+                    getCloseNotifier(BaiduRewardVideoAd.this).onClose();
+                    getCloseCallback(BaiduRewardVideoAd.this).onAdClosed();
                 }
 
                 long now = System.currentTimeMillis();
@@ -132,9 +132,9 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
             public void onAdFailed(String s) {
                 long start = System.currentTimeMillis();
 
-                Logger2.error(getAdSlotIdForFailure(RewardVideoAdAdapter2.this), StringDecoder.decode("", "") + s);
-                setFailReason(RewardVideoAdAdapter2.this, s);
-                releaseAfterFailure(RewardVideoAdAdapter2.this);
+                Logger2.error(getAdSlotIdForFailure(BaiduRewardVideoAd.this), StringDecoder.decode("", "") + s);
+                setFailReason(BaiduRewardVideoAd.this, s);
+                releaseAfterFailure(BaiduRewardVideoAd.this);
 
                 long now = System.currentTimeMillis();
                 long cost = now - start;
@@ -147,7 +147,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
             public void onVideoDownloadSuccess() {
                 long start = System.currentTimeMillis();
 
-                Logger2.info(getAdSlotIdForDownload(RewardVideoAdAdapter2.this), StringDecoder.decode("", ""));
+                Logger2.info(getAdSlotIdForDownload(BaiduRewardVideoAd.this), StringDecoder.decode("", ""));
 
                 long now = System.currentTimeMillis();
                 long cost = now - start;
@@ -160,9 +160,9 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
             public void onVideoDownloadFailed() {
                 long start = System.currentTimeMillis();
 
-                Logger2.error(getAdSlotIdForDownloadFailure(RewardVideoAdAdapter2.this), StringDecoder.decode("", ""));
-                setDownloadFailMessage(RewardVideoAdAdapter2.this, StringDecoder.decode("", ""));
-                releaseAfterDownloadFailure(RewardVideoAdAdapter2.this);
+                Logger2.error(getAdSlotIdForDownloadFailure(BaiduRewardVideoAd.this), StringDecoder.decode("", ""));
+                setDownloadFailMessage(BaiduRewardVideoAd.this, StringDecoder.decode("", ""));
+                releaseAfterDownloadFailure(BaiduRewardVideoAd.this);
 
                 long now = System.currentTimeMillis();
                 long cost = now - start;
@@ -175,9 +175,9 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
             public void playCompletion() {
                 long start = System.currentTimeMillis();
 
-                Logger2.info(getAdSlotIdForComplete(RewardVideoAdAdapter2.this), StringDecoder.decode("", ""));
-                if (getCompleteListener(RewardVideoAdAdapter2.this) != null) {
-                    getCompleteNotifier(RewardVideoAdAdapter2.this).onComplete();
+                Logger2.info(getAdSlotIdForComplete(BaiduRewardVideoAd.this), StringDecoder.decode("", ""));
+                if (getCompleteListener(BaiduRewardVideoAd.this) != null) {
+                    getCompleteNotifier(BaiduRewardVideoAd.this).onComplete();
                 }
 
                 long now = System.currentTimeMillis();
@@ -191,13 +191,13 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
             public void onAdLoaded() {
                 long start = System.currentTimeMillis();
 
-                Logger2.info(getAdSlotIdForLoad(RewardVideoAdAdapter2.this), StringDecoder.decode("", ""));
+                Logger2.info(getAdSlotIdForLoad(BaiduRewardVideoAd.this), StringDecoder.decode("", ""));
                 if (isBiddingMode()) {
-                    double ecpm = parsePrice(getRewardVideoAd(RewardVideoAdAdapter2.this).getECPMLevel());
-                    setEcpmPrice(RewardVideoAdAdapter2.this, ecpm);
+                    double ecpm = parsePrice(getRewardVideoAd(BaiduRewardVideoAd.this).getECPMLevel());
+                    setEcpmPrice(BaiduRewardVideoAd.this, ecpm);
                 }
-                if (getLoadListener(RewardVideoAdAdapter2.this) != null) {
-                    getLoadNotifier(RewardVideoAdAdapter2.this).onAdLoaded();
+                if (getLoadListener(BaiduRewardVideoAd.this) != null) {
+                    getLoadNotifier(BaiduRewardVideoAd.this).onAdLoaded();
                 }
 
                 long now = System.currentTimeMillis();
@@ -211,9 +211,9 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
             public void onAdSkip(float percent) {
                 long start = System.currentTimeMillis();
 
-                Logger2.info(getAdSlotIdForSkip(RewardVideoAdAdapter2.this), StringDecoder.decode("", ""));
-                if (getSkipListener(RewardVideoAdAdapter2.this) != null) {
-                    getSkipNotifier(RewardVideoAdAdapter2.this).onSkippedVideo();
+                Logger2.info(getAdSlotIdForSkip(BaiduRewardVideoAd.this), StringDecoder.decode("", ""));
+                if (getSkipListener(BaiduRewardVideoAd.this) != null) {
+                    getSkipNotifier(BaiduRewardVideoAd.this).onSkippedVideo();
                 }
 
                 long now = System.currentTimeMillis();
@@ -227,13 +227,13 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
             public void onRewardVerify(boolean b) {
                 long start = System.currentTimeMillis();
 
-                Logger2.info(getAdSlotIdForReward(RewardVideoAdAdapter2.this), StringDecoder.decode("", "") + b);
-                if (getRewardListener(RewardVideoAdAdapter2.this) != null) {
+                Logger2.info(getAdSlotIdForReward(BaiduRewardVideoAd.this), StringDecoder.decode("", "") + b);
+                if (getRewardListener(BaiduRewardVideoAd.this) != null) {
                     if (b) {
-                        Logger2.info(getAdSlotIdForRewardFail(RewardVideoAdAdapter2.this), StringDecoder.decode("", ""));
-                        getRewardNotifier(RewardVideoAdAdapter2.this).onReward();
+                        Logger2.info(getAdSlotIdForRewardFail(BaiduRewardVideoAd.this), StringDecoder.decode("", ""));
+                        getRewardNotifier(BaiduRewardVideoAd.this).onReward();
                     } else {
-                        ((AdConfigSource) getRewardFailListener(RewardVideoAdAdapter2.this)).onError(new CodedAdError(-500, StringDecoder.decode("", "")));
+                        ((AdConfigSource) getRewardFailListener(BaiduRewardVideoAd.this)).onError(new CodedAdError(-500, StringDecoder.decode("", "")));
                     }
                 }
 
@@ -306,7 +306,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         }
     }
 
-    public static String getAdSlotIdForShow(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForShow(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -319,7 +319,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static String getAdCode(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdCode(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.adId;
@@ -332,7 +332,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static String getAdSlotIdForClick(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForClick(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -345,7 +345,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdSourceListener getClickListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getClickListener(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -358,7 +358,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdSourceListener getClickNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getClickNotifier(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -371,7 +371,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static String getAdSlotIdForClose(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForClose(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -384,7 +384,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static String getAdSlotIdForShowEvent(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForShowEvent(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -397,7 +397,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static void setEcpmPrice(RewardVideoAdAdapter2 rewardVideoAdAdapter, Double d) {
+    public static void setEcpmPrice(BaiduRewardVideoAd rewardVideoAdAdapter, Double d) {
         long start = System.currentTimeMillis();
 
         rewardVideoAdAdapter.setPrice(d);
@@ -409,7 +409,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         }
     }
 
-    public static void setFailReason(RewardVideoAdAdapter2 rewardVideoAdAdapter, String str) {
+    public static void setFailReason(BaiduRewardVideoAd rewardVideoAdAdapter, String str) {
         long start = System.currentTimeMillis();
 
         rewardVideoAdAdapter.setFailReason(str);
@@ -421,7 +421,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         }
     }
 
-    public static AdSourceListener getShowListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getShowListener(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -434,7 +434,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static void setDownloadFailMessage(RewardVideoAdAdapter2 rewardVideoAdAdapter, String str) {
+    public static void setDownloadFailMessage(BaiduRewardVideoAd rewardVideoAdAdapter, String str) {
         long start = System.currentTimeMillis();
 
         rewardVideoAdAdapter.setFailReason(str);
@@ -446,7 +446,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         }
     }
 
-    public static AdSourceListener getCloseListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getCloseListener(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -459,7 +459,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdSourceListener getCloseNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getCloseNotifier(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -472,7 +472,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdSourceListener getCloseCallback(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getCloseCallback(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -485,7 +485,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static String getAdSlotIdForFailure(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForFailure(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -498,7 +498,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static void releaseAfterFailure(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static void releaseAfterFailure(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         rewardVideoAdAdapter.release();
@@ -510,7 +510,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         }
     }
 
-    public static String getAdSlotIdForDownload(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForDownload(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -523,7 +523,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static String getAdSlotIdForDownloadFailure(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForDownloadFailure(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -536,7 +536,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static void releaseAfterDownloadFailure(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static void releaseAfterDownloadFailure(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         rewardVideoAdAdapter.release();
@@ -548,7 +548,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         }
     }
 
-    public static AdSourceListener getShowNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getShowNotifier(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -561,7 +561,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static String getAdSlotIdForComplete(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForComplete(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -574,7 +574,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdSourceListener getCompleteListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getCompleteListener(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -587,7 +587,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdSourceListener getCompleteNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getCompleteNotifier(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -600,7 +600,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static String getAdSlotIdForLoad(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForLoad(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -613,7 +613,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdSourceListener getLoadListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getLoadListener(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -626,7 +626,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdSourceListener getLoadNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getLoadNotifier(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -639,7 +639,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static String getAdSlotIdForSkip(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForSkip(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -652,7 +652,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdSourceListener getSkipListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getSkipListener(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -665,7 +665,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdSourceListener getSkipNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getSkipNotifier(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -678,7 +678,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static RewardVideoAd getRewardVideoAd(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static RewardVideoAd getRewardVideoAd(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         RewardVideoAd rewardVideoAd = rewardVideoAdAdapter.rewardVideoAd;
@@ -691,7 +691,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return rewardVideoAd;
     }
 
-    public static String getAdSlotIdForReward(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForReward(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -704,7 +704,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdSourceListener getRewardListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getRewardListener(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -717,7 +717,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static String getAdSlotIdForRewardFail(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static String getAdSlotIdForRewardFail(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         String str = rewardVideoAdAdapter.logTag;
@@ -730,7 +730,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return str;
     }
 
-    public static AdSourceListener getRewardNotifier(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getRewardNotifier(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
@@ -743,7 +743,7 @@ public class RewardVideoAdAdapter2 extends BaseAdLoader {
         return listener;
     }
 
-    public static AdSourceListener getRewardFailListener(RewardVideoAdAdapter2 rewardVideoAdAdapter) {
+    public static AdSourceListener getRewardFailListener(BaiduRewardVideoAd rewardVideoAdAdapter) {
         long start = System.currentTimeMillis();
 
         AdSourceListener listener = rewardVideoAdAdapter.listener;
