@@ -3,8 +3,8 @@ package unnamed;
 import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
-public final class SanitizerPredicate2 implements Predicate {
-    public static final SanitizerPredicate2 instance = new SanitizerPredicate2();
+public final class ObjectSanitizerPredicate implements Predicate {
+    public static final ObjectSanitizerPredicate instance = new ObjectSanitizerPredicate();
 
     @Override // androidx.core.util.Predicate
     public Predicate and(Predicate other) {
