@@ -7,7 +7,7 @@ import com.annimon.stream.function.IntBinaryOperator;
 /**
  * Lazily accumulates the values of a source iterator, starting with an initial value.
  */
-public class ScanIterator2 extends PrimitiveExtIterator.OfInt {
+public class IntScanIterator extends PrimitiveExtIterator.OfInt {
     /** The source iterator. */
     public final PrimitiveIterator.OfInt source;
     /** The accumulator. */
@@ -20,7 +20,7 @@ public class ScanIterator2 extends PrimitiveExtIterator.OfInt {
      * @param initialValue the first value
      * @param reducer the accumulator
      */
-    public ScanIterator2(PrimitiveIterator.OfInt source, int initialValue,
+    public IntScanIterator(PrimitiveIterator.OfInt source, int initialValue,
             IntBinaryOperator reducer) {
         this.source = source;
         this.initialValue = initialValue;
