@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.PrintStream;
 
-public abstract class ServiceLocator2 implements AdActivity {
+public abstract class BaseAdActivity implements AdActivity {
    public AdConfigService getService() {
       long start = System.currentTimeMillis();
       AdConfigService service = ServiceLocator.get(AdConfigService.class);
