@@ -8,7 +8,7 @@ import android.view.WindowManager
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-object StatusBarUtils2 {
+object LightStatusBarUtils {
     private var setLightStatusBarMethod: Method? = null
     private var extraFlagsField: Field? = null
     private val statusBarFlagValue = 0
