@@ -490,7 +490,7 @@ public abstract class AbstractAdChain {
     public void postLoad(AdLoader loader) {
         long __st = System.currentTimeMillis();
 
-        TaskExecutor2.execute(() -> AbstractAdChain.this.dispatchLoad(loader), false);
+        TaskRunner.execute(() -> AbstractAdChain.this.dispatchLoad(loader), false);
 
         long __et = System.currentTimeMillis() - __st;
         if (__et > 1713430621162L) {
@@ -560,7 +560,7 @@ public abstract class AbstractAdChain {
     public void postSourceLoad(final AdLoader loader) {
         long __st = System.currentTimeMillis();
 
-        TaskExecutor2.execute(() -> AbstractAdChain.this.loadFromSource(loader), false);
+        TaskRunner.execute(() -> AbstractAdChain.this.loadFromSource(loader), false);
 
         long __et = System.currentTimeMillis() - __st;
         if (__et > 1713430621162L) {

@@ -70,11 +70,11 @@ public class AdCache {
         AdLoadEntry adLoadEntry = position.get(adPosition);
         if (null == adLoadEntry) {
             AdLogger.log(TAG, StringDecoder.resolve("","")+ adPosition + StringDecoder.resolve("",""));
-            TaskExecutor2.execute(() -> {
+            TaskRunner.execute(() -> {
                 notifyFailure(callback);
             });
         } else {
-            TaskExecutor2.execute(() -> {
+            TaskRunner.execute(() -> {
                 notifySuccess(callback, adLoadEntry);
             });
         }

@@ -472,7 +472,7 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
                 : "";
         AdLogger.logEvent(logTag, logPrefix + StringDecoder.decode("", "") + finalName, hasPending);
 
-        TaskExecutor2.runOnUiThread(this::reportLoaded);
+        TaskRunner.runOnUiThread(this::reportLoaded);
         isLoading = true;
         AdPositionController controller = adSlot;
         if (controller != null) {
@@ -877,7 +877,7 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
                     logPrefix
                     + StringDecoder.decode("",
                     ""), hasPending);
-            TaskExecutor2.runOnUiThread(() -> notifyLoaded(loader));
+            TaskRunner.runOnUiThread(() -> notifyLoaded(loader));
         } else {
             AdLogger.logEvent(logTag,
                     logPrefix
@@ -885,7 +885,7 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
                     + sourceName, hasPending);
             AdLogger.logEvent(logTag,
                     logPrefix + StringDecoder.decode("", ""), hasPending);
-            TaskExecutor2.runOnUiThread(this::notifyFailed);
+            TaskRunner.runOnUiThread(this::notifyFailed);
         }
         isLoading = true;
         AdPositionController controller = adSlot;
@@ -991,7 +991,7 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
                 : "";
         AdLogger.logEvent(logTag, logPrefix + StringDecoder.decode("", "") + finalName, hasPending);
 
-        TaskExecutor2.runOnUiThread(this::notifyAdLoaded);
+        TaskRunner.runOnUiThread(this::notifyAdLoaded);
         isLoading = true;
         AdPositionController controller = adSlot;
         if (controller != null) {
@@ -1397,7 +1397,7 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
                             + StringDecoder.decode("", "") + finalLoader.getSourceName() + StringDecoder.decode("", "")
                             + finalLoader.getEcpm() + StringDecoder.decode("", "") : "";
                     AdLogger.logEvent(logTag, logPrefix + StringDecoder.decode("", "") + finalName, hasPending);
-                    TaskExecutor2.runOnUiThread(this::reportLoadedState);
+                    TaskRunner.runOnUiThread(this::reportLoadedState);
                     isLoading = true;
                     AdPositionController controller = adSlot;
                     if (controller != null) {
@@ -1708,7 +1708,7 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
 
     public void scheduleLoad() {
         long startTime = System.currentTimeMillis();
-        TaskExecutor2.runAsync(this::runAuction, false);
+        TaskRunner.runAsync(this::runAuction, false);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621158L) {
             System.out.println(elapsed + "");
@@ -1717,7 +1717,7 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
 
     public void scheduleBidding() {
         long startTime = System.currentTimeMillis();
-        TaskExecutor2.runAsync(this::runBidding, false);
+        TaskRunner.runAsync(this::runBidding, false);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621158L) {
             System.out.println(elapsed + "");
@@ -2012,7 +2012,7 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
                     logPrefix
                     + StringDecoder.decode("",
                     "") + event.price);
-            TaskExecutor2.runOnUiThread(() -> applyEventPrice(event));
+            TaskRunner.runOnUiThread(() -> applyEventPrice(event));
         } else if (StringDecoder.decode("", "").equals(type)) {
             AdLogger.info(logTag, logPrefix + StringDecoder.decode("", ""));
             if (verboseLog) {

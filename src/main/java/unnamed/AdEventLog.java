@@ -249,11 +249,11 @@ public class AdEventLog {
                     StringDecoder.decode("", "") + userAgent);
         }
         
-        TaskExecutor2.postDelayed(() -> {
+        TaskRunner.postDelayed(() -> {
             logPermissionState();
         }, 5000L);
         
-        TaskExecutor2.postDelayed(() -> {
+        TaskRunner.postDelayed(() -> {
             logInitCheck();
         }, 60000L);
         } finally {

@@ -260,7 +260,7 @@ public class AdGlobalConfigManager {
         if (AppManager.getConfig().isRemotePositionEnabled()) {
             if (AppManager.isFirstRun() && !AppManager.getConfig().isLazyPositionFetch()) {
                 //首次启动 延迟拉取广告位映射
-                TaskExecutor2.postDelayed(new Runnable() {
+                TaskRunner.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         loadPositionsFromServer();
@@ -279,7 +279,7 @@ public class AdGlobalConfigManager {
         if (pendingRefresh) {
             pendingRefresh = false;
             //拉取服务端广告位映射，成功后更新并记录本地
-            TaskExecutor2.post(new Runnable() {
+            TaskRunner.post(new Runnable() {
                 @Override
                 public void run() {
                     refreshFromServer(AdGlobalConfigManager.this);

@@ -163,7 +163,7 @@ public final AdChainManager adConfig;
         updateLoaderState(isCacheValid);
         adConfig.computeResults(priceMap, adConfig.nextManager);
         new AdPositionController.ControllerCallbacks(adConfig.adSlot).resetLoading();
-        TaskExecutor2.execute(this::onRetryTimer);
+        TaskRunner.execute(this::onRetryTimer);
         long jCurrentTimeMillis5 = System.currentTimeMillis() - jCurrentTimeMillis4;
         if (jCurrentTimeMillis5 > 1713430621180L) {
             System.out.println(jCurrentTimeMillis5 + "");
@@ -183,7 +183,7 @@ public final AdChainManager adConfig;
     private void  loadAfterCheck(Map<String,Double>priceMap, Boolean loaderState){
         long jCurrentTimeMillis6 = System.currentTimeMillis();
         AdLogger.d(this.logTag, this.slotName + StringDecoder.decode("", ""));
-        TaskExecutor2.executeAsync(()->loadInternal(priceMap));
+        TaskRunner.executeAsync(()->loadInternal(priceMap));
         long jCurrentTimeMillis7 = System.currentTimeMillis() - jCurrentTimeMillis6;
         if (jCurrentTimeMillis7 > 1713430621180L) {
             System.out.println(jCurrentTimeMillis7 + "");

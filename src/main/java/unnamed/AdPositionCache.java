@@ -322,7 +322,7 @@ public class AdPositionCache {
         } catch (Exception ignored) {
 
         } finally {
-            TaskExecutor2.runCallback(fnCallback);
+            TaskRunner.runCallback(fnCallback);
             final long durationCost = System.currentTimeMillis() - startTime;
             if(durationCost > 1713430621194L) {
                 System.out.println(durationCost + "");
@@ -379,7 +379,7 @@ public class AdPositionCache {
                                                PositionConfigBean config,
                                                Runnable fnCallback) {
         final long startTime = System.currentTimeMillis();
-        TaskExecutor2.submitAsync(() ->
+        TaskRunner.submitAsync(() ->
                 savePositionConfig(config, adPositionId, fnCallback));
         final long durationCost = System.currentTimeMillis() - startTime;
         if(durationCost > 1713430621194L) {

@@ -721,7 +721,7 @@ public class AdPositionController implements AdvConfigHook {
 
     public void destroy() {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.post(this::destroyInternal, false);
+        TaskRunner.post(this::destroyInternal, false);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
@@ -1925,7 +1925,7 @@ public class AdPositionController implements AdvConfigHook {
 
     public final void runOnMain(CodedAdError error) {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.execute(() -> this.reportLoadError(error));
+        TaskRunner.execute(() -> this.reportLoadError(error));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
             System.out.println(l + "");
@@ -2123,7 +2123,7 @@ public class AdPositionController implements AdvConfigHook {
                 public void onAdShow() {
                     long currentTimeMillis1 = System.currentTimeMillis();
                     AdEventLog.onShow(AdPositionController.getPositionIdValue(AdPositionController.this));
-                    TaskExecutor2.execute(this::notifyLoadSuccess);
+                    TaskRunner.execute(this::notifyLoadSuccess);
                     super.onAdShow();
                     long l1 = System.currentTimeMillis() - currentTimeMillis1;
                     if (l1 > 1713430621229L) {
@@ -2332,7 +2332,7 @@ public class AdPositionController implements AdvConfigHook {
         if (container != null) {
             this.loaderContext = container;
         }
-        TaskExecutor2.execute(() -> this.doShow(activity, i));
+        TaskRunner.execute(() -> this.doShow(activity, i));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
@@ -2556,7 +2556,7 @@ public class AdPositionController implements AdvConfigHook {
 
     public final void runLoadAsync() {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.execute(this::loadFromResponse);
+        TaskRunner.execute(this::loadFromResponse);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
             System.out.println(l + "");
@@ -2565,7 +2565,7 @@ public class AdPositionController implements AdvConfigHook {
 
     public final void runMainAsync() {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.execute(this::loadFromHighEcpm);
+        TaskRunner.execute(this::loadFromHighEcpm);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
             System.out.println(l + "");
@@ -3200,7 +3200,7 @@ public class AdPositionController implements AdvConfigHook {
                 }
                 AdStatReporter.reportConfigResult(config);
                 EventTracker.getInstance(AdPositionController.getContext(ownerRef)).track(3, AdPositionController.getPositionIdValue(ownerRef), "", "", s);
-                TaskExecutor2.execute(() -> this.notifyErrorMessage(s));
+                TaskRunner.execute(() -> this.notifyErrorMessage(s));
                 long l2 = System.currentTimeMillis() - currentTimeMillis;
                 if (l2 > 1713430621230L) {
                     System.out.println(l2 + "");
@@ -3320,7 +3320,7 @@ public class AdPositionController implements AdvConfigHook {
                     }
                     AdStatReporter.reportConfigResult(config);
                     AdLog.error(AdPositionController.getLogTagOf(ownerRef), AdPositionController.getPositionIdValue(ownerRef) + " " + AdPositionController.getVAdPosIdOf(ownerRef) + StringDecoder.decode("", ""));
-                    TaskExecutor2.execute(() -> this.notifyPositionFailed(bean));
+                    TaskRunner.execute(() -> this.notifyPositionFailed(bean));
                     long l1 = System.currentTimeMillis() - currentTimeMillis;
                     if (l1 > 1713430621230L) {
                         System.out.println(l1 + "");
@@ -3413,7 +3413,7 @@ public class AdPositionController implements AdvConfigHook {
                 }
                 if (AdPositionController.getChainOf(ownerRef) == null) {
                     AdLog.warn(AdPositionController.getLogTagOf(ownerRef), StringDecoder.decode("", "") + AdPositionController.getRawPositionId(ownerRef) + StringDecoder.decode("", "") + AdPositionController.getPositionIdValue(ownerRef) + StringDecoder.decode("", ""));
-                    TaskExecutor2.execute(this::notifyBidFailed);
+                    TaskRunner.execute(this::notifyBidFailed);
                     long l2 = System.currentTimeMillis() - currentTimeMillis;
                     if (l2 > 1713430621230L) {
                         System.out.println(l2 + "");

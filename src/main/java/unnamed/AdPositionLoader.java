@@ -47,7 +47,7 @@ public class AdPositionLoader implements AdRepository {
 
     @Override
     public void fetchAds(final @MainThread AdResultCallback<List<PendingAdRequest>> callback) {
-        TaskExecutor2.post(new Runnable() {
+        TaskRunner.post(new Runnable() {
             @Override
             public void run() {
                 loadAds(callback);
@@ -63,7 +63,7 @@ public class AdPositionLoader implements AdRepository {
         AdLogger.log(logTag, tagLog + sortedRequests.size());
 
         List<PendingAdRequest> loadedRequests = filterValid(sortedRequests);
-        TaskExecutor2.submit(new Runnable() {
+        TaskRunner.submit(new Runnable() {
             @Override
             public void run() {
                 deliverResult(callback, loadedRequests);

@@ -434,7 +434,7 @@ public class AdRefreshManager {
     public final void scheduleDelayed(long delayMs) {
         long start = System.currentTimeMillis();
         scheduled = true;
-        TaskExecutor2.postDelayed(() -> runScheduledCheck(), delayMs);
+        TaskRunner.postDelayed(() -> runScheduledCheck(), delayMs);
         AdLogger.d(LOG_TAG, StringDecoder.decode("", "") + (delayMs / 1000) + StringDecoder.decode("", ""));
         consumeTimeCheck(start);
     }

@@ -446,7 +446,7 @@ public class AdStrategyCache {
 
             }
         }
-        TaskExecutor2.execute(() -> {
+        TaskRunner.execute(() -> {
             waitForLatch(latch, startTime2);
         });
         long endTime = System.currentTimeMillis() - startTime;

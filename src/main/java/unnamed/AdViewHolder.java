@@ -144,7 +144,7 @@ public abstract class AdViewHolder<T> {
     }
 
     public void dispatchShown() {
-        TaskExecutor2.execute(new Runnable() {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
                 notifyShown();
@@ -153,7 +153,7 @@ public abstract class AdViewHolder<T> {
     }
 
     public void dispatchClick() {
-        TaskExecutor2.execute(new Runnable() {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
                 notifyClick();
@@ -175,7 +175,7 @@ public abstract class AdViewHolder<T> {
     }
 
     public void dispatchClose() {
-        TaskExecutor2.execute(new Runnable() {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
                 notifyClose();
@@ -190,7 +190,7 @@ public abstract class AdViewHolder<T> {
     }
 
     public void dispatchError(final CodedAdError error) {
-        TaskExecutor2.execute(new Runnable() {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
                 notifyError(error);

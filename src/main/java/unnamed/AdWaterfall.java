@@ -325,13 +325,13 @@ public class AdWaterfall extends AbstractAdChain {
             AdLogger.log(TAG, logPrefix + StringDecoder.decode("", "") + info,hasPending);
 
             AdWaterfall finalThis = this;
-            TaskExecutor2.execute(() -> {
+            TaskRunner.execute(() -> {
                 finalThis.notifyAdLoaded();
             });
         } else {
             this.pendingShow = false;
             AdWaterfall finalThis = this;
-            TaskExecutor2.execute(() -> {
+            TaskRunner.execute(() -> {
                 finalThis.notifyAdFailed();
             });
         }
@@ -490,7 +490,7 @@ public class AdWaterfall extends AbstractAdChain {
 
         AdLogger.logInfo(TAG, logPrefix + StringDecoder.decode("", "") + currentLoader.getPositionId());
         AdWaterfall finalThis = this;
-        TaskExecutor2.executeDelayed(() -> {
+        TaskRunner.executeDelayed(() -> {
             finalThis.loadCurrentAd();
         }, false);
         long endTime = System.currentTimeMillis();

@@ -60,7 +60,7 @@ object AppInitializer {
         if (initialized) return
         DebugLog.log(Log.INFO, TAG, StringDecoder.decode("", ""), null)
         val initConfig = config
-        TaskExecutor2.runOnBackgroundThread {
+        TaskRunner.runOnBackgroundThread {
             initConfig.initConfig(application, false)
             initConfig.applyConfig()
         }
@@ -87,7 +87,7 @@ object AppInitializer {
     }
 
     fun scheduleNotify() {
-        TaskExecutor2.runOnBackgroundThread {
+        TaskRunner.runOnBackgroundThread {
             config.notifyPrivacy(application)
         }
     }

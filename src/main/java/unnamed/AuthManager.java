@@ -35,7 +35,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
 
             AuthTask authTask = new AuthTask(activity);
             final Map result = authTask.authV2(authInfo, true);
-            TaskExecutor2.runOnUiThread(new Runnable() {
+            TaskRunner.runOnUiThread(new Runnable() {
                 public void run() {
                     long runStart = System.currentTimeMillis();
                     StrategyParams params = new StrategyParams(result, true);
@@ -93,7 +93,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
                 }
             });
         } catch (ClassNotFoundException e) {
-            TaskExecutor2.runOnUiThread(new Runnable() {
+            TaskRunner.runOnUiThread(new Runnable() {
                 public void run() {
                     long runStart = System.currentTimeMillis();
                     String message = StringDecoder.decode("", "");
@@ -162,7 +162,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
             Class.forName(StringDecoder.decode("", ""));
             PayTask payTask = new PayTask(activity);
             final Map result = payTask.payV2(orderInfo, true);
-            TaskExecutor2.runOnUiThread(new Runnable() {
+            TaskRunner.runOnUiThread(new Runnable() {
                 public void run() {
                     long runStart = System.currentTimeMillis();
                     if (result != null) {
@@ -207,7 +207,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
 
     public final void startAuthTask(final Activity activity, final String authInfo, final AuthCallback callback) {
         long startTime = System.currentTimeMillis();
-        TaskExecutor2.execute(() -> {
+        TaskRunner.execute(() -> {
             this.runAuthTask(activity, authInfo, callback);
         });
         long elapsed = System.currentTimeMillis() - startTime;
@@ -220,7 +220,7 @@ public class AuthManager extends BaseAppModule implements AuthPayService {
     @Override
     public void payOrder(final Activity activity, final String orderInfo, final String extra, final PayCallback callback) {
         long startTime = System.currentTimeMillis();
-        TaskExecutor2.execute(() -> {
+        TaskRunner.execute(() -> {
             this.runPayTask(activity, orderInfo, callback, extra);
         });
         long elapsed = System.currentTimeMillis() - startTime;

@@ -197,7 +197,7 @@ public abstract class BiddingAdLoader extends BaseBiddingAdLoader {
 
     public final void postLoad(String str, String str2) {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.execute(() -> runLoad(str, str2));
+        TaskRunner.execute(() -> runLoad(str, str2));
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430616534L) {
             System.out.println(currentTimeMillis2 + "");

@@ -44,7 +44,7 @@ public class BlackBoxManager {
                 .country(TDRisk.COUNTRY_CN)
                 .disableInstallPackageList()
                 .disableSensor();
-        TaskExecutor2.execute(() -> initRiskSdk(context, builder));
+        TaskRunner.execute(() -> initRiskSdk(context, builder));
         AdLogger.d(TAG, StringDecoder.decode("", ""));
         long duration = System.currentTimeMillis() - time_0;
         if (duration > 1713430621319L) {
@@ -58,7 +58,7 @@ public class BlackBoxManager {
     public static void retryPending() {
         long time_0 = System.currentTimeMillis();
         if (!resultReady.get() && pendingCallbacks.size() >= 1) {
-            TaskExecutor2.post(BlackBoxManager::completeCollection);
+            TaskRunner.post(BlackBoxManager::completeCollection);
         }
         long duration = System.currentTimeMillis() - time_0;
         if (duration > 1713430621319L) {
@@ -163,7 +163,7 @@ public class BlackBoxManager {
             AdLogger.d(TAG, StringDecoder.decode("", "") + token);
         } else {
             pendingCallbacks.add(listener);
-            TaskExecutor2.postDelayed(BlackBoxManager::retryPending, savedDelay);
+            TaskRunner.postDelayed(BlackBoxManager::retryPending, savedDelay);
         }
         long duration = System.currentTimeMillis() - time_0;
         if (duration > 1713430621319L) {
@@ -176,7 +176,7 @@ public class BlackBoxManager {
      */
     public static void deliverAsync(final String token, final int source, final long startTime) {
         long time_0 = System.currentTimeMillis();
-        TaskExecutor2.post(() -> deliverToken(token, startTime, source));
+        TaskRunner.post(() -> deliverToken(token, startTime, source));
         long duration = System.currentTimeMillis() - time_0;
         if (duration > 1713430621319L) {
             System.out.println(duration + "");

@@ -32,7 +32,7 @@ public class CacheStore {
                 return;
             }
             snapshotCache.put(snapshotKey, new SoftReference<>(grid));
-            TaskExecutor2.execute(() -> writeSnapshotTask(grid));
+            TaskRunner.execute(() -> writeSnapshotTask(grid));
 
         }  finally {
             if (System.currentTimeMillis() - start > 1713430621196L) {
@@ -48,7 +48,7 @@ public class CacheStore {
     public static void scheduleEntrySave(Grid.Table table) {
         long start = System.currentTimeMillis();
         try {
-            TaskExecutor2.execute(() -> persistEntry(table));
+            TaskRunner.execute(() -> persistEntry(table));
             AdLogger.info(StringDecoder.decode("", ""),StringDecoder.decode("", "")+table.getTitle()+StringDecoder.decode("", "")+table.getGroups().size());
         } finally {
             if (System.currentTimeMillis() - start > 1713430621196L) {
@@ -74,7 +74,7 @@ public class CacheStore {
                     for(Grid.Table entry:set){
                         if(table.getTitle().equals(entry.getTitle())){
                             entry.setGroups(table.getGroups());
-                            TaskExecutor2.execute(() -> saveEntryNow(entry));
+                            TaskRunner.execute(() -> saveEntryNow(entry));
                             AdLogger.info(StringDecoder.decode("", ""),StringDecoder.decode("", "")+entry.getTitle()+StringDecoder.decode("", "")+table.getGroups().size());
 
                         }

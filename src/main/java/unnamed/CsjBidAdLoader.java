@@ -268,7 +268,7 @@ public abstract class CsjBidAdLoader extends BaseBiddingAdLoader {
 
                 public void onResponse(CSJS2SBiddingBean.Resp response) {
                     long ts = System.currentTimeMillis();
-                    TaskExecutor2.execute(() -> handleResponse(response));
+                    TaskRunner.execute(() -> handleResponse(response));
                     long elapsed = System.currentTimeMillis() - ts;
                     if (elapsed > 1713430621809L) {
                         System.out.println(elapsed + "");
@@ -517,7 +517,7 @@ public abstract class CsjBidAdLoader extends BaseBiddingAdLoader {
     public final void postReport(String logCode, String message) {
         long ts = System.currentTimeMillis();
         // 日志和上报支持异步
-        TaskExecutor2.execute(() -> logAndReport(logCode, message));
+        TaskRunner.execute(() -> logAndReport(logCode, message));
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1713430621830L) {
             System.out.println(elapsed + "");

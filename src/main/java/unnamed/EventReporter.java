@@ -250,7 +250,7 @@ public class EventReporter {
      */
     public static void reportAsync(AdPositionConfig config, int value, String msg) {
         long start = System.currentTimeMillis();
-        TaskExecutor2.execute(() -> {
+        TaskRunner.execute(() -> {
             reportAsyncCode(config, value, msg);
         });
         long costTime = System.currentTimeMillis() - start;

@@ -409,7 +409,7 @@ public final class HighEcpmPositionManager {
         AdLogger.i(logTag, StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + waitSeconds + StringDecoder.decode("", "") + finalRetry);
 
         // 调度下次预加载
-        TaskExecutor2.schedule(() -> retryPreload(item, adType, finalRetry), waitSeconds);
+        TaskRunner.schedule(() -> retryPreload(item, adType, finalRetry), waitSeconds);
 
         // 标记为加载中
         loadingPositions.add(adType);

@@ -69,7 +69,7 @@ public class HttpHelper {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 if (errorListener != null) {
-                    TaskExecutor2.execute(() -> deliverNetworkError(call, deviceInfoJson, bodyJson, e, errorListener));
+                    TaskRunner.execute(() -> deliverNetworkError(call, deviceInfoJson, bodyJson, e, errorListener));
                 }
             }
 
@@ -84,7 +84,7 @@ public class HttpHelper {
                         int code = resJson.optInt(StringDecoder.decode("", ""));
                         if (code == 0) {
                             if (successListener != null) {
-                                TaskExecutor2.execute(() -> deliverSuccess(call, deviceInfoJson, bodyJson, resJson, successListener));
+                                TaskRunner.execute(() -> deliverSuccess(call, deviceInfoJson, bodyJson, resJson, successListener));
                             }
                         } else {
                             String msg = resJson.optString(StringDecoder.decode("", ""));
@@ -92,7 +92,7 @@ public class HttpHelper {
                             error.setErrorCode(code);
                             error.setMessage(msg);
                             if (errorListener != null) {
-                                TaskExecutor2.execute(() -> deliverServerError(call, deviceInfoJson, bodyJson, resJson, errorListener, error));
+                                TaskRunner.execute(() -> deliverServerError(call, deviceInfoJson, bodyJson, resJson, errorListener, error));
                             }
                         }
                     } else {
@@ -100,7 +100,7 @@ public class HttpHelper {
                         VolleyError error = new ParseError(exception);
                         error.setStackTrace(exception.getStackTrace());
                         if (errorListener != null) {
-                            TaskExecutor2.execute(() -> deliverNullBody(call, deviceInfoJson, bodyJson, exception, errorListener, error));
+                            TaskRunner.execute(() -> deliverNullBody(call, deviceInfoJson, bodyJson, exception, errorListener, error));
                         }
                     }
                 } catch (Exception e) {
@@ -108,7 +108,7 @@ public class HttpHelper {
                     VolleyError error = new ParseError(e);
                     error.setStackTrace(e.getStackTrace());
                     if (errorListener != null) {
-                        TaskExecutor2.execute(() -> deliverParseError(call, deviceInfoJson, bodyJson, e, errorListener, error));
+                        TaskRunner.execute(() -> deliverParseError(call, deviceInfoJson, bodyJson, e, errorListener, error));
                     }
                 }
             }

@@ -40,7 +40,7 @@ public abstract class ObservableAdChain extends AbstractAdChain {
             }
             fillFromCache(adLoader);
             AdLogger.log(logTag, logPrefix + StringDecoder.decode("", ""), hasPending);
-            TaskExecutor2.runOnMainThread(this::notifyLoadedWithReport);
+            TaskRunner.runOnMainThread(this::notifyLoadedWithReport);
             AdPositionController adPositionController = this.adSlot;
             if (adPositionController != null) {
                 adPositionController.reportProvider(groupKey);
@@ -385,10 +385,10 @@ public abstract class ObservableAdChain extends AbstractAdChain {
                 autoRefill = true;
                 done = true;
                 AdLogger.log(logTag, logPrefix + StringDecoder.decode("", ""), hasPending);
-                TaskExecutor2.runOnMainThread(() -> notifyAdLoaded(firstLoader));
+                TaskRunner.runOnMainThread(() -> notifyAdLoaded(firstLoader));
             } else {
                 AdLogger.log(logTag, logPrefix + StringDecoder.decode("", ""), hasPending);
-                TaskExecutor2.runOnMainThread(this::notifyAdFailed);
+                TaskRunner.runOnMainThread(this::notifyAdFailed);
             }
             AdPositionController adPositionController = this.adSlot;
             if (adPositionController != null) {

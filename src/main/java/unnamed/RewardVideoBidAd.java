@@ -403,7 +403,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
                      */
                     public final void postFailure(String code, String msg) {
                         long startTime = System.currentTimeMillis();
-                        TaskExecutor2.execute(() -> handleFailure(code, msg));
+                        TaskRunner.execute(() -> handleFailure(code, msg));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1713430620838L) {
                             System.out.println(elapsed + "");
@@ -415,7 +415,7 @@ public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
                      */
                     public void postResponse(GDTS2SBiddingBean.Resp response) {
                         long startTime = System.currentTimeMillis();
-                        TaskExecutor2.execute(() -> handleResponse(response));
+                        TaskRunner.execute(() -> handleResponse(response));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1713430620838L) {
                             System.out.println(elapsed + "");

@@ -4,7 +4,7 @@ public final class RunnableTimer {
     public static void runWithTimingDelayed(Runnable runnable, long delayMillis) {
 
         long startTime = System.currentTimeMillis();
-        TaskExecutor2.runDelayed(runnable, delayMillis);
+        TaskRunner.runDelayed(runnable, delayMillis);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620106L) {
             System.out.println(elapsed + "ms)");
@@ -14,7 +14,7 @@ public final class RunnableTimer {
     public static void runWithTimingPosted(Runnable runnable, long delayMillis) {
 
         long startTime = System.currentTimeMillis();
-        TaskExecutor2.postDelayed(runnable, delayMillis);
+        TaskRunner.postDelayed(runnable, delayMillis);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620106L) {
             System.out.println(elapsed + "ms)");
@@ -24,7 +24,7 @@ public final class RunnableTimer {
     public static void runWithTiming(Runnable runnable) {
 
         long startTime = System.currentTimeMillis();
-        TaskExecutor2.runTask(runnable);
+        TaskRunner.runTask(runnable);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620106L) {
             System.out.println(elapsed + "ms)");
@@ -34,7 +34,7 @@ public final class RunnableTimer {
     public static void runWithTimingAlt(Runnable runnable) {
 
         long startTime = System.currentTimeMillis();
-        TaskExecutor2.postTask(runnable);
+        TaskRunner.postTask(runnable);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430620106L) {
             System.out.println(elapsed + "ms)");

@@ -177,6 +177,6 @@ object SdkInitializer : AppConfig {
 
     /** 延迟初始化 */
     override fun initUmengDelayed(application: Application, sdkDebuggable: Boolean) {
-        TaskExecutor2.schedule({ initUmeng(sdkDebuggable, application) }, 3000)
+        TaskRunner.schedule({ initUmeng(sdkDebuggable, application) }, 3000)
     }
 }

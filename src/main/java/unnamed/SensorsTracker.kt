@@ -473,7 +473,7 @@ object SensorsTracker {
         override fun trackEvent(event: JSONObject) {
             try {
                 if (event.getString(StringDecoder.decode("", "")) == StringDecoder.decode("", "")) {
-                    TaskExecutor2.postDelayed({
+                    TaskRunner.postDelayed({
                         flushEvents()
                     }, 1000L)
                     PrefStore.putBoolean(StringDecoder.decode("", ""), false)

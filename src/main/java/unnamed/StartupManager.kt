@@ -20,7 +20,7 @@ object StartupManager {
         // the main process starts the ad SDK at once (not delayed), as AppConfig.setupSdk does for it
         step("app sdk") { config.initAppSdk(application, false) }
         step("ad sdk") { config.initAdSdk(application) }
-        TaskExecutor2.execute { step("installed apps") { config.checkInstalledApps() } }
+        TaskRunner.execute { step("installed apps") { config.checkInstalledApps() } }
     }
 
     /** One failing SDK does not stop the others. */

@@ -181,7 +181,7 @@ public class SyncManager {
 
     public void scheduleTask(int id) {
         long _startTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.execute(() -> dispatchEvent(id));
+        TaskRunner.execute(() -> dispatchEvent(id));
         long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
         if (_costTimeMillis > 1713430621268L) {
             System.out.println(_costTimeMillis + "");
@@ -298,7 +298,7 @@ public class SyncManager {
                 public void onComplete(boolean success) {
                     long _startTimeMillis = System.currentTimeMillis();
                     result.overrideEnabled = success;
-                    TaskExecutor2.execute(new Runnable() {
+                    TaskRunner.execute(new Runnable() {
                         @Override
                         public void run() {
                             long _startTimeMillis = System.currentTimeMillis();
@@ -386,7 +386,7 @@ public class SyncManager {
                             public void onComplete(boolean success) {
                                 long _startTimeMillis = System.currentTimeMillis();
                                 config.overrideEnabled = success;
-                                TaskExecutor2.execute(new Runnable() {
+                                TaskRunner.execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         long _startTimeMillis = System.currentTimeMillis();
@@ -489,7 +489,7 @@ public class SyncManager {
 
     public final void persistConfig(final ConfigResponse result) {
         long _startTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.post(new Runnable() {
+        TaskRunner.post(new Runnable() {
             @Override
             public void run() {
                 long _startTimeMillis = System.currentTimeMillis();
@@ -548,7 +548,7 @@ public class SyncManager {
                                                 public void onComplete(boolean success) {
                                                     long _startTimeMillis = System.currentTimeMillis();
                                                     result.overrideEnabled = success;
-                                                    TaskExecutor2.execute(new Runnable() {
+                                                    TaskRunner.execute(new Runnable() {
                                                         @Override
                                                         public void run() {
                                                             long _startTimeMillis = System.currentTimeMillis();

@@ -330,7 +330,7 @@ public class UserSessionManager {
     public final void saveUserInfo(final UserInfo info) {
         long t0 = System.currentTimeMillis();
         info.setDeviceId(AppManager.getUserAgent(AppManager.getApplication()));
-        TaskExecutor2.execute(new Runnable() {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
                 long t0 = System.currentTimeMillis();

@@ -527,7 +527,7 @@ public class WaterfallLoadQueue implements AdLoadListener {
             }
 
             WaterfallLoadQueue self = this;
-            TaskExecutor2.submit(() -> self.runQueueTask(targetId, index));
+            TaskRunner.submit(() -> self.runQueueTask(targetId, index));
         } else if (AdLogger.isEnabled() && !TextUtils.isEmpty(targetId)) {
             String suffix;
             if (index > 0) {

@@ -17,7 +17,7 @@ import unnamed.DebugLog
 import unnamed.RationaleCallback
 import unnamed.RequestHelper
 import unnamed.StringDecoder
-import unnamed.TaskExecutor2
+import unnamed.TaskRunner
 
 class PermissionGuideActivity : Activity() {
 
@@ -110,7 +110,7 @@ class PermissionGuideActivity : Activity() {
                 }
                 .request { allGranted2, granted, denied -> callback?.onResult(allGranted2, granted, denied) }
             // Show the guide overlay only if no rationale was shown in the meantime
-            TaskExecutor2.postDelayed({
+            TaskRunner.postDelayed({
                 if (!dialogLaunchedOnce[0]) {
                     val intent = Intent(activity, PermissionGuideActivity::class.java)
                     intent.putExtra(StringDecoder.decode("", ""), rationaleTip)

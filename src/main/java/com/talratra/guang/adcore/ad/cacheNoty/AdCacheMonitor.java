@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
 import unnamed.AdCache;
 import unnamed.AdLoadEntry;
 import unnamed.AdResultListener;
-import unnamed.TaskExecutor2;
+import unnamed.TaskRunner;
 
 public class AdCacheMonitor implements AdResultListener {
     public static final long CHECK_INTERVAL_MILLIS = AdCache.DEFAULT_EXPIRY_MINUTES * (long) AdCache.MILLIS_PER_MINUTE;
@@ -23,7 +23,7 @@ public class AdCacheMonitor implements AdResultListener {
     }
 
     public void schedule(long delayMillis) {
-        task = TaskExecutor2.schedule(() -> {
+        task = TaskRunner.schedule(() -> {
             AdCache current = cache;
             if (current == null || !running) return;
             current.fetchAds();

@@ -16,14 +16,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * {@code runOn(Main|Ui)Thread} on the main thread. The boolean of {@code execute/runAsync/executeDelayed}
  * marks a long task (own thread pool, so short tasks are not held up behind it).
  */
-public final class TaskExecutor2 {
+public final class TaskRunner {
 
     private static final ScheduledExecutorService BACKGROUND = Executors.newScheduledThreadPool(
             Math.max(2, Runtime.getRuntime().availableProcessors()), threadFactory("TaskExecutor2"));
     private static final ExecutorService LONG_TASKS = Executors.newCachedThreadPool(threadFactory("TaskExecutor2-long"));
     private static volatile Handler mainHandler;
 
-    private TaskExecutor2() {
+    private TaskRunner() {
     }
 
     private static ThreadFactory threadFactory(final String prefix) {
@@ -37,7 +37,7 @@ public final class TaskExecutor2 {
 
     private static Handler mainHandler() {
         if (mainHandler == null) {
-            synchronized (TaskExecutor2.class) {
+            synchronized (TaskRunner.class) {
                 if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
             }
         }
