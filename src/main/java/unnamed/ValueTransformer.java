@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class Transformer2 {
+public abstract class ValueTransformer {
     @NotNull
     public abstract Value transform(@NotNull Value substitute);
 }
