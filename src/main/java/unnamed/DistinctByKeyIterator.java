@@ -8,11 +8,11 @@ import java.util.Set;
 
 public class DistinctByKeyIterator<T, K> extends LsaExtIterator<T> {
     public final Iterator<? extends T> source;
-    public final Transformer3<? super T, ? extends K> keySelector;
+    public final StreamFunction<? super T, ? extends K> keySelector;
     public final Set<K> seenKeys;
 
     public DistinctByKeyIterator(
-            Iterator<? extends T> source, Transformer3<? super T, ? extends K> keySelector) {
+            Iterator<? extends T> source, StreamFunction<? super T, ? extends K> keySelector) {
         this.source = source;
         this.keySelector = keySelector;
         this.seenKeys = new HashSet<>();

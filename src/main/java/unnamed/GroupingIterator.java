@@ -6,11 +6,11 @@ import java.util.List;
 
 public class GroupingIterator<T, K> extends ComputingIterator<List<T>> {
     public final Iterator<? extends T> iterator;
-    public final Transformer3<? super T, ? extends K> keyFunction;
+    public final StreamFunction<? super T, ? extends K> keyFunction;
     public T peeked;
     public boolean hasPeeked;
 
-    public GroupingIterator(Iterator<? extends T> iterator, Transformer3<? super T, ? extends K> transformer3) {
+    public GroupingIterator(Iterator<? extends T> iterator, StreamFunction<? super T, ? extends K> transformer3) {
         this.iterator = iterator;
         this.keyFunction = transformer3;
     }

@@ -134,7 +134,7 @@ public final class IntOptional {
         }
     }
 
-    public <R> R map(Transformer3<IntOptional, R> mapper) {
+    public <R> R map(StreamFunction<IntOptional, R> mapper) {
          Objects.requireNonNull(mapper);
         return mapper.apply(this);
     }

@@ -340,7 +340,7 @@ public final class OptionalDouble {
         return this;
     }
 
-    public <R> R transform(Transformer3<OptionalDouble, R> transformer) {
+    public <R> R transform(StreamFunction<OptionalDouble, R> transformer) {
         Objects.requireNonNull(transformer);
         return transformer.apply(this);
     }
