@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.HttpCallback
 import unnamed.PrefStore
-import unnamed.bu
+import unnamed.ListUtils
 import unnamed.ne3
 import unnamed.oe3
 
@@ -128,7 +128,7 @@ class CalendarViewModel : ViewModel() {
 
         zodiacList.clear()
         zodiacList.addAll(
-            bu.nonNullItems((
+            ListUtils.nonNullItems((
                 Gson().fromJson(
                     openAssetReader(context, oe3.gR6("", "")) ?: return@launch,
                     object : TypeToken<List<ZodiacItem?>?>() {}.type
