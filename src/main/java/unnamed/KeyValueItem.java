@@ -1,6 +1,6 @@
 package unnamed;
 
-@ff(tableName = "update_item_file")
+@DbTable(tableName = "update_item_file")
 public class KeyValueItem {
     @fg(columnName = "mAdcode", type = 6)
     public String key;

@@ -50,7 +50,7 @@ public class SqliteDataAccess {
             if (oj == null) {
                 return;
             }
-            ff tablename = getTableAnnotation(oj.getClass());
+            DbTable tablename = getTableAnnotation(oj.getClass());
             String tableNameString = getTableName(tablename);
             if (TextUtils.isEmpty(tableNameString)) {
                 return;
@@ -89,7 +89,7 @@ public class SqliteDataAccess {
     public <T> List<T> queryListWithFlag(String condition, Class<T> clazz, boolean isAssetsDb, String... args) {
         synchronized (this.config) {
             List<T> all = new ArrayList<T>();
-            ff tablename = getTableAnnotation(clazz);
+            DbTable tablename = getTableAnnotation(clazz);
             String tableNameString = getTableName(tablename);
             if (database == null) {
                 database = getReadDatabase(isAssetsDb);
@@ -213,7 +213,7 @@ public class SqliteDataAccess {
 
 
     public final <T> void insertRow(SQLiteDatabase db, T t) {
-        ff tablename = getTableAnnotation(t.getClass());
+        DbTable tablename = getTableAnnotation(t.getClass());
         String tableNameString = getTableName(tablename);
         if (TextUtils.isEmpty(tableNameString)) {
             return;
@@ -244,7 +244,7 @@ public class SqliteDataAccess {
 
     public <T> void deleteData(String condition, Class<T> clazz, String... args) {
         synchronized (this.config) {
-            ff tableAnnotation = getTableAnnotation(clazz);
+            DbTable tableAnnotation = getTableAnnotation(clazz);
             String name = getTableName(tableAnnotation);
             if (TextUtils.isEmpty(name)) {
                 return;
@@ -267,7 +267,7 @@ public class SqliteDataAccess {
     }
 
 
-    public final <T> T cursorToObject(Cursor cursor, Class<T> clazz, ff tableAnnotation) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final <T> T cursorToObject(Cursor cursor, Class<T> clazz, DbTable tableAnnotation) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         Field[] fields = getFields(clazz, tableAnnotation.useSuperclassFields());
         Constructor<T> constructor = clazz.getDeclaredConstructor();
         constructor.setAccessible(true);
@@ -352,7 +352,7 @@ public class SqliteDataAccess {
     }
 
 
-    public final ContentValues toContentValues(Object obj, ff tableAnnotation) {
+    public final ContentValues toContentValues(Object obj, DbTable tableAnnotation) {
         ContentValues values = new ContentValues();
         Field[] fields = getFields(obj.getClass(), tableAnnotation.useSuperclassFields());
         for (Field field : fields) {
@@ -425,7 +425,7 @@ public class SqliteDataAccess {
     }
 
 
-    public final <T> String getTableName(ff annotation) {
+    public final <T> String getTableName(DbTable annotation) {
         if (annotation == null) {
             return null;
         }
@@ -441,13 +441,13 @@ public class SqliteDataAccess {
     }
 
 
-    public final <T> ff getTableAnnotation(Class<T> clazz) {
+    public final <T> DbTable getTableAnnotation(Class<T> clazz) {
 
-        Annotation annotation = clazz.getAnnotation(ff.class);
+        Annotation annotation = clazz.getAnnotation(DbTable.class);
         if (!hasAnnotation(annotation)) {
             return null;
         }
-        ff tableAnnotation = (ff) annotation;
+        DbTable tableAnnotation = (DbTable) annotation;
         return tableAnnotation;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * 离线地图更新ITEM
  */
-@ff(tableName = "update_item")
+@DbTable(tableName = "update_item")
 public class UpdateItem {
 
     /**

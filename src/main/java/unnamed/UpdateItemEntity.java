@@ -1,6 +1,6 @@
 package unnamed;
 
-@ff(tableName = "update_item", useSuperclassFields = true)
+@DbTable(tableName = "update_item", useSuperclassFields = true)
 public class UpdateItemEntity extends UpdateItem {
     public String subAdcodes;
 

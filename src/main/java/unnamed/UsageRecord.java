@@ -1,6 +1,6 @@
 package unnamed;
 
-@ff(tableName = "update_item_download_info")
+@DbTable(tableName = "update_item_download_info")
 public class UsageRecord {
     @fg(columnName = "mAdcode", type = 6)
     public String adcode;

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface ff {
+public @interface DbTable {
     String tableName() default "";
 
     boolean useSuperclassFields() default false;
