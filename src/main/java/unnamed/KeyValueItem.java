@@ -2,9 +2,9 @@ package unnamed;
 
 @DbTable(tableName = "update_item_file")
 public class KeyValueItem {
-    @fg(columnName = "mAdcode", type = 6)
+    @DbColumn(columnName = "mAdcode", type = 6)
     public String key;
-    @fg(columnName = "file", type = 6)
+    @DbColumn(columnName = "file", type = 6)
     public String value;
 
     public KeyValueItem() {

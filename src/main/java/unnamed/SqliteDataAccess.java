@@ -274,11 +274,11 @@ public class SqliteDataAccess {
         T resultObj = constructor.newInstance();
         for (Field field : fields) {
             field.setAccessible(true);
-            Annotation annotation = field.getAnnotation(fg.class);
+            Annotation annotation = field.getAnnotation(DbColumn.class);
             if (!hasAnnotation(annotation)) {
                 continue;
             }
-            fg columnAnnotation = (fg) annotation;
+            DbColumn columnAnnotation = (DbColumn) annotation;
             int type = columnAnnotation.type();
             int index = cursor.getColumnIndex(columnAnnotation.columnName());
             switch (type) {
@@ -364,11 +364,11 @@ public class SqliteDataAccess {
 
 
     public final void putFieldValue(Object obj, Field field, ContentValues values) {
-        Annotation annotation = field.getAnnotation(fg.class);
+        Annotation annotation = field.getAnnotation(DbColumn.class);
         if (!hasAnnotation(annotation)) {
             return;
         }
-        fg column = (fg) annotation;
+        DbColumn column = (DbColumn) annotation;
 
         try {
             switch (column.type()) {

@@ -10,75 +10,75 @@ public class UpdateItem {
     /**
      * 标题
      */
-    @fg(columnName = "title", type = 6)
+    @DbColumn(columnName = "title", type = 6)
     public String title = null;
 
     /**
      * 文件下载地址
      */
-    @fg(columnName = "url", type = 6)
+    @DbColumn(columnName = "url", type = 6)
     public String url = null;
 
     /**
      * 文件 adcode
      */
-    @fg(columnName = "mAdcode", type = 6)
+    @DbColumn(columnName = "mAdcode", type = 6)
     public String adcode = null;
 
     /**
      * 文件名称
      */
-    @fg(columnName = "fileName", type = 6)
+    @DbColumn(columnName = "fileName", type = 6)
     public String fileName = null;
 
     /**
      * 当前版本号
      */
-    @fg(columnName = "version", type = 6)
+    @DbColumn(columnName = "version", type = 6)
     public String version = "";
 
     /**
      * 更新文件下载结果码
      */
-    @fg(columnName = "mCompleteCode", type = 2)
+    @DbColumn(columnName = "mCompleteCode", type = 2)
     public int completeCode;
 
     /**
      * 更新文件下载状态
      */
-    @fg(columnName = "mState", type = 2)
+    @DbColumn(columnName = "mState", type = 2)
     public int state;
 
 
     /**
      * 本地文件路径
      */
-    @fg(columnName = "localPath", type = 6)
+    @DbColumn(columnName = "localPath", type = 6)
     public String localPath;
 
     /**
      * 已下载文件大小
      */
-    @fg(columnName = "lLocalLength", type = 5)
+    @DbColumn(columnName = "lLocalLength", type = 5)
     public long localLength = 0;
 
-    @fg(columnName = "lRemoteLength", type = 5)
+    @DbColumn(columnName = "lRemoteLength", type = 5)
     public long remoteLength = 0;
 
     /**
      * 文件是否在省直辖下
      */
-    @fg(columnName = "isProvince", type = 2)
+    @DbColumn(columnName = "isProvince", type = 2)
     public int isProvince = 0;
 
 
     /**
      * 地图城市adcode
      */
-    @fg(columnName = "mCityCode", type = 6)
+    @DbColumn(columnName = "mCityCode", type = 6)
     public String cityCode = "";
 
-    @fg(columnName = "mPinyin", type = 6)
+    @DbColumn(columnName = "mPinyin", type = 6)
     public String pinyin = "";
 
 

@@ -2,15 +2,15 @@ package unnamed;
 
 @DbTable(tableName = "update_item_download_info")
 public class UsageRecord {
-    @fg(columnName = "mAdcode", type = 6)
+    @DbColumn(columnName = "mAdcode", type = 6)
     public String adcode;
-    @fg(columnName = "fileLength", type = 5)
+    @DbColumn(columnName = "fileLength", type = 5)
     public long fileLength;
-    @fg(columnName = "splitter", type = 2)
+    @DbColumn(columnName = "splitter", type = 2)
     public int splitter;
-    @fg(columnName = "startPos", type = 5)
+    @DbColumn(columnName = "startPos", type = 5)
     public long startPos;
-    @fg(columnName = "endPos", type = 5)
+    @DbColumn(columnName = "endPos", type = 5)
     public long endPos;
 
     public UsageRecord() {

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface fg {
+public @interface DbColumn {
     String columnName() default "";
 
     int type() default 0;
