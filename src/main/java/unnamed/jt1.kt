@@ -1,6 +1,6 @@
 package unnamed
 
-/** Where a formatted log line goes (a log strategy): [jk2] hands each line to one of these. */
+/** Where a formatted log line goes (a log strategy): [PrettyFormatStrategy] hands each line to one of these. */
 interface jt1 {
     fun log(level: Int, tag: String?, msg: String)
 }

@@ -38,7 +38,7 @@ import unnamed.SdkInitializer
 import unnamed.StartupManager
 import unnamed.StringDecoder
 import unnamed.WidgetUpdater
-import unnamed.jk2
+import unnamed.PrettyFormatStrategy
 
 open class AppContext : MultiDexApplication(), Configuration.Provider {
 
@@ -133,7 +133,7 @@ open class AppContext : MultiDexApplication(), Configuration.Provider {
     private fun initLogger() {
         val strategy = TagAlternatingPrinter()
 
-        val config = jk2.newBuilder() // Create Config
+        val config = PrettyFormatStrategy.newBuilder() // Create Config
             .logStrategy(strategy)
             .showThreadInfo(false)
             .methodCount(0)

@@ -4,9 +4,9 @@ import android.util.Log
 
 /**
  * Log format config: tag, whether to show the thread, how many caller frames to show (and how many to skip),
- * and the [jt1] that prints the lines. Built with `jk2.newBuilder()...build()`.
+ * and the [jt1] that prints the lines. Built with `PrettyFormatStrategy.newBuilder()...build()`.
  */
-class jk2 private constructor(
+class PrettyFormatStrategy private constructor(
     private val strategy: jt1,
     private val showThreadInfo: Boolean,
     private val methodCount: Int,
@@ -35,7 +35,7 @@ class jk2 private constructor(
     private fun stackOffset(trace: Array<StackTraceElement>): Int {
         for (i in 2 until trace.size) {
             val name = trace[i].className
-            if (name != jk2::class.java.name && name != l6::class.java.name && name != DebugLog::class.java.name) return i - 1
+            if (name != PrettyFormatStrategy::class.java.name && name != l6::class.java.name && name != DebugLog::class.java.name) return i - 1
         }
         return 0
     }
@@ -58,7 +58,7 @@ class jk2 private constructor(
         /** Global tag. */
         fun tag(tag: String?) = apply { this.tag = tag }
         /** Builds the config; without a strategy lines go to logcat. */
-        fun build() = jk2(strategy ?: LogcatStrategy, showThreadInfo, methodCount, methodOffset, tag)
+        fun build() = PrettyFormatStrategy(strategy ?: LogcatStrategy, showThreadInfo, methodCount, methodOffset, tag)
     }
 
     private object LogcatStrategy : jt1 {
