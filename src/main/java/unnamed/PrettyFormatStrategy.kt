@@ -4,10 +4,10 @@ import android.util.Log
 
 /**
  * Log format config: tag, whether to show the thread, how many caller frames to show (and how many to skip),
- * and the [jt1] that prints the lines. Built with `PrettyFormatStrategy.newBuilder()...build()`.
+ * and the [LogStrategy] that prints the lines. Built with `PrettyFormatStrategy.newBuilder()...build()`.
  */
 class PrettyFormatStrategy private constructor(
-    private val strategy: jt1,
+    private val strategy: LogStrategy,
     private val showThreadInfo: Boolean,
     private val methodCount: Int,
     private val methodOffset: Int,
@@ -41,14 +41,14 @@ class PrettyFormatStrategy private constructor(
     }
 
     class Builder internal constructor() {
-        private var strategy: jt1? = null
+        private var strategy: LogStrategy? = null
         private var showThreadInfo = true
         private var methodCount = 2
         private var methodOffset = 0
         private var tag: String? = "PRETTY_LOGGER"
 
         /** Sets the log strategy. */
-        fun logStrategy(strategy: jt1?) = apply { this.strategy = strategy }
+        fun logStrategy(strategy: LogStrategy?) = apply { this.strategy = strategy }
         /** Shows the thread name line. */
         fun showThreadInfo(show: Boolean) = apply { showThreadInfo = show }
         /** Number of caller frames to show. */
@@ -61,7 +61,7 @@ class PrettyFormatStrategy private constructor(
         fun build() = PrettyFormatStrategy(strategy ?: LogcatStrategy, showThreadInfo, methodCount, methodOffset, tag)
     }
 
-    private object LogcatStrategy : jt1 {
+    private object LogcatStrategy : LogStrategy {
         override fun log(level: Int, tag: String?, msg: String) {
             Log.println(level, tag ?: "", msg)
         }

@@ -2,12 +2,12 @@ package com.quaronia.weather
 
 import android.util.Log
 import unnamed.StringDecoder
-import unnamed.jt1
+import unnamed.LogStrategy
 
 /**
  * Alternates between two log tag prefixes.
  */
-class TagAlternatingPrinter : jt1 {
+class TagAlternatingPrinter : LogStrategy {
     private val tags = arrayOf(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     private var toggle = 0
 
