@@ -5,10 +5,10 @@ import android.util.Log
 /** App log facade: hands each line to the registered adapters ([addAdapter]); with none, to logcat. */
 object DebugLog {
     private const val DEFAULT_TAG = "DebugLog"
-    private val adapters = java.util.concurrent.CopyOnWriteArrayList<l6>()
+    private val adapters = java.util.concurrent.CopyOnWriteArrayList<AndroidLogAdapter>()
 
     @JvmStatic
-    fun addAdapter(adapter: l6) {
+    fun addAdapter(adapter: AndroidLogAdapter) {
         adapters.add(adapter)
     }
 

@@ -35,7 +35,7 @@ class PrettyFormatStrategy private constructor(
     private fun stackOffset(trace: Array<StackTraceElement>): Int {
         for (i in 2 until trace.size) {
             val name = trace[i].className
-            if (name != PrettyFormatStrategy::class.java.name && name != l6::class.java.name && name != DebugLog::class.java.name) return i - 1
+            if (name != PrettyFormatStrategy::class.java.name && name != AndroidLogAdapter::class.java.name && name != DebugLog::class.java.name) return i - 1
         }
         return 0
     }

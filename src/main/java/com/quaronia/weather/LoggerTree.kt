@@ -2,12 +2,12 @@ package com.quaronia.weather
 
 import unnamed.BuildEnv
 import unnamed.PrettyFormatStrategy
-import unnamed.l6
+import unnamed.AndroidLogAdapter
 
 /**
  * Log adapter whose output is enabled only for debug builds.
  */
-class LoggerTree(config: PrettyFormatStrategy) : l6(config) {
+class LoggerTree(config: PrettyFormatStrategy) : AndroidLogAdapter(config) {
     override fun isLoggable(priority: Int, tag: String?): Boolean {
         return BuildEnv.isDebugBuild
     }
