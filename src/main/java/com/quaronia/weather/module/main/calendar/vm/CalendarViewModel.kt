@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import unnamed.HttpCallback
 import unnamed.PrefStore
 import unnamed.ListUtils
-import unnamed.ne3
+import unnamed.TextCheckUtils
 import unnamed.oe3
 
 class CalendarViewModel : ViewModel() {
@@ -103,7 +103,7 @@ class CalendarViewModel : ViewModel() {
                 oe3.gR6("", ""),
                 oe3.gR6("", "")
             )  // 读取保存的星座名
-            val today = ne3.isNotEmpty(dateTimeOrToday)
+            val today = TextCheckUtils.isNotEmpty(dateTimeOrToday)
             if (today) {
                 // 按保存的星座名查找
                 val matchedZodiacItem = zodiacList.firstOrNull { it.zodiacName == dateTimeOrToday }

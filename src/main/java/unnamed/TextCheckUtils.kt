@@ -1,7 +1,7 @@
 package unnamed
 
 /** True when the text is neither null nor empty. */
-object ne3 {
+object TextCheckUtils {
     @JvmStatic
     fun isNotEmpty(text: String?): Boolean = !text.isNullOrEmpty()
 }
