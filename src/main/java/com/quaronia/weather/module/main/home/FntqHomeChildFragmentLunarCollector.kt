@@ -2,11 +2,11 @@ package com.quaronia.weather.module.main.home
 
 import com.quaronia.weather.module.main.main.bean.LunarCalendarResponse
 import com.quaronia.weather.utils.DateTimeUtils
-import unnamed.FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.FlowCollectorHolder
 
 class FntqHomeChildFragmentLunarCollector(private val fragment: FntqHomeChildFragment) :
-    FlowCollector2<LunarCalendarResponse?>, FlowCollectorHolder {
+    FlowCollector<LunarCalendarResponse?>, FlowCollectorHolder {
 
     override suspend fun emit(value: LunarCalendarResponse?) {
         updateLunarCalendar(value)

@@ -3,11 +3,11 @@ package com.quaronia.weather.module.main.home
 import androidx.core.view.isVisible
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.module.main.main.bean.MinutelyRainForecast
-import unnamed.FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.FlowCollectorHolder
 
 class FntqHomeChildFragmentRainCollector(private val fragment: FntqHomeChildFragment) :
-    FlowCollector2<HashMap<String, MinutelyRainForecast>>, FlowCollectorHolder {
+    FlowCollector<HashMap<String, MinutelyRainForecast>>, FlowCollectorHolder {
 
     override suspend fun emit(value: HashMap<String, MinutelyRainForecast>) {
         updateRainForecast(value)

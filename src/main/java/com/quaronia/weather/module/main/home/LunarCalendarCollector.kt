@@ -2,12 +2,12 @@ package com.quaronia.weather.module.main.home
 
 import com.quaronia.weather.module.main.main.bean.LunarCalendarResponse
 import com.quaronia.weather.utils.DateTimeUtils
-import unnamed.FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.FlowCollectorHolder
 
 class LunarCalendarCollector(
     private val fragment: HomeChildFragment
-) : FlowCollectorHolder, FlowCollector2<LunarCalendarResponse?> {
+) : FlowCollectorHolder, FlowCollector<LunarCalendarResponse?> {
     override suspend fun emit(value: LunarCalendarResponse?) {
         updateLunarCalendar(value)
     }

@@ -6,12 +6,12 @@ import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.main.bean.MinutelyRainForecast
 import unnamed.DensityUtils
-import unnamed.FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.FlowCollectorHolder
 
 class RainChartCollector(
     private val fragment: HomeChildFragment
-) : FlowCollectorHolder, FlowCollector2<HashMap<String, MinutelyRainForecast>> {
+) : FlowCollectorHolder, FlowCollector<HashMap<String, MinutelyRainForecast>> {
     override suspend fun emit(value: HashMap<String, MinutelyRainForecast>) {
         updateRainChart(value)
     }
