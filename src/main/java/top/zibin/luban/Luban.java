@@ -50,7 +50,7 @@ public class Luban {
         List<File> results = new ArrayList<>();
         for (InputStreamProvider provider : providers) {
             File out = new File(dir, System.currentTimeMillis() + "_" + results.size() + ".jpg");
-            results.add(new gR6(provider, out, false).compress());
+            results.add(new Engine(provider, out, false).compress());
         }
         return results;
     }

@@ -9,14 +9,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class gR6 {
+public class Engine {
     public InputStreamProvider srcImg;
     public File tagImg;
     public boolean focusAlpha;
     public int srcWidth;
     public int srcHeight;
 
-    public gR6(InputStreamProvider inputProvider, File outputFile, boolean useAlpha) throws IOException{
+    public Engine(InputStreamProvider inputProvider, File outputFile, boolean useAlpha) throws IOException{
         super();
         this.tagImg = outputFile;
         this.srcImg = inputProvider;
