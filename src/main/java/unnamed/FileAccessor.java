@@ -41,7 +41,7 @@ public class FileAccessor {
                     file.createNewFile();
                 }
             } catch (IOException e) {
-                ErrorReporter2.reportException(e, "FileAccessI", "create");
+                ErrorReporter.reportException(e, "FileAccessI", "create");
                 e.printStackTrace();
             }
         }

@@ -72,7 +72,7 @@ public class OfflineCacheManager {
         try {
             db = new SqliteDataAccess(context, DatabaseNames.getDatabaseName());
         } catch (Throwable t) {
-            ErrorReporter2.report(t, "OfflineDB", "getDB");
+            ErrorReporter.report(t, "OfflineDB", "getDB");
             t.printStackTrace();
         }
 

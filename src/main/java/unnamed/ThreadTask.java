@@ -39,7 +39,7 @@ public abstract class ThreadTask implements Runnable {
                 callback.onComplete(this);
             }
         } catch (Throwable e) {
-            ErrorReporter2.report(e, "ThreadTask", "run");
+            ErrorReporter.report(e, "ThreadTask", "run");
             e.printStackTrace();
         }
     }
@@ -50,7 +50,7 @@ public abstract class ThreadTask implements Runnable {
                 callback.onCancel(this);
             }
         } catch (Throwable e) {
-            ErrorReporter2.report(e, "ThreadTask", "cancelTask");
+            ErrorReporter.report(e, "ThreadTask", "cancelTask");
             e.printStackTrace();
         }
     }
