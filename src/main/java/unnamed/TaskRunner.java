@@ -19,8 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class TaskRunner {
 
     private static final ScheduledExecutorService BACKGROUND = Executors.newScheduledThreadPool(
-            Math.max(2, Runtime.getRuntime().availableProcessors()), threadFactory("TaskExecutor2"));
-    private static final ExecutorService LONG_TASKS = Executors.newCachedThreadPool(threadFactory("TaskExecutor2-long"));
+            Math.max(2, Runtime.getRuntime().availableProcessors()), threadFactory("TaskRunner"));
+    private static final ExecutorService LONG_TASKS = Executors.newCachedThreadPool(threadFactory("TaskRunner-long"));
     private static volatile Handler mainHandler;
 
     private TaskRunner() {
