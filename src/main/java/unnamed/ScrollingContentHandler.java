@@ -37,7 +37,7 @@ public class ScrollingContentHandler implements ScrollHandler, FlagCallback, Val
     @NonNull
     public View contentView;
     /**
-     * 与RefreshLayoutHolder关联的view，用于判断boundary关系
+     * 与RefreshKernel关联的view，用于判断boundary关系
      */
     @NonNull
     public View targetView;
