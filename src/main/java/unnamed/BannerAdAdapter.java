@@ -26,8 +26,8 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return true;
     }
 
-    public BannerAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener adListener2, AdContainer adContainer, String str) {
-        super(context, adRequestParams, positionConfigItem, adListener2, adContainer, str);
+    public BannerAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer adContainer, String str) {
+        super(context, adRequestParams, positionConfigItem, listener, adContainer, str);
     }
 
     // Walks the SDK's internal object graph by reflection to reach its response JSON
@@ -268,82 +268,82 @@ public class BannerAdAdapter extends RewardVideoBidAd {
 
     public static AdSourceListener getCloseListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceListener adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getClickListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceListener adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getLoadListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceListener adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getExposureListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceListener adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getClickListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceListener adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getExposureListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceListener adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getCloseListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceListener adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getLoadListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceListener adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static void failWith(BannerAdAdapter bannerAdAdapter, String str) {

@@ -22,8 +22,8 @@ public abstract class BiddingAdLoader extends BaseBiddingAdLoader {
     public static final int LOSE_TYPE_OTHER = 2;
     public String bidResponse;
 
-    public BiddingAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener adListener2, AdContainer adContainer, String str) {
-        super(context, adRequestParams, positionConfigItem, adListener2, adContainer, str);
+    public BiddingAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer adContainer, String str) {
+        super(context, adRequestParams, positionConfigItem, listener, adContainer, str);
     }
 
     @Override

@@ -115,12 +115,12 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
 
     public static AdSourceListener getAdCallbackOf(CsjNativeAdLoader nativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdSourceListener adListener2 = nativeAdLoader.listener;
+        AdSourceListener listener = nativeAdLoader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621835L) {
             System.out.println(elapsed + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static String getPositionId(CsjNativeAdLoader nativeAdLoader) {
@@ -135,22 +135,22 @@ public class CsjNativeAdLoader extends CsjBidAdLoader {
 
     public static AdSourceListener getLoaderListener(CsjNativeAdLoader nativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdSourceListener adListener2 = nativeAdLoader.listener;
+        AdSourceListener listener = nativeAdLoader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621835L) {
             System.out.println(elapsed + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getCompletionListener(CsjNativeAdLoader nativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdSourceListener adListener2 = nativeAdLoader.listener;
+        AdSourceListener listener = nativeAdLoader.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621835L) {
             System.out.println(elapsed + "");
         }
-        return adListener2;
+        return listener;
     }
 
     @Override

@@ -18,8 +18,8 @@ import org.json.JSONObject;
 public class InterstitialAdAdapter extends RewardVideoBidAd {
     public UnifiedInterstitialAD interstitialAd;
 
-    public InterstitialAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener adListener2, AdContainer adContainer, String str) {
-        super(context, adRequestParams, positionConfigItem, adListener2, adContainer, str);
+    public InterstitialAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer adContainer, String str) {
+        super(context, adRequestParams, positionConfigItem, listener, adContainer, str);
     }
 
     @Override
@@ -383,52 +383,52 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
 
     public static AdSourceListener getClickCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdSourceListener adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getClickListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdSourceListener adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getCloseCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdSourceListener adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getCloseListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdSourceListener adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getClosedListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdSourceListener adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static UnifiedInterstitialAD getInterstitialAd(InterstitialAdAdapter interstitialAdAdapter) {
@@ -443,62 +443,62 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
 
     public static AdSourceListener getLoadCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdSourceListener adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getLoadedListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdSourceListener adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getExposureListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdSourceListener adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getExposureCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdSourceListener adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getVideoCompleteCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdSourceListener adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static AdSourceListener getVideoCompleteListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdSourceListener adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static boolean setAdLoaded(InterstitialAdAdapter interstitialAdAdapter, boolean z) {

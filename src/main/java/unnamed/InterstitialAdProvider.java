@@ -19,8 +19,8 @@ public class InterstitialAdProvider extends RewardVideoBidAd
 {
     public UnifiedInterstitialAD interstitialAd;
     
-    public InterstitialAdProvider(final Context context, final AdRequestParams adRequestParams, final PositionConfigBean.PositionConfigItem positionConfigItem, final AdSourceListener adListener2, final AdContainer adContainer, final String s) {
-        super(context, adRequestParams, positionConfigItem, adListener2, adContainer, s);
+    public InterstitialAdProvider(final Context context, final AdRequestParams adRequestParams, final PositionConfigBean.PositionConfigItem positionConfigItem, final AdSourceListener listener, final AdContainer adContainer, final String s) {
+        super(context, adRequestParams, positionConfigItem, listener, adContainer, s);
     }
     
     @Override
@@ -419,52 +419,52 @@ public class InterstitialAdProvider extends RewardVideoBidAd
     
     public static AdSourceListener getClickListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdSourceListener listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
     public static AdSourceListener getClickDispatchListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdSourceListener listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
     public static AdSourceListener getCloseListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdSourceListener listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
     public static AdSourceListener getCloseCallbackListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdSourceListener listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
     public static AdSourceListener getCloseNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdSourceListener listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
     public static UnifiedInterstitialAD getInterstitialAd(final InterstitialAdProvider interstitialAdProvider) {
@@ -489,61 +489,61 @@ public class InterstitialAdProvider extends RewardVideoBidAd
     
     public static AdSourceListener getLoadListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdSourceListener listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
     public static AdSourceListener getLoadNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdSourceListener listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
     public static AdSourceListener getVideoListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdSourceListener listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
     public static AdSourceListener getVideoCompleteListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdSourceListener listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
     public static AdSourceListener getExposureListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdSourceListener listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
     public static AdSourceListener getExposureNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdSourceListener listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
 }
