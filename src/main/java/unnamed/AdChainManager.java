@@ -2090,9 +2090,9 @@ public abstract class AdChainManager extends AbstractAdChain implements Observer
         }
     }
 
-    public static Map getLoaderMap(AdChainManager adLoaderManager2) {
+    public static Map getLoaderMap(AdChainManager chainManager) {
         long startTime = System.currentTimeMillis();
-        Map<AdLoader, Boolean> result = adLoaderManager2.loaderReadyMap;
+        Map<AdLoader, Boolean> result = chainManager.loaderReadyMap;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621159L) {
             System.out.println(elapsed + "");

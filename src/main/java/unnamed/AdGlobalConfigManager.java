@@ -679,16 +679,16 @@ public class AdGlobalConfigManager {
         }
     }
 
-    public static Map getPositionIds(AdGlobalConfigManager adConfigManager2) {
-        return adConfigManager2.positionIds;
+    public static Map getPositionIds(AdGlobalConfigManager manager) {
+        return manager.positionIds;
     }
 
-    public static Map getOverridePositions(AdGlobalConfigManager adConfigManager2) {
-        return adConfigManager2.overridePositions;
+    public static Map getOverridePositions(AdGlobalConfigManager manager) {
+        return manager.overridePositions;
     }
 
-    public static long setLastFetchTime(AdGlobalConfigManager adConfigManager2, long l) {
-        adConfigManager2.lastConfigTime = l;
+    public static long setLastFetchTime(AdGlobalConfigManager manager, long l) {
+        manager.lastConfigTime = l;
         return l;
     }
 
@@ -696,12 +696,12 @@ public class AdGlobalConfigManager {
         return InstanceHolder.getInstance();
     }
 
-    public static void applyConfigTo(AdGlobalConfigManager adConfigManager2, AdGlobalConfig data) {
-        adConfigManager2.applyConfig(data);
+    public static void applyConfigTo(AdGlobalConfigManager manager, AdGlobalConfig data) {
+        manager.applyConfig(data);
     }
 
-    public static void refreshFromServer(AdGlobalConfigManager adConfigManager2) {
-        adConfigManager2.loadPositionsFromServer();
+    public static void refreshFromServer(AdGlobalConfigManager manager) {
+        manager.loadPositionsFromServer();
     }
 
     /**
@@ -736,8 +736,8 @@ public class AdGlobalConfigManager {
         return productId;
     }
 
-    public static ReadWriteLock getLock(AdGlobalConfigManager adConfigManager2) {
-        return adConfigManager2.lock;
+    public static ReadWriteLock getLock(AdGlobalConfigManager manager) {
+        return manager.lock;
     }
 
     public boolean isFallbackEnabled() {

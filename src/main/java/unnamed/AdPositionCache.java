@@ -130,11 +130,11 @@ public class AdPositionCache {
 
     public static AdGlobalConfig loadAdConfig() {
         final long startTime = System.currentTimeMillis();
-        AdGlobalConfig adConfig4 = null;
+        AdGlobalConfig globalConfig = null;
         String val = null;
         try {
             val = MmkvProvider.getMmkv(statsStoreId).decodeString(configKey, null);
-            adConfig4 = JSON.parseObject(val, AdGlobalConfig.class);
+            globalConfig = JSON.parseObject(val, AdGlobalConfig.class);
         } catch (Exception e) {
             AdErrorInfo errorInfo = new AdErrorInfo();
             errorInfo.resultInfo = val;
@@ -147,7 +147,7 @@ public class AdPositionCache {
         if(durationCost > 1713430621194L) {
             System.out.println(durationCost + "");
         }
-        return adConfig4;
+        return globalConfig;
     }
 
     public static long loadLastFetchTime() {

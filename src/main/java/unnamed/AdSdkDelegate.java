@@ -283,14 +283,14 @@ public class AdSdkDelegate extends BaseAppModule implements AdConfigService {
     @Override
     public boolean isUploadMarkEnabled() {
         long startTime = System.currentTimeMillis();
-        AdGlobalConfig adConfig4 = AdPositionCache.loadAdConfig();
-        if (adConfig4 == null) {
+        AdGlobalConfig globalConfig = AdPositionCache.loadAdConfig();
+        if (globalConfig == null) {
             String logKey = StringDecoder.decode("", "");
             AdLogger.logDebug(null, logKey);
         } else {
             String first;
             String second;
-            if (adConfig4.uploadMarkStatus == 1) {
+            if (globalConfig.uploadMarkStatus == 1) {
                 first = "";
                 second = "";
             } else {
@@ -301,7 +301,7 @@ public class AdSdkDelegate extends BaseAppModule implements AdConfigService {
             String logKey = StringDecoder.decode("", "") + status;
             AdLogger.logDebug(null, logKey);
         }
-        boolean result = adConfig4 != null && adConfig4.uploadMarkStatus == 1;
+        boolean result = globalConfig != null && globalConfig.uploadMarkStatus == 1;
         long duration = System.currentTimeMillis() - startTime;
         if (duration > 1713430621293L) {
             System.out.println(duration + "");
@@ -312,13 +312,13 @@ public class AdSdkDelegate extends BaseAppModule implements AdConfigService {
     @Override
     public List<String> getFilterEventList() {
         long startTime = System.currentTimeMillis();
-        AdGlobalConfig adConfig4 = AdPositionCache.loadAdConfig();
+        AdGlobalConfig globalConfig = AdPositionCache.loadAdConfig();
         List<String> result = null;
-        if (adConfig4 == null) {
+        if (globalConfig == null) {
             String logKey = StringDecoder.decode("", "");
             AdLogger.logDebug(null, logKey);
         } else {
-            result = adConfig4.filterEventList;
+            result = globalConfig.filterEventList;
             String logKey = StringDecoder.decode("", "") +
                     buildListString(result);
             AdLogger.logDebug(null, logKey);

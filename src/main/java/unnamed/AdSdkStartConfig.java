@@ -811,9 +811,9 @@ public class AdSdkStartConfig {
         }
     }
 
-    public void setExtraConfig(CompletionCallback callback2) {
+    public void setExtraConfig(CompletionCallback extraConfig) {
         long startTime = System.currentTimeMillis();
-        this.extraConfig = callback2;
+        this.extraConfig = extraConfig;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621238L) {
             System.out.println(elapsed + "");
@@ -1001,12 +1001,12 @@ public class AdSdkStartConfig {
 
     public CompletionCallback getExtraConfig() {
         long startTime = System.currentTimeMillis();
-        CompletionCallback callback2 = this.extraConfig;
+        CompletionCallback extraConfig = this.extraConfig;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621238L) {
             System.out.println(elapsed + "");
         }
-        return callback2;
+        return extraConfig;
     }
 
     public String getUserIdentity() {
@@ -1862,9 +1862,9 @@ public class AdSdkStartConfig {
             return this;
         }
 
-        public Builder withExtraConfig(CompletionCallback callback2) {
+        public Builder withExtraConfig(CompletionCallback extraConfig) {
             long startTime = System.currentTimeMillis();
-            this.extraConfig = callback2;
+            this.extraConfig = extraConfig;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1713430621237L) {
                 System.out.println(elapsed + "");

@@ -55,8 +55,8 @@ final public class BaiduContentProvider implements FragmentProvider {
         if (null == loaders) loaders = new Hashtable<>();
         else adLoader = loaders.get(positionId);
         if (null == adLoader) {
-            ContentChannelConfig adConfig5 = new ContentChannelConfig(host, config, positionId);
-            adLoader = new BaiduCpuLoader(context, adConfig5, listener);
+            ContentChannelConfig channelConfig = new ContentChannelConfig(host, config, positionId);
+            adLoader = new BaiduCpuLoader(context, channelConfig, listener);
             loaders.put(positionId, adLoader);
         }
         adLoader.loadAd();

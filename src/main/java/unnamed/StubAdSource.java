@@ -43,7 +43,7 @@ public class StubAdSource extends AdRequestParams {
 	}
 
     @Override
-    public void preload(Context context, AdSdkStartConfig adConfig2) {
+    public void preload(Context context, AdSdkStartConfig config) {
         long currentTimeMillis = System.currentTimeMillis();
         try {
         } finally {
