@@ -139,11 +139,11 @@ public class AdLoadQueue implements ItemQueue {
         }
     }
 
-    public final <T> void forEachItem(AdResultCallback<QueueItem> callback2) {
+    public final <T> void forEachItem(AdResultCallback<QueueItem> callback) {
         long startTime = System.currentTimeMillis();
         AdLogger.debug(TAG, StringDecoder.decode("", ""));
         for (QueueItem item : items) {
-            callback2.onResult(item);
+            callback.onResult(item);
         }
         long endTime = System.currentTimeMillis();
         if(endTime - startTime > 1713430621250L) {
@@ -151,12 +151,12 @@ public class AdLoadQueue implements ItemQueue {
         }
     }
 
-    public final <T> void dispatchUnloaded(AdResultCallback<QueueItem> callback2) {
+    public final <T> void dispatchUnloaded(AdResultCallback<QueueItem> callback) {
         long startTime = System.currentTimeMillis();
         AdLogger.debug(TAG, StringDecoder.decode("", ""));
         for (QueueItem item : items) {
             if (!item.isActive()) {
-                callback2.onResult(item);
+                callback.onResult(item);
             }
         }
         long endTime = System.currentTimeMillis();
@@ -196,7 +196,7 @@ public class AdLoadQueue implements ItemQueue {
     }
 
     @Override
-    public <T> void dispatch(int type, T obj, AdResultCallback<T> callback2) {
+    public <T> void dispatch(int type, T obj, AdResultCallback<T> callback) {
         long startTime = System.currentTimeMillis();
         if (type == 1) {
             dispatchUnloaded(QueueItem::startLoad);
@@ -220,10 +220,10 @@ public class AdLoadQueue implements ItemQueue {
     }
 
     @Override
-    public <T> void request(int type, T obj, AdResultCallback<T> callback2) {
+    public <T> void request(int type, T obj, AdResultCallback<T> callback) {
         long startTime = System.currentTimeMillis();
         AdLogger.debug(TAG, StringDecoder.decode("", "") + typeName(type));
-        dispatch(type, obj, callback2);
+        dispatch(type, obj, callback);
         long endTime = System.currentTimeMillis();
         if(endTime - startTime > 1713430621250L) {
             System.out.println(endTime - startTime + "");

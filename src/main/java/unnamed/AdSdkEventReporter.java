@@ -42,8 +42,8 @@ public class AdSdkEventReporter {
         return instance;
     }
 
-    public void reportTypeOneWithContext(PositionIdRequest adError3, String extra, String event, int errorCode, Map<String, Object> params) {
-        reportWithType(adError3.getSourceId(), extra, event, errorCode, 1, adError3, params);
+    public void reportTypeOneWithContext(PositionIdRequest request, String extra, String event, int errorCode, Map<String, Object> params) {
+        reportWithType(request.getSourceId(), extra, event, errorCode, 1, request, params);
     }
 
     public void reportTypeTwo(String sourceId, String extra, String event, int errorCode, Map<String, Object> params) {
@@ -62,23 +62,23 @@ public class AdSdkEventReporter {
         reportWithType(sourceId, StringDecoder.decode("", ""), event, errorCode, 5, null, params);
     }
 
-    public void reportWithContext(PositionIdRequest adError3, String extra, String event, int errorCode, Map<String, Object> params) {
-        reportWithType(adError3.getSourceId(), extra, event, errorCode, 0, adError3, params);
+    public void reportWithContext(PositionIdRequest request, String extra, String event, int errorCode, Map<String, Object> params) {
+        reportWithType(request.getSourceId(), extra, event, errorCode, 0, request, params);
     }
 
-    public final void reportWithType(String sourceId, String extra, String event, int errorCode, int sdkEventType, PositionIdRequest adError3, Map<String, Object> params) {
-        reportEvent(sourceId, extra, event, errorCode, sdkEventType, adError3, params, null);
+    public final void reportWithType(String sourceId, String extra, String event, int errorCode, int sdkEventType, PositionIdRequest request, Map<String, Object> params) {
+        reportEvent(sourceId, extra, event, errorCode, sdkEventType, request, params, null);
     }
 
-    public void reportWithExtrasType0(PositionIdRequest adError3, String extra, String event, int errorCode, Map<String, Object> params, Map<String, Object> extras) {
-        reportEvent(adError3.getSourceId(), extra, event, errorCode, 0, adError3, params, extras);
+    public void reportWithExtrasType0(PositionIdRequest request, String extra, String event, int errorCode, Map<String, Object> params, Map<String, Object> extras) {
+        reportEvent(request.getSourceId(), extra, event, errorCode, 0, request, params, extras);
     }
 
-    public void reportWithExtrasType1(PositionIdRequest adError3, String extra, String event, int errorCode, Map<String, Object> params, Map<String, Object> extras) {
-        reportEvent(adError3.getSourceId(), extra, event, errorCode, 1, adError3, params, extras);
+    public void reportWithExtrasType1(PositionIdRequest request, String extra, String event, int errorCode, Map<String, Object> params, Map<String, Object> extras) {
+        reportEvent(request.getSourceId(), extra, event, errorCode, 1, request, params, extras);
     }
 
-    public final void reportEvent(String sourceId, String extra, String event, int errorCode, int sdkEventType, PositionIdRequest adError3, Map<String, Object> params, Map<String, Object> extras) {
+    public final void reportEvent(String sourceId, String extra, String event, int errorCode, int sdkEventType, PositionIdRequest request, Map<String, Object> params, Map<String, Object> extras) {
         JSONObject jSONObject = new JSONObject();
         int parsedId = -1;
         try {

@@ -5,5 +5,5 @@ import android.content.Context;
 public interface AsyncAdInitializer {
     void initialize(Context context);
 
-    void setResultCallback(InitResultCallback<Boolean> callback3);
+    void setResultCallback(InitResultCallback<Boolean> callback);
 }
