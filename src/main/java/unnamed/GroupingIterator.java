@@ -10,9 +10,9 @@ public class GroupingIterator<T, K> extends ComputingIterator<List<T>> {
     public T peeked;
     public boolean hasPeeked;
 
-    public GroupingIterator(Iterator<? extends T> iterator, StreamFunction<? super T, ? extends K> transformer3) {
+    public GroupingIterator(Iterator<? extends T> iterator, StreamFunction<? super T, ? extends K> keyFunction) {
         this.iterator = iterator;
-        this.keyFunction = transformer3;
+        this.keyFunction = keyFunction;
     }
 
     @Override

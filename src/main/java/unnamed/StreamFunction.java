@@ -27,12 +27,12 @@ public interface StreamFunction<T, R> {
         }
 
         public static <T, R, V> StreamFunction<T, V> andThen(StreamFunction<? super T, ? extends R> before, StreamFunction<? super R, ? extends V> after) {
-            final StreamFunction<? super T, ? extends R> transformer3 = before;
-            final StreamFunction<? super R, ? extends V> transformer32 = after;
+            final StreamFunction<? super T, ? extends R> beforeFunction = before;
+            final StreamFunction<? super R, ? extends V> afterFunction = after;
             return new StreamFunction<T, V>() {
                 @Override
                 public V apply(T input) {
-                    return transformer32.apply(transformer3.apply(input));
+                    return afterFunction.apply(beforeFunction.apply(input));
                 }
             };
         }
