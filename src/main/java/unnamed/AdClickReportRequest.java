@@ -16,11 +16,11 @@ public class AdClickReportRequest extends BaseRequest {
         super(context);
     }
 
-    public void postJson(@NonNull JSONObject jsonObject, Response.Listener<JSONObject> response2,  Response.ErrorListener error) {
+    public void postJson(@NonNull JSONObject jsonObject, Response.Listener<JSONObject> listener,  Response.ErrorListener error) {
         long _time = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         requestBuilder().url(url)
-                .json(jsonObject).success(response2).fail(error)
+                .json(jsonObject).success(listener).fail(error)
                 .method(1).build()
                 .request();
         long _cost = System.currentTimeMillis() - _time;
@@ -40,7 +40,7 @@ public class AdClickReportRequest extends BaseRequest {
         return ret;
     }
 
-    public void uploadFile(int requestType, String folder, String account, String filePath, String uploadKey, Response.Listener<JSONObject> response2,  Response.ErrorListener error) {
+    public void uploadFile(int requestType, String folder, String account, String filePath, String uploadKey, Response.Listener<JSONObject> listener,  Response.ErrorListener error) {
         long _time = System.currentTimeMillis();
         long _cost = System.currentTimeMillis() - _time;
         if (_cost > 1713430624938L) {

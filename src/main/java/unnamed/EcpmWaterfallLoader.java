@@ -54,18 +54,18 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
         if (adConfig != null && adConfig.size() > 0) {
             String adPlatform = null;
             double ecpmPrice = 0;
-            AdGlobalConfig.Grade callback2 = null;
+            AdGlobalConfig.Grade grade = null;
             AdGlobalConfig.Strategy strategy = null;
             for (PositionConfigBean.PositionConfigItem item : adConfig) {
                 ecpmPrice = item.getEcpmPrice();
                 adPlatform = item.getAdPlatform();
                 strategy = findStrategy(adPlatform);
                 if (strategy != null) {
-                    callback2 = AdGlobalConfig.resolve(ecpmPrice, strategy);
+                    grade = AdGlobalConfig.resolve(ecpmPrice, strategy);
                 } else {
-                    callback2 = null;
+                    grade = null;
                 }
-                if (callback2 != null) {
+                if (grade != null) {
                     // 价格低于策略底价的广告不加载
                     if (strategy.floorPrice > 0 && ecpmPrice < strategy.floorPrice) {
                         AdLogger.logw(logTag,
@@ -80,7 +80,7 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
                     PendingAdRequest placeholder = new PendingAdRequest();
                     placeholder.request = strategy;
                     placeholder.positionConfig = item;
-                    placeholder.callback = callback2;
+                    placeholder.callback = grade;
                     requests.add(placeholder);
 
                     if (AdLogger.isDebug()) {
@@ -89,8 +89,8 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
                                         + StringDecoder.decode("", "") + adPlatform
                                         + StringDecoder.decode("", "") + ecpmPrice
                                         + StringDecoder.decode("", "") + strategy.name
-                                        + StringDecoder.decode("", "") + callback2.getLevel()
-                                        + StringDecoder.decode("", "") + callback2.getPrice()
+                                        + StringDecoder.decode("", "") + grade.getLevel()
+                                        + StringDecoder.decode("", "") + grade.getPrice()
                                         + StringDecoder.decode("", "")
                         );
                     }
