@@ -71,7 +71,7 @@ public abstract class AbstractAdChain {
         this.autoRefill = false;
         this.logTag = adSlot.getLogTagValue()+ StringDecoder.decode("", "");
         this.pendingLoaders = new ArrayList<>();
-        this.verboseLog = AdConfigManager2.getInstance().isEnabledNow();
+        this.verboseLog = AdGlobalConfigManager.getInstance().isEnabledNow();
         this.logBuilder = new StringBuffer();
         this.skipBidding = info.isVisible();
         this.allowPreload = info.isEnabled();
@@ -467,7 +467,7 @@ public abstract class AbstractAdChain {
 
     }
 
-    public void sendEvent(AdError2 error) {
+    public void sendEvent(CodedAdError error) {
         long __st = System.currentTimeMillis();
 
         if (eventSink == null) {
@@ -490,7 +490,7 @@ public abstract class AbstractAdChain {
     public void postLoad(AdLoader loader) {
         long __st = System.currentTimeMillis();
 
-        TaskExecutor2.execute(() -> AbstractAdChain.this.dispatchLoad(loader), false);
+        TaskRunner.execute(() -> AbstractAdChain.this.dispatchLoad(loader), false);
 
         long __et = System.currentTimeMillis() - __st;
         if (__et > 1713430621162L) {
@@ -534,7 +534,7 @@ public abstract class AbstractAdChain {
     public void reportLoadStart(AdLoader loader) {
         long __st = System.currentTimeMillis();
 
-        AdError2 error = new AdError2();
+        CodedAdError error = new CodedAdError();
         error.setCode(515);
         error.setMessage(StringDecoder.decode("", ""));
         sendEvent(error);
@@ -560,7 +560,7 @@ public abstract class AbstractAdChain {
     public void postSourceLoad(final AdLoader loader) {
         long __st = System.currentTimeMillis();
 
-        TaskExecutor2.execute(() -> AbstractAdChain.this.loadFromSource(loader), false);
+        TaskRunner.execute(() -> AbstractAdChain.this.loadFromSource(loader), false);
 
         long __et = System.currentTimeMillis() - __st;
         if (__et > 1713430621162L) {
@@ -833,7 +833,7 @@ public abstract class AbstractAdChain {
                         AdLogger.logError(logTag, logPrefix + StringDecoder.decode("", "")
                                 + groupName + StringDecoder.decode("", "") + displayName
                                 + StringDecoder.decode("", "") + avgPrice + StringDecoder.decode("", ""));
-                        AdConfigManager2.getInstance().requestOnce(original.getSourceName());
+                        AdGlobalConfigManager.getInstance().requestOnce(original.getSourceName());
                     } else {
                         __item.price = maxPrice;
                         __item.avgPrice = minPrice;

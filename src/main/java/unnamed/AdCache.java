@@ -63,18 +63,18 @@ public class AdCache {
     }
 
     @WorkerThread
-    public void requestAd(int adPosition, ResultCallback5<AdInfo2> callback) {
+    public void requestAd(int adPosition, AdDataCallback<TaggableAdInfo> callback) {
         long t=System.currentTimeMillis();
 
         HashMap<Integer, AdLoadEntry> position = selector.select(filter, false);
         AdLoadEntry adLoadEntry = position.get(adPosition);
         if (null == adLoadEntry) {
             AdLogger.log(TAG, StringDecoder.resolve("","")+ adPosition + StringDecoder.resolve("",""));
-            TaskExecutor2.execute(() -> {
+            TaskRunner.execute(() -> {
                 notifyFailure(callback);
             });
         } else {
-            TaskExecutor2.execute(() -> {
+            TaskRunner.execute(() -> {
                 notifySuccess(callback, adLoadEntry);
             });
         }
@@ -106,7 +106,7 @@ public class AdCache {
     }
 
 
-    public static void notifyFailure(ResultCallback5<AdInfo2> callback) {
+    public static void notifyFailure(AdDataCallback<TaggableAdInfo> callback) {
         long t=System.currentTimeMillis();
 
         callback.onResult(null);
@@ -117,7 +117,7 @@ public class AdCache {
         }
     }
 
-    public static void notifySuccess(ResultCallback5<AdInfo2> callback, AdLoadEntry entry) {
+    public static void notifySuccess(AdDataCallback<TaggableAdInfo> callback, AdLoadEntry entry) {
         long t=System.currentTimeMillis();
 
         callback.onResult(new CachedAdInfo(entry.loader.getAdPositionType(), entry.loader.getEcpm(), entry.getRemainingMillis()));
@@ -338,10 +338,10 @@ public class AdCache {
             this.filter = filter;
         }
 
-        public AdConfig4.AdReqFreqConfig getConfig() {
+        public AdGlobalConfig.AdReqFreqConfig getConfig() {
             long t=System.currentTimeMillis();
 
-            AdConfig4.AdReqFreqConfig adReqFreqConfig = AdPositionCache.loadAdConfig() != null ? AdPositionCache.loadAdConfig().adReqFreqConfigDto : null;
+            AdGlobalConfig.AdReqFreqConfig adReqFreqConfig = AdPositionCache.loadAdConfig() != null ? AdPositionCache.loadAdConfig().adReqFreqConfigDto : null;
 
             long t3=System.currentTimeMillis()-t;
             if (t3>1713430621082L){
@@ -435,9 +435,9 @@ public class AdCache {
                 int adType = entry.loader.getAdType();
                 double ecpm = entry.loader.getEcpm();
                 boolean find = false;
-                List<AdConfig4.EcpmConfig> floorPrices = getConfig() != null ? getConfig().highPriceUnShowRecycleFields : null;
+                List<AdGlobalConfig.EcpmConfig> floorPrices = getConfig() != null ? getConfig().highPriceUnShowRecycleFields : null;
                 if (floorPrices != null) {
-                    for (AdConfig4.EcpmConfig floorPrice : floorPrices) {
+                    for (AdGlobalConfig.EcpmConfig floorPrice : floorPrices) {
                         if (adPosition == floorPrice.positionType) {
                             find = true;
                             ret = ecpm >= floorPrice.ecpm;

@@ -37,7 +37,7 @@ public class AdLoaderSelector {
         return result;
     }
 
-    public static void addCandidateLoaders(List<AdConfig3> adConfig3List, Set<AdLoadEntry> adLoaderSet) {
+    public static void addCandidateLoaders(List<AdCandidate> adConfig3List, Set<AdLoadEntry> adLoaderSet) {
         long addCandidateLoaders_st_l = System.currentTimeMillis();
         if (adLoaderSet == null || adLoaderSet.size() == 0) {
             long addCandidateLoaders_et_l = System.currentTimeMillis() - addCandidateLoaders_st_l;
@@ -47,7 +47,7 @@ public class AdLoaderSelector {
             return;
         }
         for (AdLoadEntry adLoadEntry : adLoaderSet) {
-            adConfig3List.add(new AdConfig3(adLoadEntry.loader));
+            adConfig3List.add(new AdCandidate(adLoadEntry.loader));
         }
         long addCandidateLoaders_et_j = System.currentTimeMillis() - addCandidateLoaders_st_l;
         if (addCandidateLoaders_et_j > 1713430621186L) {
@@ -95,7 +95,7 @@ public class AdLoaderSelector {
             AdLogger.log(logTag, StringDecoder.decode("", ""));
         }
         AdLoader[] secondaryPair = null;
-        if (AdConfigManager2.isCachedEnabled()) {
+        if (AdGlobalConfigManager.isCachedEnabled()) {
             AdLogger.log(logTag, StringDecoder.decode("", ""));
             secondaryPair = LoaderCache.fetchSupplement().pickLoaders(adConfigBean, currentLoader, useCache);
             if (secondaryPair != null) {
@@ -285,7 +285,7 @@ public class AdLoaderSelector {
             AdLogger.log(positionType, StringDecoder.decode("", ""));
         }
         AdLoader secondaryLoader = null;
-        if (AdConfigManager2.isCachedEnabled()) {
+        if (AdGlobalConfigManager.isCachedEnabled()) {
             AdLogger.log(positionType, StringDecoder.decode("", ""));
             secondaryLoader = LoaderCache.fetchSupplement().pickLoader(adConfigBean, currentLoader, useCache, true);
             if (secondaryLoader != null) {
@@ -379,7 +379,7 @@ public class AdLoaderSelector {
         }
     }
 
-    public static List<AdConfig3> gatherCandidates(@NonNull String positionId, int adPositionType) {
+    public static List<AdCandidate> gatherCandidates(@NonNull String positionId, int adPositionType) {
         long gatherCandidates_st_l = System.currentTimeMillis();
         PositionConfigBean adConfigBean = AdPositionCache.getPositionConfig(positionId);
         String vAdPosId = adConfigBean != null ? adConfigBean.getVAdPosId() : null;
@@ -389,9 +389,9 @@ public class AdLoaderSelector {
         String cacheKey = String.valueOf(adPositionType);
         String refreshKey = String.valueOf(adPositionType);
         String typeKey = String.valueOf(adPositionType);
-        ArrayList<AdConfig3> configList = new ArrayList<>();
+        ArrayList<AdCandidate> configList = new ArrayList<>();
         boolean enableHighEcpm = HighEcpmPositionManager.getInstance().checkBeanFilter(positionId, adConfigBean);
-        boolean enableSecondary = AdConfigManager2.isCachedEnabled();
+        boolean enableSecondary = AdGlobalConfigManager.isCachedEnabled();
         boolean enableCache = adConfigBean != null && adConfigBean.isEnableCache();
         boolean shouldRefresh = AdRefreshManager.getInstance().shouldRefresh(positionId, adConfigBean);
         if (enableCache) {

@@ -128,13 +128,13 @@ public class AdPositionCache {
         }
     }
 
-    public static AdConfig4 loadAdConfig() {
+    public static AdGlobalConfig loadAdConfig() {
         final long startTime = System.currentTimeMillis();
-        AdConfig4 adConfig4 = null;
+        AdGlobalConfig globalConfig = null;
         String val = null;
         try {
             val = MmkvProvider.getMmkv(statsStoreId).decodeString(configKey, null);
-            adConfig4 = JSON.parseObject(val, AdConfig4.class);
+            globalConfig = JSON.parseObject(val, AdGlobalConfig.class);
         } catch (Exception e) {
             AdErrorInfo errorInfo = new AdErrorInfo();
             errorInfo.resultInfo = val;
@@ -147,7 +147,7 @@ public class AdPositionCache {
         if(durationCost > 1713430621194L) {
             System.out.println(durationCost + "");
         }
-        return adConfig4;
+        return globalConfig;
     }
 
     public static long loadLastFetchTime() {
@@ -322,7 +322,7 @@ public class AdPositionCache {
         } catch (Exception ignored) {
 
         } finally {
-            TaskExecutor2.runCallback(fnCallback);
+            TaskRunner.runCallback(fnCallback);
             final long durationCost = System.currentTimeMillis() - startTime;
             if(durationCost > 1713430621194L) {
                 System.out.println(durationCost + "");
@@ -379,7 +379,7 @@ public class AdPositionCache {
                                                PositionConfigBean config,
                                                Runnable fnCallback) {
         final long startTime = System.currentTimeMillis();
-        TaskExecutor2.submitAsync(() ->
+        TaskRunner.submitAsync(() ->
                 savePositionConfig(config, adPositionId, fnCallback));
         final long durationCost = System.currentTimeMillis() - startTime;
         if(durationCost > 1713430621194L) {
@@ -423,7 +423,7 @@ public class AdPositionCache {
         }
     }
 
-    public static void saveAdConfig(AdConfig4 adConfigDto) {
+    public static void saveAdConfig(AdGlobalConfig adConfigDto) {
         final long startTime = System.currentTimeMillis();
         if(adConfigDto == null || adConfigDto.positionAdTypeConfigs == null
                 || adConfigDto.positionAdTypeConfigs.isEmpty()) {

@@ -47,7 +47,7 @@ public class AdPositionController implements AdvConfigHook {
     public final Handler mainHandler;
     public Context context;
     public PositionCallback loadCallback;
-    public AdListener2 listener;
+    public AdSourceListener listener;
     public String requestId;
     public String vAdPosId;
     public String positionKeyCache;
@@ -85,27 +85,27 @@ public class AdPositionController implements AdvConfigHook {
 
     public AdLoader displayedLoader = null;
 
-    public AdPositionController(Context context, @NonNull AdRequest zz) {
-        this(context, zz, null, null);
+    public AdPositionController(Context context, @NonNull AdRequest request) {
+        this(context, request, null, null);
     }
 
-    public AdPositionController(Context context, @NonNull AdRequest wVf, AdContainer yz) {
-        this(context, wVf, yz, null);
+    public AdPositionController(Context context, @NonNull AdRequest request, AdContainer container) {
+        this(context, request, container, null);
     }
 
-    public AdPositionController(Context context, @NonNull AdRequest wVf, AdContainer yz, AdListener k) {
+    public AdPositionController(Context context, @NonNull AdRequest request, AdContainer container, AdListener listener) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
-        if (AdConfigManager2.getInstance().isAlias(wVf.getPositionId())) {
-            String s = this.rawPositionId = wVf.getPositionId();
-            this.positionId = AdConfigManager2.getInstance().resolveAlias(s);
+        if (AdGlobalConfigManager.getInstance().isAlias(request.getPositionId())) {
+            String s = this.rawPositionId = request.getPositionId();
+            this.positionId = AdGlobalConfigManager.getInstance().resolveAlias(s);
         } else {
             this.rawPositionId = null;
-            this.positionId = wVf.getPositionId();
+            this.positionId = request.getPositionId();
         }
-        this.loaderContext = yz;
-        setListener(k);
-        this.request = wVf;
+        this.loaderContext = container;
+        setListener(listener);
+        this.request = request;
         this.logTag = StringDecoder.decode("", "") + this.positionId;
         this.loadingGuard = new AtomicBoolean(false);
         this.reporter = new PositionAdTracker(this.positionId);
@@ -121,24 +121,24 @@ public class AdPositionController implements AdvConfigHook {
         }
     }
 
-    public static AdListener2 getListener2(AdPositionController controller) {
+    public static AdSourceListener getListener2(AdPositionController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 swg3 = controller.listener;
+        AdSourceListener listener = controller.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return swg3;
+        return listener;
     }
 
-    public static int setAdPositionType(AdPositionController controller, int ha16k1) {
+    public static int setAdPositionType(AdPositionController controller, int type) {
         long currentTimeMillis = System.currentTimeMillis();
-        controller.adPositionType = ha16k1;
+        controller.adPositionType = type;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return ha16k1;
+        return type;
     }
 
     public static String getPositionIdValue(AdPositionController controller) {
@@ -182,12 +182,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public static AdContainer getLoaderContextOf(AdPositionController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdContainer yz = controller.loaderContext;
+        AdContainer container = controller.loaderContext;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return yz;
+        return container;
     }
 
     public static void startChainOf(AdPositionController controller, String s, PositionConfigBean bean) {
@@ -250,12 +250,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public static long getHighEcpmTimeout(AdPositionController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        long iFYwY = controller.highEcpmTimeout;
+        long timeout = controller.highEcpmTimeout;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return iFYwY;
+        return timeout;
     }
 
     public static void releaseLoaderOf(AdPositionController controller) {
@@ -269,12 +269,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public static String getRawPositionId(AdPositionController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        String gR61 = controller.rawPositionId;
+        String rawPositionId = controller.rawPositionId;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return gR61;
+        return rawPositionId;
     }
 
     public static boolean setAdClosed(AdPositionController controller, boolean z) {
@@ -289,12 +289,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public static AbstractAdChain getChainOf(AdPositionController controller) {
         long currentTimeMillis = System.currentTimeMillis();
-        AbstractAdChain yv = controller.adChain;
+        AbstractAdChain chain = controller.adChain;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return yv;
+        return chain;
     }
 
     public static boolean isCallbackFlag(AdPositionController controller) {
@@ -307,7 +307,7 @@ public class AdPositionController implements AdvConfigHook {
         return z;
     }
 
-    public static void runOnMainOf(AdPositionController controller, AdError2 error) {
+    public static void runOnMainOf(AdPositionController controller, CodedAdError error) {
         long currentTimeMillis = System.currentTimeMillis();
         controller.runOnMain(error);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -416,9 +416,9 @@ public class AdPositionController implements AdvConfigHook {
         long currentTimeMillis = System.currentTimeMillis();
         AdLog.debug(logTag, this + StringDecoder.decode("", ""));
         loadingFlag.set(true);
-        AdListener2 listener = this.listener;
-        if (listener instanceof AdListener3) {
-            ((AdListener3) listener).setCallback(null);
+        AdSourceListener listener = this.listener;
+        if (listener instanceof ForwardingAdListener) {
+            ((ForwardingAdListener) listener).setCallback(null);
         }
         AdBidder b = bidder;
         if (b != null) {
@@ -441,7 +441,7 @@ public class AdPositionController implements AdvConfigHook {
         }
     }
 
-    private void reportLoadError(AdError2 error) {
+    private void reportLoadError(CodedAdError error) {
         long currentTimeMillis = System.currentTimeMillis();
         reporter.reportError(this, getLoader(), error);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -683,7 +683,7 @@ public class AdPositionController implements AdvConfigHook {
         long currentTimeMillis = System.currentTimeMillis();
         reporter.onCheck(this);
         if (loadingGuard.get()) {
-            runOnMain(new AdError2(500, StringDecoder.decode("", "")));
+            runOnMain(new CodedAdError(500, StringDecoder.decode("", "")));
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
@@ -721,7 +721,7 @@ public class AdPositionController implements AdvConfigHook {
 
     public void destroy() {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.post(this::destroyInternal, false);
+        TaskRunner.post(this::destroyInternal, false);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
@@ -878,7 +878,7 @@ public class AdPositionController implements AdvConfigHook {
         } else {
             hasBidderFlag = false;
         }
-        String gR61 = !TextUtils.isEmpty(bean.getVAdPosId()) ? bean.getVAdPosId() : bean.getAdPosId();
+        String positionKey = !TextUtils.isEmpty(bean.getVAdPosId()) ? bean.getVAdPosId() : bean.getAdPosId();
         String s1 = String.valueOf(bean.getAdPositionType());
         String adPosIdString = bean.getAdPosId();
         boolean hasHelperBiddingGroup = bean.hasHelperBiddingGroup();
@@ -905,7 +905,7 @@ public class AdPositionController implements AdvConfigHook {
         }
 
         AdLoader refreshLoader = LoaderCache.preloadCache().getBestLoader(bean, null, hasBidderFlag, true, false);
-        boolean hasPreloadPool = !hasHelperBiddingGroup ? LoaderCache.preloadCache().hasLoader(gR61, s1) : LoaderCache.preloadCache().hasHelperLoader(bean);
+        boolean hasPreloadPool = !hasHelperBiddingGroup ? LoaderCache.preloadCache().hasLoader(positionKey, s1) : LoaderCache.preloadCache().hasHelperLoader(bean);
         if (refreshLoader != null) {
             AdLog.info(this.logTag, StringDecoder.decode("", "") + refreshLoader.getSourceName());
             AdLog.info(this.logTag, StringDecoder.decode("", "") + refreshLoader.getEcpm());
@@ -948,7 +948,7 @@ public class AdPositionController implements AdvConfigHook {
             if (bestAvailableLoader.isShared()) {
                 this.positionKeyCache = s1;
             }
-            this.positionKeyCache = gR61;
+            this.positionKeyCache = positionKey;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1713430621231L) {
                 System.out.println(l + "");
@@ -1048,15 +1048,15 @@ public class AdPositionController implements AdvConfigHook {
         return s1;
     }
 
-    public synchronized void reportLoaded(String gR61) {
+    public synchronized void reportLoaded(String positionKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        PositionState yz = getPositionState(gR61);
-        boolean alreadyReported = yz.isReported();
-        int showCount = yz.getShowCount();
-        int status = yz.getStatus();
-        int retryCount = yz.getRetryCount();
-        String loadingId = yz.getLoadingId();
-        AdPositionConfig config = yz.getReport();
+        PositionState state = getPositionState(positionKey);
+        boolean alreadyReported = state.isReported();
+        int showCount = state.getShowCount();
+        int status = state.getStatus();
+        int retryCount = state.getRetryCount();
+        String loadingId = state.getLoadingId();
+        AdPositionConfig config = state.getReport();
         int fillTargetNum = config.getFillTargetNum();
         boolean configFromCache = config.isConfigFromCache();
         String useLocalStgReason = config.getUseLocalStgReason();
@@ -1067,13 +1067,13 @@ public class AdPositionController implements AdvConfigHook {
             long l = config.getRequestTime();
             long postTime = SystemClock.uptimeMillis();
             AdLoader displayed = this.displayedLoader;
-            if (displayed != null && displayed.getRequestId().equals(gR61) && (loader == null || loader.getEcpm() < this.displayedLoader.getEcpm())) {
+            if (displayed != null && displayed.getRequestId().equals(positionKey) && (loader == null || loader.getEcpm() < this.displayedLoader.getEcpm())) {
                 loader = this.displayedLoader;
                 AdLog.debug(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", "") + loader.getSourceName());
             }
             if (loader != null) {
                 AdPositionConfig config1;
-                if (loader.isShared() && !loader.getRequestId().equals(gR61)) {
+                if (loader.isShared() && !loader.getRequestId().equals(positionKey)) {
                     StringDecoder.decode("", "");
                     AdLog.info(StringDecoder.decode("", "") + positionId, StringDecoder.decode("", ""));
                     if (hasFlag4()) {
@@ -1126,7 +1126,7 @@ public class AdPositionController implements AdvConfigHook {
                 config1.setFillTargetNum(fillTargetNum);
                 config1.setConfigFromCache(configFromCache);
                 config1.setUseLocalStgReason(useLocalStgReason);
-                long loadStartTime = yz.getLoadStartTime();
+                long loadStartTime = state.getLoadStartTime();
                 long duration = postTime - loadStartTime;
                 if (duration <= 0L) {
                     duration = SystemClock.uptimeMillis() - loadStartTime;
@@ -1136,9 +1136,9 @@ public class AdPositionController implements AdvConfigHook {
                 AdLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + config1.getAdSourceName() + StringDecoder.decode("", "") + duration);
                 AdLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AdStatReporter.reportLoadFinished(config1, loadStartTime, postTime, duration);
-                yz.setReported(true);
-                if (yz.isPending()) {
-                    yz.setPending(false);
+                state.setReported(true);
+                if (state.isPending()) {
+                    state.setPending(false);
                     reporter.reportChain(adChain);
                 }
                 AdPositionConfig config2 = loader.getReport();
@@ -1169,9 +1169,9 @@ public class AdPositionController implements AdvConfigHook {
                 AdLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + config.getLoadDuration());
                 AdLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 reporter.reportLoadTime(config.getLoadDuration());
-                yz.setReported(true);
-                if (yz.isPending()) {
-                    yz.setPending(false);
+                state.setReported(true);
+                if (state.isPending()) {
+                    state.setPending(false);
                     reporter.reportChain(adChain);
                 }
             }
@@ -1193,8 +1193,8 @@ public class AdPositionController implements AdvConfigHook {
     public int countChain() {
         long currentTimeMillis = System.currentTimeMillis();
         AbstractAdChain chain = this.adChain;
-        if (chain instanceof AdLoaderManager2) {
-            chain = ((AdLoaderManager2) chain).getNextManager();
+        if (chain instanceof AdChainManager) {
+            chain = ((AdChainManager) chain).getNextManager();
         }
         int size = 0;
         while (chain != null) {
@@ -1269,7 +1269,7 @@ public class AdPositionController implements AdvConfigHook {
         biddingStarted.set(false);
         resetBidder();
         fromCacheFlag = false;
-        AdConfig4 kx = AdConfigSource.getGlobalConfig();
+        AdGlobalConfig kx = AdConfigSource.getGlobalConfig();
         List<String> list = kx != null ? kx.closePositionList : null;
         if (list != null && list.size() > 0 && list.contains(this.positionId)) {
             StringDecoder.decode("", "");
@@ -1522,11 +1522,11 @@ public class AdPositionController implements AdvConfigHook {
         return loader;
     }
 
-    public void setBiddingConfig(AdLoadOptions xRW) {
+    public void setBiddingConfig(AdLoadOptions options) {
         long currentTimeMillis = System.currentTimeMillis();
         resetFlags();
         setFlag(FLAG_4);
-        this.biddingConfig = xRW;
+        this.biddingConfig = options;
         startLoad();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
@@ -1553,13 +1553,13 @@ public class AdPositionController implements AdvConfigHook {
         return loader;
     }
 
-    public void setHighEcpmConfig(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, long l, long iFYwY) {
+    public void setHighEcpmConfig(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, long l, long timeout) {
         long currentTimeMillis = System.currentTimeMillis();
         resetFlags();
         setFlag(FLAG_64);
         this.highEcpmConfig = item;
         this.highEcpmTimestamp = l;
-        this.highEcpmTimeout = iFYwY;
+        this.highEcpmTimeout = timeout;
         startLoad();
         long l1 = System.currentTimeMillis() - currentTimeMillis;
         if (l1 > 1713430621231L) {
@@ -1628,7 +1628,7 @@ public class AdPositionController implements AdvConfigHook {
         return true;
     }
 
-    public final void startChain(String gR61, PositionConfigBean bean) {
+    public final void startChain(String positionKey, PositionConfigBean bean) {
         long currentTimeMillis = System.currentTimeMillis();
         if (bean.getAdConfig() == null && !bean.isBidStrategy()) {
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -1651,16 +1651,16 @@ public class AdPositionController implements AdvConfigHook {
         }
         long startTime = SystemClock.uptimeMillis() - lastStartTime;
         boolean useNewFlow = hasFlag2() || hasFlag4() || hasFlag32() || hasFlag64() || hasFlag1024();
-        AdRequestHelper.RequestArgs oxn = new AdRequestHelper.RequestArgs();
-        oxn.positionKey = gR61;
-        oxn.sceneKey = rawPositionId;
-        oxn.useNewFlow = useNewFlow;
-        oxn.context = context;
-        oxn.adParams = this;
-        oxn.positionConfig = bean;
-        oxn.callback = request instanceof AdError3 ? (AdError3) request : new AdError3(request.getPositionId());
-        oxn.startTime = startTime;
-        adChain = AdRequestHelper.loadAds(oxn);
+        AdRequestHelper.RequestArgs args = new AdRequestHelper.RequestArgs();
+        args.positionKey = positionKey;
+        args.sceneKey = rawPositionId;
+        args.useNewFlow = useNewFlow;
+        args.context = context;
+        args.adParams = this;
+        args.positionConfig = bean;
+        args.callback = request instanceof PositionIdRequest ? (PositionIdRequest) request : new PositionIdRequest(request.getPositionId());
+        args.startTime = startTime;
+        adChain = AdRequestHelper.loadAds(args);
         long l1 = System.currentTimeMillis() - currentTimeMillis;
         if (l1 > 1713430621231L) {
             System.out.println(l1 + "");
@@ -1923,9 +1923,9 @@ public class AdPositionController implements AdvConfigHook {
         return i;
     }
 
-    public final void runOnMain(AdError2 error) {
+    public final void runOnMain(CodedAdError error) {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.execute(() -> this.reportLoadError(error));
+        TaskRunner.execute(() -> this.reportLoadError(error));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
             System.out.println(l + "");
@@ -2007,7 +2007,7 @@ public class AdPositionController implements AdvConfigHook {
             state = positionStates.get(s);
         } else {
             state = new PositionState();
-            state.setSetting(AdConfigManager2.getInstance().getPositionSetting(positionId));
+            state.setSetting(AdGlobalConfigManager.getInstance().getPositionSetting(positionId));
             positionStates.put(s, state);
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -2075,10 +2075,10 @@ public class AdPositionController implements AdvConfigHook {
         }
     }
 
-    public final void updateState(String gR61) {
+    public final void updateState(String positionKey) {
         long currentTimeMillis = System.currentTimeMillis();
         AbstractAdChain chain = this.adChain;
-        boolean containsChain = chain instanceof AdLoaderManager2;
+        boolean containsChain = chain instanceof AdChainManager;
         boolean hasAdSourceHit = false;
         boolean hasCacheHit = false;
         for (; chain != null; chain = chain.getNext()) {
@@ -2096,7 +2096,7 @@ public class AdPositionController implements AdvConfigHook {
         String s1 = hasAdSourceHit
                 ? (containsChain ? StringDecoder.decode("", "") : StringDecoder.decode("", ""))
                 : (containsChain ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
-        getPositionState(gR61).setLoadingId(s1);
+        getPositionState(positionKey).setLoadingId(s1);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
             System.out.println(l + "");
@@ -2105,9 +2105,9 @@ public class AdPositionController implements AdvConfigHook {
 
     public void setListener(AdListener k) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 current = this.listener;
+        AdSourceListener current = this.listener;
         if (current == null) {
-            this.listener = new AdListener3(k, listeners) {
+            this.listener = new ForwardingAdListener(k, listeners) {
                 private void notifyLoadSuccess() {
                     long currentTimeMillis = System.currentTimeMillis();
                     PositionAdTracker tracker = AdPositionController.getReporterOf(AdPositionController.this);
@@ -2123,7 +2123,7 @@ public class AdPositionController implements AdvConfigHook {
                 public void onAdShow() {
                     long currentTimeMillis1 = System.currentTimeMillis();
                     AdEventLog.onShow(AdPositionController.getPositionIdValue(AdPositionController.this));
-                    TaskExecutor2.execute(this::notifyLoadSuccess);
+                    TaskRunner.execute(this::notifyLoadSuccess);
                     super.onAdShow();
                     long l1 = System.currentTimeMillis() - currentTimeMillis1;
                     if (l1 > 1713430621229L) {
@@ -2132,7 +2132,7 @@ public class AdPositionController implements AdvConfigHook {
                 }
 
                 @Override
-                public void onAdError(AdError2 error) {
+                public void onAdError(CodedAdError error) {
                     long currentTimeMillis = System.currentTimeMillis();
                     AdEventLog.onError(AdPositionController.getPositionIdValue(AdPositionController.this), error);
                     AdPositionController.runOnMainOf(AdPositionController.this, error);
@@ -2208,8 +2208,8 @@ public class AdPositionController implements AdvConfigHook {
                     }
                 }
             };
-        } else if (current instanceof AdListener3) {
-            ((AdListener3) current).setCallback(k);
+        } else if (current instanceof ForwardingAdListener) {
+            ((ForwardingAdListener) current).setCallback(k);
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
@@ -2327,21 +2327,21 @@ public class AdPositionController implements AdvConfigHook {
         }
     }
 
-    public void showAdWithCallback(Activity activity, int i, AdContainer yz) {
+    public void showAdWithCallback(Activity activity, int i, AdContainer container) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (yz != null) {
-            this.loaderContext = yz;
+        if (container != null) {
+            this.loaderContext = container;
         }
-        TaskExecutor2.execute(() -> this.doShow(activity, i));
+        TaskRunner.execute(() -> this.doShow(activity, i));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
     }
 
-    public void showAdWithLoaderContext(Activity activity, AdContainer yz) {
+    public void showAdWithLoaderContext(Activity activity, AdContainer container) {
         long currentTimeMillis = System.currentTimeMillis();
-        showAdWithCallback(activity, -1, yz);
+        showAdWithCallback(activity, -1, container);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
@@ -2391,7 +2391,7 @@ public class AdPositionController implements AdvConfigHook {
                     public void onLoadFailed(int i, String s) {
                         long currentTimeMillis = System.currentTimeMillis();
                         if (AdPositionController.getListener2(AdPositionController.this) != null) {
-                            AdError2 error = new AdError2();
+                            CodedAdError error = new CodedAdError();
                             error.setCode(i);
                             error.setMessage(s);
                             AdPositionController.getListener2(AdPositionController.this).onAdError(error);
@@ -2512,7 +2512,7 @@ public class AdPositionController implements AdvConfigHook {
             }
             reportShowFailure(bean, i);
             if (listener != null) {
-                AdError2 error = new AdError2();
+                CodedAdError error = new CodedAdError();
                 error.setCode(701);
                 error.setMessage(StringDecoder.decode("", ""));
                 listener.onAdError(error);
@@ -2556,7 +2556,7 @@ public class AdPositionController implements AdvConfigHook {
 
     public final void runLoadAsync() {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.execute(this::loadFromResponse);
+        TaskRunner.execute(this::loadFromResponse);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
             System.out.println(l + "");
@@ -2565,7 +2565,7 @@ public class AdPositionController implements AdvConfigHook {
 
     public final void runMainAsync() {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.execute(this::loadFromHighEcpm);
+        TaskRunner.execute(this::loadFromHighEcpm);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
             System.out.println(l + "");
@@ -2697,12 +2697,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public AdContainer getLoaderContext() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdContainer yz = loaderContext;
+        AdContainer container = loaderContext;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return yz;
+        return container;
     }
 
     public String getPositionId() {
@@ -2735,9 +2735,9 @@ public class AdPositionController implements AdvConfigHook {
         return loader;
     }
 
-    public AdListener2 getListener() {
+    public AdSourceListener getListener() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 current = this.listener;
+        AdSourceListener current = this.listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621231L) {
             System.out.println(l + "");
@@ -2897,12 +2897,12 @@ public class AdPositionController implements AdvConfigHook {
 
     public AbstractAdChain getChain() {
         long currentTimeMillis = System.currentTimeMillis();
-        AbstractAdChain yv = adChain;
+        AbstractAdChain chain = adChain;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430621232L) {
             System.out.println(l + "");
         }
-        return yv;
+        return chain;
     }
 
     public boolean hasFlag512() {
@@ -3200,7 +3200,7 @@ public class AdPositionController implements AdvConfigHook {
                 }
                 AdStatReporter.reportConfigResult(config);
                 EventTracker.getInstance(AdPositionController.getContext(ownerRef)).track(3, AdPositionController.getPositionIdValue(ownerRef), "", "", s);
-                TaskExecutor2.execute(() -> this.notifyErrorMessage(s));
+                TaskRunner.execute(() -> this.notifyErrorMessage(s));
                 long l2 = System.currentTimeMillis() - currentTimeMillis;
                 if (l2 > 1713430621230L) {
                     System.out.println(l2 + "");
@@ -3233,7 +3233,7 @@ public class AdPositionController implements AdvConfigHook {
                 }
                 if (bean.isAutoStrategy() || bean.isBidStrategy()) {
                     AdLog.info(AdStatReporter.STRATEGY_TAG, ownerRef.getPositionId() + StringDecoder.decode("", ""));
-                    AdConfigManager2.getInstance().refreshStrategy();
+                    AdGlobalConfigManager.getInstance().refreshStrategy();
                 }
                 if (ownerRef.hasFlag1()) {
                     if (!TextUtils.isEmpty(AdPositionController.getVAdPosIdOf(ownerRef))) {
@@ -3281,7 +3281,7 @@ public class AdPositionController implements AdvConfigHook {
                 }
                 AdPositionController.getReporterOf(ownerRef).reportConfigLoaded(bean);
                 int adPositionType = bean.getAdPositionType();
-                int i1 = AdConfigManager2.getInstance().getTypeConfig(adPositionType).fillCount;
+                int i1 = AdGlobalConfigManager.getInstance().getTypeConfig(adPositionType).fillCount;
                 PositionState a = ownerRef.getPositionState(positionKeyField);
                 long l = a.getRequestTime();
                 if (bean.isEmpty() && !TextUtils.isEmpty(bean.getStgId())) {
@@ -3320,7 +3320,7 @@ public class AdPositionController implements AdvConfigHook {
                     }
                     AdStatReporter.reportConfigResult(config);
                     AdLog.error(AdPositionController.getLogTagOf(ownerRef), AdPositionController.getPositionIdValue(ownerRef) + " " + AdPositionController.getVAdPosIdOf(ownerRef) + StringDecoder.decode("", ""));
-                    TaskExecutor2.execute(() -> this.notifyPositionFailed(bean));
+                    TaskRunner.execute(() -> this.notifyPositionFailed(bean));
                     long l1 = System.currentTimeMillis() - currentTimeMillis;
                     if (l1 > 1713430621230L) {
                         System.out.println(l1 + "");
@@ -3413,7 +3413,7 @@ public class AdPositionController implements AdvConfigHook {
                 }
                 if (AdPositionController.getChainOf(ownerRef) == null) {
                     AdLog.warn(AdPositionController.getLogTagOf(ownerRef), StringDecoder.decode("", "") + AdPositionController.getRawPositionId(ownerRef) + StringDecoder.decode("", "") + AdPositionController.getPositionIdValue(ownerRef) + StringDecoder.decode("", ""));
-                    TaskExecutor2.execute(this::notifyBidFailed);
+                    TaskRunner.execute(this::notifyBidFailed);
                     long l2 = System.currentTimeMillis() - currentTimeMillis;
                     if (l2 > 1713430621230L) {
                         System.out.println(l2 + "");

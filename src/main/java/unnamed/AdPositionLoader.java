@@ -46,8 +46,8 @@ public class AdPositionLoader implements AdRepository {
     }
 
     @Override
-    public void fetchAds(final @MainThread ResultCallback2<List<PendingAdRequest>> callback) {
-        TaskExecutor2.post(new Runnable() {
+    public void fetchAds(final @MainThread AdResultCallback<List<PendingAdRequest>> callback) {
+        TaskRunner.post(new Runnable() {
             @Override
             public void run() {
                 loadAds(callback);
@@ -55,7 +55,7 @@ public class AdPositionLoader implements AdRepository {
         });
     }
 
-    private void loadAds(final ResultCallback2<List<PendingAdRequest>> callback) {
+    private void loadAds(final AdResultCallback<List<PendingAdRequest>> callback) {
         AdLogger.log(logTag, logPrefix + StringDecoder.decode("", ""));
         // 排序 广告列表，并按 ecpm 分配优先级
         List<PendingAdRequest> sortedRequests = filterByPosition(sortAds(getAll(), new EcpmComparator()));
@@ -63,7 +63,7 @@ public class AdPositionLoader implements AdRepository {
         AdLogger.log(logTag, tagLog + sortedRequests.size());
 
         List<PendingAdRequest> loadedRequests = filterValid(sortedRequests);
-        TaskExecutor2.submit(new Runnable() {
+        TaskRunner.submit(new Runnable() {
             @Override
             public void run() {
                 deliverResult(callback, loadedRequests);
@@ -116,7 +116,7 @@ public class AdPositionLoader implements AdRepository {
     public List<PendingAdRequest> filterValid(List<PendingAdRequest> requestList) {
         AdLogger.log(logTag, logPrefix + StringDecoder.decode("", ""));
         List<PendingAdRequest> adRequests = new ArrayList<>();
-        AdConfig4.PositionAdTypeConfig adTypeConfig = AdConfigManager2.getInstance().getAdUnit(adSlot.getSlotIndex());
+        AdGlobalConfig.PositionAdTypeConfig adTypeConfig = AdGlobalConfigManager.getInstance().getAdUnit(adSlot.getSlotIndex());
         AdLoadCallback callback = AppManager.isDebugBuild() ? new AdPlatformFilter() : null;
         AdLoadCounter adLoadCounter = new AdLoadCounter(adSlot.getSourceName());
         AdRequestHelper.RequestArgs adRequestArgs = buildRequestParams();
@@ -163,7 +163,7 @@ public class AdPositionLoader implements AdRepository {
         return requestArgs;
     }
 
-    public AdRequestHelper.LoadResult requestAd(PositionConfigBean.PositionConfigItem item, AdConfig4.PositionAdTypeConfig adTypeConfig, AdRequestHelper.RequestArgs args, @Nullable AdLoadCallback callback) {
+    public AdRequestHelper.LoadResult requestAd(PositionConfigBean.PositionConfigItem item, AdGlobalConfig.PositionAdTypeConfig adTypeConfig, AdRequestHelper.RequestArgs args, @Nullable AdLoadCallback callback) {
         AdRequestHelper.LoadResult result = AdRequestHelper.loadSingleItem(args, item, adTypeConfig, callback);
         if (result.loader == null) {
             if (!TextUtils.isEmpty(result.message)) {
@@ -179,7 +179,7 @@ public class AdPositionLoader implements AdRepository {
         request.loader = loader;
     }
 
-    public static void deliverResult(ResultCallback2<List<PendingAdRequest>> callback, List<PendingAdRequest> resultList) {
+    public static void deliverResult(AdResultCallback<List<PendingAdRequest>> callback, List<PendingAdRequest> resultList) {
         callback.onResult(resultList);
     }
 

@@ -279,7 +279,7 @@ public class AdRefreshManager {
 
     public boolean shouldLoadPosition(String positionId, PositionConfigBean item) {
         long start = System.currentTimeMillis();
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
 
         if (item == null || adConfig == null || adConfig.basePoolConfigList == null || adConfig.basePoolConfigList.size() == 0) {
             AdLogger.w(LOG_TAG, StringDecoder.decode("", ""));
@@ -290,7 +290,7 @@ public class AdRefreshManager {
         if (AppManager.isDebugBuild()) {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecoder.decode("", ""));
-            for (AdConfig4.PoolConfig config : adConfig.basePoolConfigList) {
+            for (AdGlobalConfig.PoolConfig config : adConfig.basePoolConfigList) {
                 builder.append(StringDecoder.decode("", ""));
                 builder.append(config.adType);
                 builder.append(StringDecoder.decode("", ""));
@@ -307,7 +307,7 @@ public class AdRefreshManager {
         }
 
         int adPositionType = item.getAdPositionType();
-        for (AdConfig4.PoolConfig config : adConfig.basePoolConfigList) {
+        for (AdGlobalConfig.PoolConfig config : adConfig.basePoolConfigList) {
             if (adPositionType == config.adType) {
                 List<String> poolIdList = config.positionId;
 
@@ -365,7 +365,7 @@ public class AdRefreshManager {
         if (shouldFill && !hasEnoughCache(typeKey, adPositionType)) {
             incrementLoadCount(typeKey);
             AdRequest adRequest = new AdRequest(adPoolId);
-            new AdPositionController(AppManager.getApplication(), adRequest, new AdContainer(), new AdLoadListener2() {
+            new AdPositionController(AppManager.getApplication(), adRequest, new AdContainer(), new AdListenerAdapter() {
                 @Override
                 public void onAdFailed(String errorMsg) {
                     long start = System.currentTimeMillis();
@@ -434,7 +434,7 @@ public class AdRefreshManager {
     public final void scheduleDelayed(long delayMs) {
         long start = System.currentTimeMillis();
         scheduled = true;
-        TaskExecutor2.postDelayed(() -> runScheduledCheck(), delayMs);
+        TaskRunner.postDelayed(() -> runScheduledCheck(), delayMs);
         AdLogger.d(LOG_TAG, StringDecoder.decode("", "") + (delayMs / 1000) + StringDecoder.decode("", ""));
         consumeTimeCheck(start);
     }

@@ -18,7 +18,7 @@ public class AdRequestHelper {
             PositionConfigBean.PositionConfigItem configItem,
             AdConfigSource adConfigSource,
             AdContainer adContainer,
-            AdError3 status,
+            PositionIdRequest status,
             long startTime,
             String adTargetId,
             AdPositionController adParams,
@@ -31,7 +31,7 @@ public class AdRequestHelper {
             AdLogger.logError(null, StringDecoder.decode("", "") + platform);
             AdRequestParams adServiceNoFound = new PlaceholderAdSource(platform);
 
-            AdLoader loader = new PositionAdLoader2(context, adServiceNoFound, configItem, adConfigSource, adContainer, adTargetId);
+            AdLoader loader = new PlaceholderAdLoader(context, adServiceNoFound, configItem, adConfigSource, adContainer, adTargetId);
             EventReporter.reportError(loader.getStatistics(), 501, StringDecoder.decode("", ""));
             long b = System.currentTimeMillis();
 
@@ -51,7 +51,7 @@ public class AdRequestHelper {
         loader.setValidDuration(validDuration);
         loader.getStatistics().setPositionKey(adKey);
         loader.prepare();
-        if (loader instanceof PositionAdLoader2) {
+        if (loader instanceof PlaceholderAdLoader) {
             EventReporter.reportError(loader.getStatistics(), 502, StringDecoder.decode("", ""));
             long b = System.currentTimeMillis();
 
@@ -80,7 +80,7 @@ public class AdRequestHelper {
         public PositionConfigBean positionConfig;
         public AdPositionController adParams;
         public String sceneKey;
-        public AdError3 callback;
+        public PositionIdRequest callback;
         public long startTime;
     }
 
@@ -95,7 +95,7 @@ public class AdRequestHelper {
         String sceneKey = args.sceneKey;
         AdConfigSource adConfigSource = adParams.getCurrentListener();
         AdContainer adContainer = adParams.getContainer();
-        AdError3 callback = args.callback;
+        PositionIdRequest callback = args.callback;
         long startTime = args.startTime;
         int strategyType = config.getAutoStrategyType();
         // 是否开启自动策略
@@ -129,7 +129,7 @@ public class AdRequestHelper {
         AdLoadCounter loaderChainGroup = new AdLoadCounter(targetId);
 
         int type = config.getAdPositionType();
-        AdConfig4.PositionAdTypeConfig adUnit = AdConfigManager2.getInstance().getAdUnit(type);
+        AdGlobalConfig.PositionAdTypeConfig adUnit = AdGlobalConfigManager.getInstance().getAdUnit(type);
         int validDuration = adUnit.expireTime;
         int overTimeThreshold = adUnit.overTime;
 
@@ -331,7 +331,7 @@ public class AdRequestHelper {
                     }
                 }
 
-                AdLoaderManager2 subject = useNewFlow ? priceFilterStrategy : cacheStrategy;
+                AdChainManager subject = useNewFlow ? priceFilterStrategy : cacheStrategy;
                 if (subject != null) {
                     currentChain.addObserver(subject);
                 }
@@ -357,7 +357,7 @@ public class AdRequestHelper {
         if (skillLoad) {
             ToastUtils.showShort(StringDecoder.decode("", ""));
         }
-        AdLoaderManager2 subject = useNewFlow ? priceFilterStrategy : cacheStrategy;
+        AdChainManager subject = useNewFlow ? priceFilterStrategy : cacheStrategy;
 
         if (!autoStrategy) {
             loaderChainGroup.bindManager(subject, targetId);
@@ -394,7 +394,7 @@ public class AdRequestHelper {
 
     public static LoadResult loadSingleItem(
             RequestArgs args, PositionConfigBean.PositionConfigItem configItem,
-            AdConfig4.PositionAdTypeConfig adUnit, @Nullable AdLoadCallback filter
+            AdGlobalConfig.PositionAdTypeConfig adUnit, @Nullable AdLoadCallback filter
     ) {
         long a = System.currentTimeMillis();
         LoadResult result = new LoadResult();
@@ -406,7 +406,7 @@ public class AdRequestHelper {
         String targetId = adParams.getPositionId();
         AdConfigSource adConfigSource = adParams.getCurrentListener();
         AdContainer adContainer = adParams.getContainer();
-        AdError3 callback = args.callback;
+        PositionIdRequest callback = args.callback;
         long startTime = args.startTime;
         int validDuration = adUnit.expireTime;
         int overTimeThreshold = adUnit.overTime;
@@ -635,7 +635,7 @@ public class AdRequestHelper {
     public static AdLoader createLoader(
             Context context, AdRequestParams adService,
             PositionConfigBean.PositionConfigItem configItem,
-            AdListener2 adConfigSource,
+            AdSourceListener adConfigSource,
             AdContainer adContainer, String adTargetId
     ) {
         long a = System.currentTimeMillis();
@@ -651,7 +651,7 @@ public class AdRequestHelper {
 
             return loader;
         }
-        loader = AdLoaderFactory3.create(
+        loader = AdSourceLoaderFactory.create(
                 context, adService, configItem, adConfigSource, adContainer, adTargetId);
         if (loader != null) {
             long b = System.currentTimeMillis();
@@ -663,7 +663,7 @@ public class AdRequestHelper {
 
             return loader;
         }
-        loader = new PositionAdLoader2(
+        loader = new PlaceholderAdLoader(
                 context, adService, configItem, adConfigSource, adContainer, adTargetId);
         long b = System.currentTimeMillis();
 
@@ -768,7 +768,7 @@ public class AdRequestHelper {
         }
     }
 
-    public static AdLoadStrategy createStrategy(AdLoaderManager2 subject, boolean autoStrategy,
+    public static AdLoadStrategy createStrategy(AdChainManager subject, boolean autoStrategy,
                                             boolean isBid) {
         long a = System.currentTimeMillis();
         AdLoadStrategy creator = null;
@@ -777,7 +777,7 @@ public class AdRequestHelper {
         } else if (isBid) {
             creator = new AdBiddingTask(subject);
         } else {
-            creator = new AdLoadController2(subject);
+            creator = new ManualAdLoadController(subject);
         }
         long b = System.currentTimeMillis();
 

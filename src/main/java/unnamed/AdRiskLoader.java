@@ -364,8 +364,8 @@ public class AdRiskLoader {
 
         final double defaultTrigger = 500;
         double trigger = defaultTrigger;
-        AdConfig4.RiskEcpmConfig riskEcpmConfig =
-                AdConfigManager2.getInstance().getAdConfig();
+        AdGlobalConfig.RiskEcpmConfig riskEcpmConfig =
+                AdGlobalConfigManager.getInstance().getAdConfig();
         if (riskEcpmConfig != null) {
             trigger = riskEcpmConfig.riskEcpm;
             AdLogger.log(

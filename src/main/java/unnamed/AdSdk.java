@@ -13,21 +13,21 @@ public final class AdSdk {
     }
 
     public static boolean initialized = false;
-    public static AdConfig6 config;
+    public static ContentSdk config;
 
     /** the info feed's name of {@link #getConfig()} */
     @NonNull
-    public static AdConfig6 getInstance() { return getConfig(); }
+    public static ContentSdk getInstance() { return getConfig(); }
 
     @NonNull
-    public static AdConfig6 getConfig() {
+    public static ContentSdk getConfig() {
         long currentTimeMillis = System.currentTimeMillis();
 
         if (config == null) {
-            Logger4.logErrorMessage(StringDecoder.decode("", ""));
+            ContentSdkLogger.logErrorMessage(StringDecoder.decode("", ""));
 
             try {
-                return new AdConfig6.AdConfigBuilder();
+                return new ContentSdk.AdConfigBuilder();
             } finally {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1713430624710L) {
@@ -46,7 +46,7 @@ public final class AdSdk {
     public static void checkRequirements() {
         long currentTimeMillis = System.currentTimeMillis();
 
-        if (!Logger4.isEnabled()) {
+        if (!ContentSdkLogger.isEnabled()) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1713430624710L) {
                 System.out.println(elapsed + "");
@@ -66,7 +66,7 @@ public final class AdSdk {
         AdConfigService config7 = ServiceLocator.get(AdConfigService.class);
         int sDKVersionCode = config7.getSDKVersionCode();
         if (sDKVersionCode < 30005) {
-            Logger4.reportErrorMessage(StringDecoder.decode("", ""));
+            ContentSdkLogger.reportErrorMessage(StringDecoder.decode("", ""));
 
             RuntimeException runtimeException = new RuntimeException(StringDecoder.decode("", ""));
 
@@ -82,11 +82,11 @@ public final class AdSdk {
         }
     }
 
-    public static void init(Application application, AdSettings2 adSettings) {
+    public static void init(Application application, ContentSdkSettings adSettings) {
         long currentTimeMillis = System.currentTimeMillis();
 
         if (initialized) {
-            Logger4.logErrorMessage(StringDecoder.decode("", ""));
+            ContentSdkLogger.logErrorMessage(StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1713430624710L) {
                 System.out.println(elapsed + "");
@@ -95,7 +95,7 @@ public final class AdSdk {
         }
 
         if (!AppManager.isPackageProcess(application)) {
-            Logger4.logErrorMessage(StringDecoder.decode("", ""));
+            ContentSdkLogger.logErrorMessage(StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1713430624710L) {
                 System.out.println(elapsed + "");
@@ -108,7 +108,7 @@ public final class AdSdk {
         checkRequirements();
         ModuleRegistry.initModules(application, adSettings);
 
-        Logger4.setEnabled(adSettings != null && adSettings.isEnabled());
+        ContentSdkLogger.setEnabled(adSettings != null && adSettings.isEnabled());
 
         config = new AdConfigImpl();
 

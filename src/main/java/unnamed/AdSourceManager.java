@@ -27,15 +27,15 @@ public class AdSourceManager {
     public Map<String, AdRequestParams> sources;
     public static final Map<String, AdSourceInfo> sourceInfos = new HashMap<>();
     public boolean initialized = false;
-    public AdConfig2 sourceConfigProvider;
+    public AdSdkStartConfig sourceConfigProvider;
 
-    public AdSourceManager(AdConfig2 provider) {
+    public AdSourceManager(AdSdkStartConfig provider) {
         this.sourceConfigProvider = provider;
         this.loadedIds = new HashSet<>();
         registerDefaults();
     }
 
-    public static AdSourceManager initInstance(AdConfig2 provider) {
+    public static AdSourceManager initInstance(AdSdkStartConfig provider) {
         long startTime = System.currentTimeMillis();
 
         try {
@@ -158,7 +158,7 @@ public class AdSourceManager {
         long startTime = System.currentTimeMillis();
 
         try {
-            AdRequestParams source = AdLoaderFactory3.create(id);
+            AdRequestParams source = AdSourceLoaderFactory.create(id);
             if (source != null) {
                 AdLogger.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + id);
             } else {
@@ -386,7 +386,7 @@ public class AdSourceManager {
 
     }
 
-    public void initSourceWithCallback(String id, final ResultCallback3 callback) {
+    public void initSourceWithCallback(String id, final SourceInitCallback callback) {
         long startTime = System.currentTimeMillis();
 
         try {
@@ -544,7 +544,7 @@ public class AdSourceManager {
 
     }
 
-    public static void dispatchCallback(AdSourceManager manager, ResultCallback3 callback, boolean success, String msg) {
+    public static void dispatchCallback(AdSourceManager manager, SourceInitCallback callback, boolean success, String msg) {
         long startTime = System.currentTimeMillis();
 
         try {
@@ -559,7 +559,7 @@ public class AdSourceManager {
 
     }
 
-    public final void notifyCallback(ResultCallback3 callback, boolean success, String msg) {
+    public final void notifyCallback(SourceInitCallback callback, boolean success, String msg) {
         long startTime = System.currentTimeMillis();
 
         try {

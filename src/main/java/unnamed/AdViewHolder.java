@@ -26,11 +26,11 @@ public abstract class AdViewHolder<T> {
     public Handler handler;
 
     public ViewCallback callback;
-    public AdListener2 adListener;
+    public AdSourceListener adListener;
 
     public List<String> imageUrls;
 
-    public AdViewHolder(T adData, @Nullable AdListener2 adListener) {
+    public AdViewHolder(T adData, @Nullable AdSourceListener adListener) {
         this.adData = adData;
         setAdListener(adListener);
         handler = new Handler(Looper.getMainLooper());
@@ -130,12 +130,12 @@ public abstract class AdViewHolder<T> {
         }
     }
 
-    public void setAdListener(AdListener2 adListener) {
+    public void setAdListener(AdSourceListener adListener) {
         this.adListener = adListener;
     }
 
     @Nullable
-    public AdListener2 getAdListener() {
+    public AdSourceListener getAdListener() {
         return adListener;
     }
 
@@ -144,7 +144,7 @@ public abstract class AdViewHolder<T> {
     }
 
     public void dispatchShown() {
-        TaskExecutor2.execute(new Runnable() {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
                 notifyShown();
@@ -153,7 +153,7 @@ public abstract class AdViewHolder<T> {
     }
 
     public void dispatchClick() {
-        TaskExecutor2.execute(new Runnable() {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
                 notifyClick();
@@ -175,7 +175,7 @@ public abstract class AdViewHolder<T> {
     }
 
     public void dispatchClose() {
-        TaskExecutor2.execute(new Runnable() {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
                 notifyClose();
@@ -189,8 +189,8 @@ public abstract class AdViewHolder<T> {
         }
     }
 
-    public void dispatchError(final AdError2 error) {
-        TaskExecutor2.execute(new Runnable() {
+    public void dispatchError(final CodedAdError error) {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
                 notifyError(error);
@@ -198,7 +198,7 @@ public abstract class AdViewHolder<T> {
         }, false);
     }
 
-    private void notifyError(AdError2 error) {
+    private void notifyError(CodedAdError error) {
         if (adListener != null) {
             if (adListener instanceof AdListener) {
                 ((AdListener) adListener).onAdError(error);

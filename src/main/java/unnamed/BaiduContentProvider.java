@@ -36,7 +36,7 @@ final public class BaiduContentProvider implements FragmentProvider {
         infoFragment.setArguments(args);
         infoFragment.setContentHost(host);
 
-        EventTracker3.createEvent(StringDecoder.decode("", ""))
+        EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                 .withContentConfig(config)
                 .send();
 
@@ -48,20 +48,20 @@ final public class BaiduContentProvider implements FragmentProvider {
     @Override
     public void setListener(String positionId, ContentListener listener) {
         if (TextUtils.isEmpty(positionId)) {
-            Logger4.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            ContentSdkLogger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
         BaiduCpuLoader adLoader = null;
         if (null == loaders) loaders = new Hashtable<>();
         else adLoader = loaders.get(positionId);
         if (null == adLoader) {
-            AdConfig5 adConfig5 = new AdConfig5(host, config, positionId);
-            adLoader = new BaiduCpuLoader(context, adConfig5, listener);
+            ContentChannelConfig channelConfig = new ContentChannelConfig(host, config, positionId);
+            adLoader = new BaiduCpuLoader(context, channelConfig, listener);
             loaders.put(positionId, adLoader);
         }
         adLoader.loadAd();
 
-        EventTracker3.createEvent(StringDecoder.decode("", ""))
+        EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                 .withContentConfig(config)
                 .send();
 

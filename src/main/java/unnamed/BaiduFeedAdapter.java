@@ -21,7 +21,7 @@ public class BaiduFeedAdapter extends BaseAdLoader {
     public NativeResponse nativeAd;
 
     public BaiduFeedAdapter(Context context, AdRequestParams adRequestParams,
-                            PositionConfigBean.PositionConfigItem configItem, AdListener2 listener,
+                            PositionConfigBean.PositionConfigItem configItem, AdSourceListener listener,
                             AdContainer adContainer, String sid) {
         super(context, adRequestParams, configItem, listener, adContainer, sid);
 
@@ -35,7 +35,7 @@ public class BaiduFeedAdapter extends BaseAdLoader {
             if (adViewHolder instanceof BaiduVideoNativeAd) {
                 ((BaiduVideoNativeAd) adViewHolder).setContext(activity);
             }
-            adViewHolder.setAdListener(new AdListener3(listener, null) {
+            adViewHolder.setAdListener(new ForwardingAdListener(listener, null) {
                 @Override
                 public void onAdShow() {
                     long t1 = System.currentTimeMillis();

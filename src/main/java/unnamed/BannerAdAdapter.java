@@ -26,8 +26,8 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return true;
     }
 
-    public BannerAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdContainer adContainer, String str) {
-        super(context, adRequestParams, positionConfigItem, adListener2, adContainer, str);
+    public BannerAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer adContainer, String str) {
+        super(context, adRequestParams, positionConfigItem, listener, adContainer, str);
     }
 
     // Walks the SDK's internal object graph by reflection to reach its response JSON
@@ -266,84 +266,84 @@ public class BannerAdAdapter extends RewardVideoBidAd {
         return z;
     }
 
-    public static AdListener2 getCloseListenerRef(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getCloseListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getClickListenerRef(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getClickListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getLoadListenerRef(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getLoadListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getExposureListenerRef(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getExposureListenerRef(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getClickListener(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getClickListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getExposureListener(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getExposureListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getCloseListener(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getCloseListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getLoadListener(BannerAdAdapter bannerAdAdapter) {
+    public static AdSourceListener getLoadListener(BannerAdAdapter bannerAdAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener2 adListener2 = bannerAdAdapter.listener;
+        AdSourceListener listener = bannerAdAdapter.listener;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430620839L) {
             System.out.println(currentTimeMillis2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static void failWith(BannerAdAdapter bannerAdAdapter, String str) {

@@ -16,14 +16,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class BiddingAdLoader extends BiddingAdLoader2 {
+public abstract class BiddingAdLoader extends BaseBiddingAdLoader {
     /** Values of the type parameter filled into the lose notice URL. */
     public static final int LOSE_TYPE_MATCHED = 1;
     public static final int LOSE_TYPE_OTHER = 2;
     public String bidResponse;
 
-    public BiddingAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdContainer adContainer, String str) {
-        super(context, adRequestParams, positionConfigItem, adListener2, adContainer, str);
+    public BiddingAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer adContainer, String str) {
+        super(context, adRequestParams, positionConfigItem, listener, adContainer, str);
     }
 
     @Override
@@ -197,7 +197,7 @@ public abstract class BiddingAdLoader extends BiddingAdLoader2 {
 
     public final void postLoad(String str, String str2) {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.execute(() -> runLoad(str, str2));
+        TaskRunner.execute(() -> runLoad(str, str2));
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1713430616534L) {
             System.out.println(currentTimeMillis2 + "");

@@ -65,43 +65,43 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
         if (target instanceof NovelTarget) {
             NovelTarget novelTarget = (NovelTarget) target;
             if (ContentConfigPlatform.XIAOMAN.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(XiaomanModule.class).loadNovel(activity, novelTarget, config);
             } else if (ContentConfigPlatform.CSJ_NOVEL.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(CsjNovelModule.class).loadNovel(activity, novelTarget, config);
             } else {
                 String errorMsg = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
-                Logger4.reportErrorMessage(errorMsg);
+                ContentSdkLogger.reportErrorMessage(errorMsg);
                 onErrorResponse(new VolleyError(errorMsg));
             }
-        } else if (target instanceof AdRequest2) {
-            AdRequest2 videoTarget = (AdRequest2) target;
+        } else if (target instanceof ContentVideoRequest) {
+            ContentVideoRequest videoTarget = (ContentVideoRequest) target;
             if (ContentConfigPlatform.CSJ_VIDEO.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(CsjModule.class).loadVideo(activity, videoTarget, config);
             } else if (ContentConfigPlatform.KS_VIDEO.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(KsModule.class).loadVideo(activity, videoTarget, config);
             } else if (ContentConfigPlatform.KS_SHOP.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(KsModule.class).loadVideo(activity, videoTarget, config);
             } else {
                 String msg = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
-                Logger4.reportErrorMessage(msg);
+                ContentSdkLogger.reportErrorMessage(msg);
                 onErrorResponse(new VolleyError(msg));
             }
         } else if (target instanceof ContentHost) {
             ContentHost infoTarget = (ContentHost) target;
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(BaiduModule.class).loadInfo(appContext, infoTarget, config);
             } else if (ContentConfigPlatform.CSJ_INFO.getPlatform().equals(platform)) {
-                Logger4.debugMessage(StringDecoder.decode("", "") + platform);
+                ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + platform);
                 ModuleRegistry.getModule(CsjModule.class).loadInfo(appContext, infoTarget, config);
             } else {
                 String msg = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
-                Logger4.reportErrorMessage(msg);
+                ContentSdkLogger.reportErrorMessage(msg);
                 onErrorResponse(new VolleyError(msg));
             }
         }
@@ -121,8 +121,8 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
         Listener requester = null;
         if (target instanceof NovelTarget) {
             requester = ((NovelTarget) target).getListener();
-        } else if (target instanceof AdRequest2) {
-            requester = ((AdRequest2) target).getStrategy();
+        } else if (target instanceof ContentVideoRequest) {
+            requester = ((ContentVideoRequest) target).getStrategy();
         } else if (target instanceof ContentHost) {
             requester = ((ContentHost) target).getListener();
         }
@@ -160,7 +160,7 @@ public class ContentLoader implements Response.Listener, Response.ErrorListener 
         return this;
     }
 
-    public ContentLoader setVideoTarget(AdRequest2 host) {
+    public ContentLoader setVideoTarget(ContentVideoRequest host) {
         long startTime = System.currentTimeMillis();
         this.target = host;
         long elapsed = System.currentTimeMillis() - startTime;

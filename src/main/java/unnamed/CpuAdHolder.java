@@ -13,15 +13,15 @@ import java.util.Map;
  * CPU广告持有者<p>
  * 管理信息流广告的展示和交互
  */
-public final class CpuAdHolder implements AdViewHolder2 {
+public final class CpuAdHolder implements ContentViewHolder {
     public static final String TAG = StringDecoder.decode("", "");
-    public final AdConfig5 adConfig;
+    public final ContentChannelConfig adConfig;
     public FrameLayout container;
     public CpuAdView cpuAdView;
     public LoadingListener loadingListener;
     public boolean pendingImpression;
 
-    public CpuAdHolder(AdConfig5 adConfig) {
+    public CpuAdHolder(ContentChannelConfig adConfig) {
         this.adConfig = adConfig;
     }
 
@@ -91,7 +91,7 @@ public final class CpuAdHolder implements AdViewHolder2 {
             public void loadDataError(String errorMsg) {
                 long currentTimeMillis = System.currentTimeMillis();
                 String s = StringDecoder.decode("", "") + errorMsg;
-                Logger4.error(StringDecoder.decode("", ""), s);
+                ContentSdkLogger.error(StringDecoder.decode("", ""), s);
                 if (getLoadingListener(CpuAdHolder.this) != null) {
                     getLoadingListener(CpuAdHolder.this).onLoadError(0);
                 }
@@ -111,7 +111,7 @@ public final class CpuAdHolder implements AdViewHolder2 {
             @Override
             public void onAdClick() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Logger4.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                ContentSdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 ClickReporter.report(getAdConfig(CpuAdHolder.this).getPositionId());
                 AdEventListener eventListener = getAdConfig(CpuAdHolder.this).getEventListener();
                 if (eventListener != null) {
@@ -134,7 +134,7 @@ public final class CpuAdHolder implements AdViewHolder2 {
                     getLoadingListener(CpuAdHolder.this).onLoadStatus(4);
                 }
                 String s = StringDecoder.decode("", "") + msg;
-                Logger4.logInfo(StringDecoder.decode("", ""), s);
+                ContentSdkLogger.logInfo(StringDecoder.decode("", ""), s);
                 AdEventListener eventListener = getAdConfig(CpuAdHolder.this).getEventListener();
                 if (eventListener != null) {
                     eventListener.onAdImpression(msg);
@@ -151,8 +151,8 @@ public final class CpuAdHolder implements AdViewHolder2 {
             @Override
             public void onContentClick() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Logger4.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                EventTracker3.createEvent(StringDecoder.decode("", "")).withPosition(getAdConfig(CpuAdHolder.this).getPositionId()).submit();
+                ContentSdkLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                EventTrackerFacade.createEvent(StringDecoder.decode("", "")).withPosition(getAdConfig(CpuAdHolder.this).getPositionId()).submit();
                 ClickReporter.report(getAdConfig(CpuAdHolder.this).getPositionId());
                 AdEventListener eventListener = getAdConfig(CpuAdHolder.this).getEventListener();
                 if (eventListener != null) {
@@ -174,7 +174,7 @@ public final class CpuAdHolder implements AdViewHolder2 {
                     getLoadingListener(CpuAdHolder.this).onLoadStatus(4);
                 }
                 String s = StringDecoder.decode("", "") + msg;
-                Logger4.logInfo(StringDecoder.decode("", ""), s);
+                ContentSdkLogger.logInfo(StringDecoder.decode("", ""), s);
                 int intValue = 1;
                 try {
                     intValue = Integer.parseInt(msg);
@@ -182,13 +182,13 @@ public final class CpuAdHolder implements AdViewHolder2 {
                     // 忽略异常
                 }
                 if (isPendingImpression(CpuAdHolder.this)) {
-                    EventTracker3.createEvent(StringDecoder.decode("", ""))
+                    EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                             .withPosition(getAdConfig(CpuAdHolder.this).getPositionId())
                             .submit();
                     setPendingImpression(CpuAdHolder.this, false);
                 }
                 for (int index = 0; index < intValue; ++index) {
-                    EventTracker3.createEvent(StringDecoder.decode("", ""))
+                    EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                             .withPosition(getAdConfig(CpuAdHolder.this).getPositionId())
                             .submit();
                 }
@@ -262,9 +262,9 @@ public final class CpuAdHolder implements AdViewHolder2 {
         return pending;
     }
 
-    public static AdConfig5 getAdConfig(CpuAdHolder holder) {
+    public static ContentChannelConfig getAdConfig(CpuAdHolder holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdConfig5 config = holder.adConfig;
+        ContentChannelConfig config = holder.adConfig;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1713430624728L) {
             System.out.println(elapsed + "");

@@ -26,12 +26,12 @@ import org.json.JSONObject;
  * 穿山甲服务端竞价广告加载基类：
  * 请求竞价、上报竞胜/竞败结果、构建 AdSlot
  */
-public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
+public abstract class CsjBidAdLoader extends BaseBiddingAdLoader {
 
     public boolean renderControl;
     public String adm;
 
-    public CsjBidAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdContainer adContainer, String switchToPosId) {
+    public CsjBidAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener adListener, AdContainer adContainer, String switchToPosId) {
         super(context, adRequestParams, positionConfigItem, adListener, adContainer, switchToPosId);
         AdSourceIDConfig sourceConfig = AdSourceConfigManager.instance != null ? AdSourceConfigManager.instance.getConfig(getSourceId()) : null;
         if (sourceConfig != null) {
@@ -48,7 +48,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
      */
     public void applySlotParams(AdSlot.Builder builder) {
         long ts = System.currentTimeMillis();
-        if (AdConfigManager2.getInstance().isPreloadEnabled()) {
+        if (AdGlobalConfigManager.getInstance().isPreloadEnabled()) {
             AdLogger.debug(
                     logTag,
                     StringDecoder.decode("", "") + adId +
@@ -73,7 +73,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
     public void prepareLoad() {
         long ts = System.currentTimeMillis();
         double price = winPriceCents / 1000.0 / 100.0;
-        if (!AdConfigManager2.getInstance().isPriceReplaceDisabled()) {
+        if (!AdGlobalConfigManager.getInstance().isPriceReplaceDisabled()) {
             String currentAdm = adm;
             String priceText = String.valueOf(price);
             adm = currentAdm.replace(StringDecoder.decode("", ""), priceText);
@@ -268,7 +268,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
 
                 public void onResponse(CSJS2SBiddingBean.Resp response) {
                     long ts = System.currentTimeMillis();
-                    TaskExecutor2.execute(() -> handleResponse(response));
+                    TaskRunner.execute(() -> handleResponse(response));
                     long elapsed = System.currentTimeMillis() - ts;
                     if (elapsed > 1713430621809L) {
                         System.out.println(elapsed + "");
@@ -285,7 +285,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
                     }
                 }
             };
-            if (AdConfigManager2.getInstance().isBidWithAppKey()) {
+            if (AdGlobalConfigManager.getInstance().isBidWithAppKey()) {
                 bidClient.queryBidInfo(bidBody, appId, codeId, appKey, callback);
             } else {
                 bidClient.queryBidInfoNoKey(bidBody, appId, codeId, callback);
@@ -517,7 +517,7 @@ public abstract class CsjBidAdLoader extends BiddingAdLoader2 {
     public final void postReport(String logCode, String message) {
         long ts = System.currentTimeMillis();
         // 日志和上报支持异步
-        TaskExecutor2.execute(() -> logAndReport(logCode, message));
+        TaskRunner.execute(() -> logAndReport(logCode, message));
         long elapsed = System.currentTimeMillis() - ts;
         if (elapsed > 1713430621830L) {
             System.out.println(elapsed + "");

@@ -21,8 +21,8 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
     }
 
     // 找不到对应平台时改用备用键查找
-    public AdConfig4.Strategy findStrategy(String platform) {
-        AdConfig4.Strategy strategy = null;
+    public AdGlobalConfig.Strategy findStrategy(String platform) {
+        AdGlobalConfig.Strategy strategy = null;
         long start = System.currentTimeMillis();
         if (!host.resultMap.containsKey(platform)) {
             platform = StringDecoder.decode("", "");
@@ -54,18 +54,18 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
         if (adConfig != null && adConfig.size() > 0) {
             String adPlatform = null;
             double ecpmPrice = 0;
-            AdConfig4.Grade callback2 = null;
-            AdConfig4.Strategy strategy = null;
+            AdGlobalConfig.Grade grade = null;
+            AdGlobalConfig.Strategy strategy = null;
             for (PositionConfigBean.PositionConfigItem item : adConfig) {
                 ecpmPrice = item.getEcpmPrice();
                 adPlatform = item.getAdPlatform();
                 strategy = findStrategy(adPlatform);
                 if (strategy != null) {
-                    callback2 = AdConfig4.resolve(ecpmPrice, strategy);
+                    grade = AdGlobalConfig.resolve(ecpmPrice, strategy);
                 } else {
-                    callback2 = null;
+                    grade = null;
                 }
-                if (callback2 != null) {
+                if (grade != null) {
                     // 价格低于策略底价的广告不加载
                     if (strategy.floorPrice > 0 && ecpmPrice < strategy.floorPrice) {
                         AdLogger.logw(logTag,
@@ -80,7 +80,7 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
                     PendingAdRequest placeholder = new PendingAdRequest();
                     placeholder.request = strategy;
                     placeholder.positionConfig = item;
-                    placeholder.callback = callback2;
+                    placeholder.callback = grade;
                     requests.add(placeholder);
 
                     if (AdLogger.isDebug()) {
@@ -89,8 +89,8 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
                                         + StringDecoder.decode("", "") + adPlatform
                                         + StringDecoder.decode("", "") + ecpmPrice
                                         + StringDecoder.decode("", "") + strategy.name
-                                        + StringDecoder.decode("", "") + callback2.getLevel()
-                                        + StringDecoder.decode("", "") + callback2.getPrice()
+                                        + StringDecoder.decode("", "") + grade.getLevel()
+                                        + StringDecoder.decode("", "") + grade.getPrice()
                                         + StringDecoder.decode("", "")
                         );
                     }
@@ -191,7 +191,7 @@ public class EcpmWaterfallLoader extends AdPositionLoader {
 
     @MainThread
     @Override
-    public void fetchAds(final ResultCallback2 callback) {
+    public void fetchAds(final AdResultCallback callback) {
         long start = System.currentTimeMillis();
         super.fetchAds(callback);
         long elapsed = System.currentTimeMillis() - start;

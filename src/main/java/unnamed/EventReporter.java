@@ -141,10 +141,10 @@ public class EventReporter {
                 event.put(StringDecoder.decode("", ""), config.getAdExtra4Derive());
             }
 
-            boolean oppose = AdConfigManager2.isLogAbEnabled();
+            boolean oppose = AdGlobalConfigManager.isLogAbEnabled();
             event.put(StringDecoder.decode("", ""), config.getLogLevel());
             if (oppose) {
-                Double weight = AdConfigManager2.getLogAbValue();
+                Double weight = AdGlobalConfigManager.getLogAbValue();
                 if (weight != null) {
                     event.put(StringDecoder.decode("", ""), weight.doubleValue());
                 }
@@ -173,7 +173,7 @@ public class EventReporter {
      * @param config 广告的位置配置信息。
      * @param state 广告的状态信息。
      */
-    public static void reportAdWithSession(AdPositionConfig config, AdError2 state) {
+    public static void reportAdWithSession(AdPositionConfig config, CodedAdError state) {
         long start = System.currentTimeMillis();
         if (config == null) {
             long costTime = System.currentTimeMillis() - start;
@@ -250,7 +250,7 @@ public class EventReporter {
      */
     public static void reportAsync(AdPositionConfig config, int value, String msg) {
         long start = System.currentTimeMillis();
-        TaskExecutor2.execute(() -> {
+        TaskRunner.execute(() -> {
             reportAsyncCode(config, value, msg);
         });
         long costTime = System.currentTimeMillis() - start;
@@ -845,7 +845,7 @@ public class EventReporter {
             data.put(StringDecoder.decode("", ""), config.getIsoCode());
             data.put(StringDecoder.decode("", ""), config.getPvId());
             data.put(StringDecoder.decode("", ""), config.getBaseVersion());
-            data.put(StringDecoder.decode("", ""), AdConfigManager2.getInstance().getSdkVersion());
+            data.put(StringDecoder.decode("", ""), AdGlobalConfigManager.getInstance().getSdkVersion());
             data.put(StringDecoder.decode("", ""), AppManager.getInstance().getAppVersion());
             data.put(StringDecoder.decode("", ""), config.getRegion());
 
@@ -1519,7 +1519,7 @@ public class EventReporter {
         try {
             event.put(StringDecoder.decode("", ""), config.getAdType());
             event.put(StringDecoder.decode("", ""), config.getAdFlowOrder());
-            event.put(StringDecoder.decode("", ""), AdConfigManager2.getInstance().getSdkVersion());
+            event.put(StringDecoder.decode("", ""), AdGlobalConfigManager.getInstance().getSdkVersion());
             event.put(StringDecoder.decode("", ""), AppManager.getInstance().getAppVersion());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1709,7 +1709,7 @@ public class EventReporter {
 
             if (code.equals(StringDecoder.decode("", ""))
                     || code.equals(StringDecoder.decode("", ""))) {
-                EventTracker2.getInstance().track(AppManager.getContext(), code, event);
+                AppAnalyticsTracker.getInstance().track(AppManager.getContext(), code, event);
             }
         } catch (JSONException ignored) {
         }
@@ -1845,7 +1845,7 @@ public class EventReporter {
     public static void reportVideo(AdPositionConfig config) { reportPlay(config); }
     public static void reportError(AdPositionConfig config, int code, String message) { reportFailureDetail(config, code, message); }
 
-    public static void reportEventWithCode(AdInfo2 info, String state, int code, String msg) {
+    public static void reportEventWithCode(TaggableAdInfo info, String state, int code, String msg) {
         if (info instanceof AdPositionConfig) reportEventWithCode((AdPositionConfig) info, state, code, msg);
     }
 }

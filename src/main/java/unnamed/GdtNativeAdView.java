@@ -30,11 +30,11 @@ public class GdtNativeAdView extends AdViewHolder<NativeUnifiedADData> {
     public MediaView mediaView;
     public VideoOption videoOption;
 
-    public GdtNativeAdView(NativeUnifiedADData nativeUnifiedADData, String placementId, String adSource, String requestId, AdListener2 adListener) {
+    public GdtNativeAdView(NativeUnifiedADData nativeUnifiedADData, String placementId, String adSource, String requestId, AdSourceListener adListener) {
         this(nativeUnifiedADData, null, placementId, adSource, requestId, adListener);
     }
 
-    public GdtNativeAdView(NativeUnifiedADData nativeUnifiedADData, VideoOption option, String placementId, String adSource, String requestId, AdListener2 adListener) {
+    public GdtNativeAdView(NativeUnifiedADData nativeUnifiedADData, VideoOption option, String placementId, String adSource, String requestId, AdSourceListener adListener) {
         super(nativeUnifiedADData, adListener);
         this.placementId = placementId;
         this.adSource = adSource;
@@ -68,7 +68,7 @@ public class GdtNativeAdView extends AdViewHolder<NativeUnifiedADData> {
         long start = System.currentTimeMillis();
         if (imageUrls == null) {
             imageUrls = new ArrayList<>();
-            List<String> imgList = ((NativeUnifiedADData) adData).getImgList();
+            List<String> imgList = adData.getImgList();
 
             if (imgList != null && !imgList.isEmpty()) {
                 imageUrls.addAll(imgList);
@@ -154,7 +154,7 @@ public class GdtNativeAdView extends AdViewHolder<NativeUnifiedADData> {
 
         AdLogger.log(null, StringDecoder.decode("", "") + clickViews.size());
 
-        ((NativeUnifiedADData) adData).bindAdToView(context, nativeAdContainer, null, clickList);
+        adData.bindAdToView(context, nativeAdContainer, null, clickList);
 
         adData.setNativeAdEventListener(new NativeADEventListener() {
             @Override
@@ -171,7 +171,7 @@ public class GdtNativeAdView extends AdViewHolder<NativeUnifiedADData> {
             public void onADError(AdError adError) {
                 long start = System.currentTimeMillis();
                 String message = adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg();
-                EventReporter2.getInstance(AppManager.getApplication()).sendAdLoad(1, placementId, adSource, requestId, message);
+                BufferedEventReporter.getInstance(AppManager.getApplication()).sendAdLoad(1, placementId, adSource, requestId, message);
                 long end = System.currentTimeMillis();
                 if (end - start > 1713430620833L) {
                     System.out.println(end - start + "");

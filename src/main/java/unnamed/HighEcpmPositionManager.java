@@ -51,7 +51,7 @@ public final class HighEcpmPositionManager {
      * 读写锁
      */
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
-    public final List<AdListener<AdConfig3>> listeners = new ArrayList<>();
+    public final List<AdListener<AdCandidate>> listeners = new ArrayList<>();
 
     public final AtomicBoolean isLoading = new AtomicBoolean(false);
 
@@ -248,7 +248,7 @@ public final class HighEcpmPositionManager {
     }
 
 
-    public void addListener(AdListener<AdConfig3> listener) {
+    public void addListener(AdListener<AdCandidate> listener) {
         long startTime = System.currentTimeMillis();
         listeners.add(listener);
         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -257,7 +257,7 @@ public final class HighEcpmPositionManager {
         }
     }
 
-    public boolean removeListener(AdListener<AdConfig3> listener) {
+    public boolean removeListener(AdListener<AdCandidate> listener) {
         long startTime = System.currentTimeMillis();
         boolean result = listeners.remove(listener);
         long elapsedTime = System.currentTimeMillis() - startTime;
@@ -269,9 +269,9 @@ public final class HighEcpmPositionManager {
 
     public final void notifyListeners(AdSettings result, int type) {
         long startTime = System.currentTimeMillis();
-        List<AdListener<AdConfig3>> adListeners = listeners;
-        for (AdListener<AdConfig3> listener : adListeners) {
-            listener.onLoaded(new AdConfig3(result, 2, type));
+        List<AdListener<AdCandidate>> adListeners = listeners;
+        for (AdListener<AdCandidate> listener : adListeners) {
+            listener.onLoaded(new AdCandidate(result, 2, type));
         }
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1713430621166L) {
@@ -409,7 +409,7 @@ public final class HighEcpmPositionManager {
         AdLogger.i(logTag, StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + waitSeconds + StringDecoder.decode("", "") + finalRetry);
 
         // 调度下次预加载
-        TaskExecutor2.schedule(() -> retryPreload(item, adType, finalRetry), waitSeconds);
+        TaskRunner.schedule(() -> retryPreload(item, adType, finalRetry), waitSeconds);
 
         // 标记为加载中
         loadingPositions.add(adType);
@@ -504,7 +504,7 @@ public final class HighEcpmPositionManager {
 
     public boolean checkBeanFilter(String adId, PositionConfigBean config) {
         long startTime = System.currentTimeMillis();
-        AdConfig4 adConfig = AdPositionCache.loadAdConfig();
+        AdGlobalConfig adConfig = AdPositionCache.loadAdConfig();
         if (config == null || adConfig == null || adConfig.highPoolConfigList == null || adConfig.highPoolConfigList.size() == 0) {
             AdLogger.w(logTag, StringDecoder.decode("", ""));
             long elapsedTime = System.currentTimeMillis() - startTime;
@@ -516,7 +516,7 @@ public final class HighEcpmPositionManager {
         if (AppManager.isDebugBuild()) {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecoder.decode("", ""));
-            for (AdConfig4.PoolConfig item : adConfig.highPoolConfigList) {
+            for (AdGlobalConfig.PoolConfig item : adConfig.highPoolConfigList) {
                 builder.append(StringDecoder.decode("", "")).append(item.adType).append(StringDecoder.decode("", ""));
                 List<String> positionId = item.positionId;
                 if (positionId != null) {
@@ -531,7 +531,7 @@ public final class HighEcpmPositionManager {
 
 
         int type = config.getAdPositionType();
-        for (AdConfig4.PoolConfig item : adConfig.highPoolConfigList) {
+        for (AdGlobalConfig.PoolConfig item : adConfig.highPoolConfigList) {
             if (type == item.adType) {
                 List<String> positionId = item.positionId;
                 if (positionId != null && !positionId.isEmpty()) {
@@ -587,9 +587,9 @@ public final class HighEcpmPositionManager {
             pendingItems.remove(item);
             preloadNext();
         } else {
-            AdError3 error_adId = new AdError3(poolId);
+            PositionIdRequest error_adId = new PositionIdRequest(poolId);
             AdPositionController controller = new AdPositionController(AppManager.getApplication(), error_adId, new AdContainer());
-            controller.setListener(new AdLoadListener2() {
+            controller.setListener(new AdListenerAdapter() {
                 @Override
                 public void onAdLoaded() {
                     long startTime = System.currentTimeMillis();
@@ -690,7 +690,7 @@ public final class HighEcpmPositionManager {
         long startTime = System.currentTimeMillis();
         String adType = String.valueOf(item.getAdPositionType());
         String poolId = item.getAdPoolId();
-        AdError3 error_AdId = new AdError3(poolId);
+        PositionIdRequest error_AdId = new PositionIdRequest(poolId);
         if (isReady(adType)) {
             AdLogger.i(logTag, StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + poolId);
             long elapsedTime = System.currentTimeMillis() - startTime;
@@ -700,7 +700,7 @@ public final class HighEcpmPositionManager {
             return;
         }
         AdPositionController controller = new AdPositionController(AppManager.getApplication(), error_AdId, null);
-        controller.setListener(new AdLoadListener2() {
+        controller.setListener(new AdListenerAdapter() {
             @Override
             public void onAdLoaded() {
                 long startTime = System.currentTimeMillis();

@@ -98,7 +98,7 @@ public final class IntOptional {
     
     public <X extends Throwable> int orElseThrow(Supplier<X> exceptionSupplier) throws X  {
         if (!this.present) {
-            throw (X)exceptionSupplier.get();
+            throw exceptionSupplier.get();
         }
         return this.value;
     }
@@ -134,7 +134,7 @@ public final class IntOptional {
         }
     }
 
-    public <R> R map(Transformer3<IntOptional, R> mapper) {
+    public <R> R map(StreamFunction<IntOptional, R> mapper) {
          Objects.requireNonNull(mapper);
         return mapper.apply(this);
     }
@@ -154,7 +154,7 @@ public final class IntOptional {
         return Objects.requireNonNull(supplier.get());
     }
     
-    public IntOptional flatMap(IntMapper2 mapper) {
+    public IntOptional flatMap(IntUnaryOperator mapper) {
          if (!isPresent()) {
              return empty();
          }

@@ -18,8 +18,8 @@ import org.json.JSONObject;
 public class InterstitialAdAdapter extends RewardVideoBidAd {
     public UnifiedInterstitialAD interstitialAd;
 
-    public InterstitialAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdContainer adContainer, String str) {
-        super(context, adRequestParams, positionConfigItem, adListener2, adContainer, str);
+    public InterstitialAdAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceListener listener, AdContainer adContainer, String str) {
+        super(context, adRequestParams, positionConfigItem, listener, adContainer, str);
     }
 
     @Override
@@ -381,54 +381,54 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         }
     }
 
-    public static AdListener2 getClickCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getClickCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getClickListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getClickListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getCloseCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getCloseCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getCloseListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getCloseListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getClosedListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getClosedListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static UnifiedInterstitialAD getInterstitialAd(InterstitialAdAdapter interstitialAdAdapter) {
@@ -441,64 +441,64 @@ public class InterstitialAdAdapter extends RewardVideoBidAd {
         return unifiedInterstitialAD;
     }
 
-    public static AdListener2 getLoadCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getLoadCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getLoadedListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getLoadedListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getExposureListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getExposureListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getExposureCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getExposureCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getVideoCompleteCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getVideoCompleteCheckListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
-    public static AdListener2 getVideoCompleteListener(InterstitialAdAdapter interstitialAdAdapter) {
+    public static AdSourceListener getVideoCompleteListener(InterstitialAdAdapter interstitialAdAdapter) {
         long j = System.currentTimeMillis();
-        AdListener2 adListener2 = interstitialAdAdapter.listener;
+        AdSourceListener listener = interstitialAdAdapter.listener;
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1713430620841L) {
             System.out.println(j2 + "");
         }
-        return adListener2;
+        return listener;
     }
 
     public static boolean setAdLoaded(InterstitialAdAdapter interstitialAdAdapter, boolean z) {

@@ -19,8 +19,8 @@ public class InterstitialAdProvider extends RewardVideoBidAd
 {
     public UnifiedInterstitialAD interstitialAd;
     
-    public InterstitialAdProvider(final Context context, final AdRequestParams adRequestParams, final PositionConfigBean.PositionConfigItem positionConfigItem, final AdListener2 adListener2, final AdContainer adContainer, final String s) {
-        super(context, adRequestParams, positionConfigItem, adListener2, adContainer, s);
+    public InterstitialAdProvider(final Context context, final AdRequestParams adRequestParams, final PositionConfigBean.PositionConfigItem positionConfigItem, final AdSourceListener listener, final AdContainer adContainer, final String s) {
+        super(context, adRequestParams, positionConfigItem, listener, adContainer, s);
     }
     
     @Override
@@ -417,54 +417,54 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         }
     }
     
-    public static AdListener2 getClickListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getClickListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
-    public static AdListener2 getClickDispatchListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getClickDispatchListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
-    public static AdListener2 getCloseListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getCloseListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
-    public static AdListener2 getCloseCallbackListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getCloseCallbackListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
-    public static AdListener2 getCloseNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getCloseNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
     public static UnifiedInterstitialAD getInterstitialAd(final InterstitialAdProvider interstitialAdProvider) {
@@ -487,63 +487,63 @@ public class InterstitialAdProvider extends RewardVideoBidAd
         return loaded;
     }
     
-    public static AdListener2 getLoadListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getLoadListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
-    public static AdListener2 getLoadNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getLoadNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
-    public static AdListener2 getVideoListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getVideoListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
-    public static AdListener2 getVideoCompleteListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getVideoCompleteListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
-    public static AdListener2 getExposureListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getExposureListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
     
-    public static AdListener2 getExposureNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
+    public static AdSourceListener getExposureNotifyListener(final InterstitialAdProvider interstitialAdProvider) {
         final long currentTimeMillis = System.currentTimeMillis();
-        final AdListener2 listener2 = interstitialAdProvider.listener;
+        final AdSourceListener listener = interstitialAdProvider.listener;
         final long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1713430620842L) {
             System.out.println(l + "");
         }
-        return listener2;
+        return listener;
     }
 }

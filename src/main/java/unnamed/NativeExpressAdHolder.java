@@ -33,7 +33,7 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
 
-    public NativeExpressAdHolder(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener2 listener, AdContainer adContainer, String sdkChannel) {
+    public NativeExpressAdHolder(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdSourceListener listener, AdContainer adContainer, String sdkChannel) {
         super(context, params, config, listener, adContainer, sdkChannel);
     }
 
@@ -274,12 +274,12 @@ public class NativeExpressAdHolder extends CsjBidAdLoader {
     @Override
     public String getBidRequestBody() {
         long start = System.currentTimeMillis();
-        String pbr = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot3(), true, 5);
+        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot3(), true, 5);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1713430621838L) {
             System.out.println(cost + "");
         }
-        return pbr;
+        return biddingToken;
     }
 
     @Override

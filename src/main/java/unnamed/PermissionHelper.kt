@@ -20,8 +20,8 @@ object PermissionHelper {
         activity: FragmentActivity,
         permissionList: List<String>,
         rationale: String,
-        onAllGranted: Action2<Unit>,
-        onDenied: BlockFunction<List<String>, Unit>,
+        onAllGranted: NoArgFunction<Unit>,
+        onDenied: (List<String>) -> Unit,
         showToast: Boolean = false,
         quiet: Boolean = false
     ) {

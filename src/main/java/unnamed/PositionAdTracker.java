@@ -307,8 +307,8 @@ public class PositionAdTracker {
         long start = System.currentTimeMillis();
         AbstractAdChain maybe = processor;
         if (maybe.getLoadMode() == 0) {
-            if (processor instanceof AdLoaderManager2) {
-                maybe = (((AdLoaderManager2) processor)).getNextManager();
+            if (processor instanceof AdChainManager) {
+                maybe = (((AdChainManager) processor)).getNextManager();
             }
         }
         long end = System.currentTimeMillis() - start;
@@ -444,7 +444,7 @@ public class PositionAdTracker {
     /**
      * 广告加载失败
      */
-    public void onLoadFailed(AdPositionController controller, AdLoader loader, AdError2 error) {
+    public void onLoadFailed(AdPositionController controller, AdLoader loader, CodedAdError error) {
         long start = System.currentTimeMillis();
         // 错误码 701 时直接返回
         if (error != null && error.getCode() == 701) {
@@ -485,7 +485,7 @@ public class PositionAdTracker {
      */
     public final void logEvent(int stage, String hint) {
         long start = System.currentTimeMillis();
-        AdConfig2 config = AppManager.getConfig();
+        AdSdkStartConfig config = AppManager.getConfig();
         if (config == null || !AppManager.isInitialized()) {
             long end = System.currentTimeMillis() - start;
             if (end > 1713430621226L) {
@@ -873,7 +873,7 @@ public class PositionAdTracker {
     public void reportConfigLoaded(PositionConfigBean config) { applyStrategy(config); }
     public void reportCacheHit(PositionConfigBean config) { applyFallbackStrategy(config); }
     public void reportChain(AbstractAdChain chain) { onResultReceived(chain); }
-    public void reportError(AdPositionController controller, AdLoader loader, AdError2 error) { onLoadFailed(controller, loader, error); }
+    public void reportError(AdPositionController controller, AdLoader loader, CodedAdError error) { onLoadFailed(controller, loader, error); }
     public void reportShown(AdPositionController controller, AdLoader loader) { onLoadSuccess(controller, loader); }
     public void reportShow(AdPositionController controller, String positionId, String requestId) { reportEvent(controller, positionId, requestId); }
     public void onCheck(AdPositionController controller) { ensureLoaded(controller); }

@@ -26,15 +26,15 @@ import org.json.JSONObject;
  * 广点通激励广告
  * 直接竞价方式 + 竞胜判断 + 竞败通知
  */
-public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
+public abstract class RewardVideoBidAd extends BaseBiddingAdLoader {
 
     public static final String PLACEHOLDER_INDEX = StringDecoder.decode("", "");
     public static final String PLACEHOLDER_VALUE = StringDecoder.decode("", "");
     public static final String PLACEHOLDER_TYPE = StringDecoder.decode("", "");
     public WeakReference<Activity> activityRef;
-    public final int bidMode = AdConfigManager2.getInstance().getBidType();
+    public final int bidMode = AdGlobalConfigManager.getInstance().getBidType();
 
-    public RewardVideoBidAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener2 adListener, AdContainer container, String adSourceId) {
+    public RewardVideoBidAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdSourceListener adListener, AdContainer container, String adSourceId) {
         super(context, params, config, adListener, container, adSourceId);
         getActivity();
     }
@@ -247,7 +247,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
         long startTime = System.currentTimeMillis();
         if (listener != null) {
             if (listener instanceof AdConfigSource) {
-                ((AdConfigSource) listener).onAdFailed(new AdError2(errorCode, errorMsg));
+                ((AdConfigSource) listener).onAdFailed(new CodedAdError(errorCode, errorMsg));
             } else {
                 listener.onAdFailed();
             }
@@ -403,7 +403,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
                      */
                     public final void postFailure(String code, String msg) {
                         long startTime = System.currentTimeMillis();
-                        TaskExecutor2.execute(() -> handleFailure(code, msg));
+                        TaskRunner.execute(() -> handleFailure(code, msg));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1713430620838L) {
                             System.out.println(elapsed + "");
@@ -415,7 +415,7 @@ public abstract class RewardVideoBidAd extends BiddingAdLoader2 {
                      */
                     public void postResponse(GDTS2SBiddingBean.Resp response) {
                         long startTime = System.currentTimeMillis();
-                        TaskExecutor2.execute(() -> handleResponse(response));
+                        TaskRunner.execute(() -> handleResponse(response));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1713430620838L) {
                             System.out.println(elapsed + "");

@@ -79,9 +79,9 @@ object SdkInitializer : AppConfig {
     }
 
     /** 构建广告配置 */
-    override fun buildAdConfig(application: Application): AdConfig2 {
+    override fun buildAdConfig(application: Application): AdSdkStartConfig {
         val channel = AppInfo.getChannel(application)
-        return AdConfig2.newBuilder().apply {
+        return AdSdkStartConfig.newBuilder().apply {
             if (channel != "".decode("")) {
                 withChannel(channel)
             }
@@ -132,7 +132,7 @@ object SdkInitializer : AppConfig {
     /** 初始化广告SDK */
     override fun initAdSdk(application: Application) {
         val adConfig = AdConfig.builder().build()
-        val adSettings = AdSettings2.newBuilder()
+        val adSettings = ContentSdkSettings.newBuilder()
             .setConfig(adConfig)
             .setEnabled(false)
             .build()
@@ -177,6 +177,6 @@ object SdkInitializer : AppConfig {
 
     /** 延迟初始化 */
     override fun initUmengDelayed(application: Application, sdkDebuggable: Boolean) {
-        TaskExecutor2.schedule({ initUmeng(sdkDebuggable, application) }, 3000)
+        TaskRunner.schedule({ initUmeng(sdkDebuggable, application) }, 3000)
     }
 }

@@ -50,7 +50,7 @@ public class SqliteDataAccess {
             if (oj == null) {
                 return;
             }
-            ff tablename = getTableAnnotation(oj.getClass());
+            DbTable tablename = getTableAnnotation(oj.getClass());
             String tableNameString = getTableName(tablename);
             if (TextUtils.isEmpty(tableNameString)) {
                 return;
@@ -89,7 +89,7 @@ public class SqliteDataAccess {
     public <T> List<T> queryListWithFlag(String condition, Class<T> clazz, boolean isAssetsDb, String... args) {
         synchronized (this.config) {
             List<T> all = new ArrayList<T>();
-            ff tablename = getTableAnnotation(clazz);
+            DbTable tablename = getTableAnnotation(clazz);
             String tableNameString = getTableName(tablename);
             if (database == null) {
                 database = getReadDatabase(isAssetsDb);
@@ -213,7 +213,7 @@ public class SqliteDataAccess {
 
 
     public final <T> void insertRow(SQLiteDatabase db, T t) {
-        ff tablename = getTableAnnotation(t.getClass());
+        DbTable tablename = getTableAnnotation(t.getClass());
         String tableNameString = getTableName(tablename);
         if (TextUtils.isEmpty(tableNameString)) {
             return;
@@ -244,7 +244,7 @@ public class SqliteDataAccess {
 
     public <T> void deleteData(String condition, Class<T> clazz, String... args) {
         synchronized (this.config) {
-            ff tableAnnotation = getTableAnnotation(clazz);
+            DbTable tableAnnotation = getTableAnnotation(clazz);
             String name = getTableName(tableAnnotation);
             if (TextUtils.isEmpty(name)) {
                 return;
@@ -267,20 +267,20 @@ public class SqliteDataAccess {
     }
 
 
-    public final <T> T cursorToObject(Cursor cursor, Class<T> clazz, ff tableAnnotation) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        Field[] fields = getFields(clazz, tableAnnotation.b());
+    public final <T> T cursorToObject(Cursor cursor, Class<T> clazz, DbTable tableAnnotation) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        Field[] fields = getFields(clazz, tableAnnotation.useSuperclassFields());
         Constructor<T> constructor = clazz.getDeclaredConstructor();
         constructor.setAccessible(true);
         T resultObj = constructor.newInstance();
         for (Field field : fields) {
             field.setAccessible(true);
-            Annotation annotation = field.getAnnotation(fg.class);
+            Annotation annotation = field.getAnnotation(DbColumn.class);
             if (!hasAnnotation(annotation)) {
                 continue;
             }
-            fg columnAnnotation = (fg) annotation;
-            int type = columnAnnotation.b();
-            int index = cursor.getColumnIndex(columnAnnotation.a());
+            DbColumn columnAnnotation = (DbColumn) annotation;
+            int type = columnAnnotation.type();
+            int index = cursor.getColumnIndex(columnAnnotation.columnName());
             switch (type) {
                 case 7://byte
                     byte[] bytes = cursor.getBlob(index);
@@ -352,9 +352,9 @@ public class SqliteDataAccess {
     }
 
 
-    public final ContentValues toContentValues(Object obj, ff tableAnnotation) {
+    public final ContentValues toContentValues(Object obj, DbTable tableAnnotation) {
         ContentValues values = new ContentValues();
-        Field[] fields = getFields(obj.getClass(), tableAnnotation.b());
+        Field[] fields = getFields(obj.getClass(), tableAnnotation.useSuperclassFields());
         for (Field field : fields) {
             field.setAccessible(true);
             putFieldValue(obj, field, values);
@@ -364,41 +364,41 @@ public class SqliteDataAccess {
 
 
     public final void putFieldValue(Object obj, Field field, ContentValues values) {
-        Annotation annotation = field.getAnnotation(fg.class);
+        Annotation annotation = field.getAnnotation(DbColumn.class);
         if (!hasAnnotation(annotation)) {
             return;
         }
-        fg column = (fg) annotation;
+        DbColumn column = (DbColumn) annotation;
 
         try {
-            switch (column.b()) {
+            switch (column.type()) {
                 case 7://byte[]
                     byte[] b = (byte[]) field.get(obj);
-                    values.put(column.a(), b);
+                    values.put(column.columnName(), b);
                     break;
                 case 4://double
                     double d = field.getDouble(obj);
-                    values.put(column.a(), d);
+                    values.put(column.columnName(), d);
                     break;
                 case 3://float
                     float f = field.getFloat(obj);
-                    values.put(column.a(), f);
+                    values.put(column.columnName(), f);
                     break;
                 case 2://int
                     int i = field.getInt(obj);
-                    values.put(column.a(), i);
+                    values.put(column.columnName(), i);
                     break;
                 case 5://long
                     long l = field.getLong(obj);
-                    values.put(column.a(), l);
+                    values.put(column.columnName(), l);
                     break;
                 case 1://short
                     short s = field.getShort(obj);
-                    values.put(column.a(), s);
+                    values.put(column.columnName(), s);
                     break;
                 case 6://string
                     String str = (String) field.get(obj);
-                    values.put(column.a(), str);
+                    values.put(column.columnName(), str);
                     break;
                 default:
                     break;
@@ -411,12 +411,12 @@ public class SqliteDataAccess {
 
 
 
-    public final Field[] getFields(Class<?> clazz, boolean isPublicOnly) {
+    public final Field[] getFields(Class<?> clazz, boolean fromSuperclass) {
         if (clazz == null) {
             return null;
         }
         Field[] allFields = null;
-        if (isPublicOnly) {
+        if (fromSuperclass) {
             allFields = clazz.getSuperclass().getDeclaredFields();
         } else {
             allFields = clazz.getDeclaredFields();
@@ -425,11 +425,11 @@ public class SqliteDataAccess {
     }
 
 
-    public final <T> String getTableName(ff annotation) {
+    public final <T> String getTableName(DbTable annotation) {
         if (annotation == null) {
             return null;
         }
-        return annotation.a();
+        return annotation.tableName();
     }
 
 
@@ -441,13 +441,13 @@ public class SqliteDataAccess {
     }
 
 
-    public final <T> ff getTableAnnotation(Class<T> clazz) {
+    public final <T> DbTable getTableAnnotation(Class<T> clazz) {
 
-        Annotation annotation = clazz.getAnnotation(ff.class);
+        Annotation annotation = clazz.getAnnotation(DbTable.class);
         if (!hasAnnotation(annotation)) {
             return null;
         }
-        ff tableAnnotation = (ff) annotation;
+        DbTable tableAnnotation = (DbTable) annotation;
         return tableAnnotation;
     }
 

@@ -181,7 +181,7 @@ public class SyncManager {
 
     public void scheduleTask(int id) {
         long _startTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.execute(() -> dispatchEvent(id));
+        TaskRunner.execute(() -> dispatchEvent(id));
         long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
         if (_costTimeMillis > 1713430621268L) {
             System.out.println(_costTimeMillis + "");
@@ -241,7 +241,7 @@ public class SyncManager {
                 if (AppSettings.current.isEnabled()) {
                     handleResult(result);
                 } else {
-                    ConfigLoader2.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
+                    VendorIdLoader.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
                             value -> applyResult(result, value));
                 }
                 long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
@@ -298,7 +298,7 @@ public class SyncManager {
                 public void onComplete(boolean success) {
                     long _startTimeMillis = System.currentTimeMillis();
                     result.overrideEnabled = success;
-                    TaskExecutor2.execute(new Runnable() {
+                    TaskRunner.execute(new Runnable() {
                         @Override
                         public void run() {
                             long _startTimeMillis = System.currentTimeMillis();
@@ -367,7 +367,7 @@ public class SyncManager {
                     config = JsonConfigParser.parseExtraConfig(response);
                     config.priority = 200;
                     logEvent(StringDecoder.decode("", ""), config.token, config.enabled, config.retryCount, config.flagged);
-                    ConfigLoader2.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
+                    VendorIdLoader.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
                             value -> applyStatus(value));
                     long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
                     if (_costTimeMillis > 1713430621266L) {
@@ -386,7 +386,7 @@ public class SyncManager {
                             public void onComplete(boolean success) {
                                 long _startTimeMillis = System.currentTimeMillis();
                                 config.overrideEnabled = success;
-                                TaskExecutor2.execute(new Runnable() {
+                                TaskRunner.execute(new Runnable() {
                                     @Override
                                     public void run() {
                                         long _startTimeMillis = System.currentTimeMillis();
@@ -489,7 +489,7 @@ public class SyncManager {
 
     public final void persistConfig(final ConfigResponse result) {
         long _startTimeMillis = System.currentTimeMillis();
-        TaskExecutor2.post(new Runnable() {
+        TaskRunner.post(new Runnable() {
             @Override
             public void run() {
                 long _startTimeMillis = System.currentTimeMillis();
@@ -529,7 +529,7 @@ public class SyncManager {
                                         int status = result.retryCount;
                                         boolean loggedIn = result.flagged;
                                         logEvent(StringDecoder.decode("", ""), token, enabled, status, loggedIn);
-                                        ConfigLoader2.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
+                                        VendorIdLoader.getInstance().fetch(AppManager.getApplication().getApplicationContext(),
                                                 value -> applyResult(result, value));
                                         long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
                                         if (_costTimeMillis > 1713430621268L) {
@@ -548,7 +548,7 @@ public class SyncManager {
                                                 public void onComplete(boolean success) {
                                                     long _startTimeMillis = System.currentTimeMillis();
                                                     result.overrideEnabled = success;
-                                                    TaskExecutor2.execute(new Runnable() {
+                                                    TaskRunner.execute(new Runnable() {
                                                         @Override
                                                         public void run() {
                                                             long _startTimeMillis = System.currentTimeMillis();
@@ -763,7 +763,7 @@ public class SyncManager {
         this.status = status;
         if (loggedIn && (!this.flagged || this.loggedIn)) {
             if (!AppManager.isSessionValid()) {
-                AdConfigManager2.getInstance().fetchConfig();
+                AdGlobalConfigManager.getInstance().fetchConfig();
                 this.loggedIn = false;
             } else {
                 this.loggedIn = true;
@@ -896,7 +896,7 @@ public class SyncManager {
             e.printStackTrace();
         }
         AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error.toString());
-        EventReporter2.getInstance(AppManager.getApplication()).dispatchEvent(StringDecoder.decode("", ""), error);
+        BufferedEventReporter.getInstance(AppManager.getApplication()).dispatchEvent(StringDecoder.decode("", ""), error);
         long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
         if (_costTimeMillis > 1713430621268L) {
             System.out.println(_costTimeMillis + "");
@@ -965,7 +965,7 @@ public class SyncManager {
             e.printStackTrace();
         }
         AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.toString());
-        EventReporter2.getInstance(AppManager.getApplication()).dispatchEvent(StringDecoder.decode("", ""), json);
+        BufferedEventReporter.getInstance(AppManager.getApplication()).dispatchEvent(StringDecoder.decode("", ""), json);
         long _costTimeMillis = System.currentTimeMillis() - _startTimeMillis;
         if (_costTimeMillis > 1713430621268L) {
             System.out.println(_costTimeMillis + "");
@@ -982,7 +982,7 @@ public class SyncManager {
         return _tmpResult;
     }
 
-    public void submitFeedback(final String content, final Callback2 callback) {
+    public void submitFeedback(final String content, final CompletionCallback callback) {
         long _startTimeMillis = System.currentTimeMillis();
         Application context = AppManager.getApplication();
         if (context == null) {

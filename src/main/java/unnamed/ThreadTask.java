@@ -10,7 +10,7 @@ public abstract class ThreadTask implements Runnable {
     /**
      * 任务状态监听
      */
-    public interface Callback2 {
+    public interface CompletionCallback {
         void onStart(ThreadTask task);
 
         void onComplete(ThreadTask task);
@@ -18,7 +18,7 @@ public abstract class ThreadTask implements Runnable {
         void onCancel(ThreadTask task);
     }
 
-    public Callback2 callback;
+    public CompletionCallback callback;
 
     @Override
     public final void run() {
@@ -39,7 +39,7 @@ public abstract class ThreadTask implements Runnable {
                 callback.onComplete(this);
             }
         } catch (Throwable e) {
-            ErrorReporter2.report(e, "ThreadTask", "run");
+            ErrorReporter.report(e, "ThreadTask", "run");
             e.printStackTrace();
         }
     }
@@ -50,7 +50,7 @@ public abstract class ThreadTask implements Runnable {
                 callback.onCancel(this);
             }
         } catch (Throwable e) {
-            ErrorReporter2.report(e, "ThreadTask", "cancelTask");
+            ErrorReporter.report(e, "ThreadTask", "cancelTask");
             e.printStackTrace();
         }
     }

@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public abstract class WaterfallAdLoader extends AbstractAdChain2 {
+public abstract class WaterfallAdLoader extends ObservableAdChain {
     public static final String TAG = StringDecoder.decode("", "");
     public final AdLoadListener controller;
     public String slotId;
@@ -22,7 +22,7 @@ public abstract class WaterfallAdLoader extends AbstractAdChain2 {
     public WaterfallAdLoader(SessionInfo session, PositionConfigBean config) {
         super(session);
         this.chainEnabled = true;
-        this.controller = new AdLoadQueue2(this);
+        this.controller = new WaterfallLoadQueue(this);
     }
 
     private void handleList(List list) {

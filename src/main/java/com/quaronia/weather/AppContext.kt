@@ -28,7 +28,7 @@ import me.jessyan.autosize.AutoSizeConfig
 import unnamed.ActivityLifecycleMonitor
 import unnamed.AppInfo
 import unnamed.AppManager
-import unnamed.AppUtils2
+import unnamed.AppPackageUtils
 import unnamed.CrashReportConfig
 import unnamed.DebugLog
 import unnamed.ErrorParser
@@ -38,7 +38,7 @@ import unnamed.SdkInitializer
 import unnamed.StartupManager
 import unnamed.StringDecoder
 import unnamed.WidgetUpdater
-import unnamed.jk2
+import unnamed.PrettyFormatStrategy
 
 open class AppContext : MultiDexApplication(), Configuration.Provider {
 
@@ -57,7 +57,7 @@ open class AppContext : MultiDexApplication(), Configuration.Provider {
 
     private val isMainProcess: Boolean
         get() {
-            val currentProcessName = AppUtils2.getProcessName(this)
+            val currentProcessName = AppPackageUtils.getProcessName(this)
             return currentProcessName == packageName
         }
 
@@ -133,13 +133,13 @@ open class AppContext : MultiDexApplication(), Configuration.Provider {
     private fun initLogger() {
         val strategy = TagAlternatingPrinter()
 
-        val config = jk2.CwCaW() // Create Config
-            .OXN(strategy)
-            .ha16k(false)
-            .hBN(0)
-            .NsQ(7)
-            .XvAS(StringDecoder.decode("", ""))
-            .gR6()
+        val config = PrettyFormatStrategy.newBuilder() // Create Config
+            .logStrategy(strategy)
+            .showThreadInfo(false)
+            .methodCount(0)
+            .methodOffset(7)
+            .tag(StringDecoder.decode("", ""))
+            .build()
 
         // Log tree (controls visibility per build type)
         DebugLog.addAdapter(LoggerTree(config))

@@ -13,13 +13,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.AbstractAdChain;
 import unnamed.AdCacheUtils;
-import unnamed.AdConfig4;
+import unnamed.AdGlobalConfig;
 import unnamed.AdConfigSource;
 import unnamed.AdContainer;
-import unnamed.AdError3;
-import unnamed.AdListener2;
+import unnamed.PositionIdRequest;
+import unnamed.AdSourceListener;
 import unnamed.AdLoadListener;
-import unnamed.AdLoaderManager2;
+import unnamed.AdChainManager;
 import unnamed.AdPositionConfig;
 import unnamed.AdPositionController;
 import unnamed.AdRequestParams;
@@ -45,7 +45,7 @@ public abstract class AdLoader extends Observable {
     public Context context;
     public final AdRequestParams requestParams;
     public final PositionConfigBean.PositionConfigItem adConfig;
-    public AdListener2 listener;
+    public AdSourceListener listener;
     public AdContainer container;
     public String logTag;
     public final int loaderId = IDS.incrementAndGet();
@@ -64,7 +64,7 @@ public abstract class AdLoader extends Observable {
     public String label;
     public String ecpmLevel;
     public String failReason;
-    public AdError3 request;
+    public PositionIdRequest request;
     public PositionConfigBean positionConfig;
 
     /** the load report (statistics) of this loader */
@@ -103,10 +103,10 @@ public abstract class AdLoader extends Observable {
     public boolean active = true;
     public boolean showCountLimited;
     /** mirrors of {@link #finished} / {@link #succeeded} under the names the load queue uses */
-    public boolean KYv;
-    public boolean Y4d;
+    public boolean queueFinished;
+    public boolean queueSucceeded;
     /** queue order of this loader (see {@link #getPriorityIndex()}) */
-    public int Y7Bw;
+    public int priorityIndex;
 
     public long startTime;
     public long loadTime;
@@ -116,7 +116,7 @@ public abstract class AdLoader extends Observable {
     public int cacheLevel;
 
     public AdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem adConfig,
-                    AdListener2 listener, AdContainer container, String logTag) {
+                    AdSourceListener listener, AdContainer container, String logTag) {
         this.context = context;
         this.requestParams = requestParams;
         this.adConfig = adConfig;
@@ -130,7 +130,7 @@ public abstract class AdLoader extends Observable {
             adType = adConfig.getAdPositionType();
             ecpm = adConfig.getEcpmPrice();
             priority = (double) adConfig.getPriorityS();
-            Y7Bw = adConfig.getPriorityS();
+            priorityIndex = adConfig.getPriorityS();
             adStatistics.setAdPositionType(adConfig.getAdPositionType());
             adStatistics.setStgId(adConfig.getStgId());
         }
@@ -217,8 +217,8 @@ public abstract class AdLoader extends Observable {
     }
 
     private void syncQueueFlags() {
-        KYv = finished;
-        Y4d = succeeded;
+        queueFinished = finished;
+        queueSucceeded = succeeded;
     }
 
     public void show(Activity activity, int style) { show(activity, style, false); }
@@ -302,7 +302,7 @@ public abstract class AdLoader extends Observable {
     public void setChain(AbstractAdChain chain) { this.chain = chain; }
 
     /** the manager observes this loader's events */
-    public void attachManager(AdLoaderManager2 manager) { addObserver(manager); }
+    public void attachManager(AdChainManager manager) { addObserver(manager); }
 
     public void bindPosition(AdPositionController controller, String key) {
         this.positionController = controller;
@@ -312,7 +312,7 @@ public abstract class AdLoader extends Observable {
 
     public void setPositionKey(String positionKey) { this.positionKey = positionKey; }
     public void setPositionConfig(PositionConfigBean positionConfig) { this.positionConfig = positionConfig; }
-    public void setCallback(AdError3 request) { this.request = request; }
+    public void setCallback(PositionIdRequest request) { this.request = request; }
     public void setStartTime(long startTime) { this.startTime = startTime; }
     public void setValidDuration(int minutes) { this.validDuration = minutes; }
     public void setShowCountLimited(boolean limited) { this.showCountLimited = limited; }
@@ -373,7 +373,7 @@ public abstract class AdLoader extends Observable {
     public AdSettings getSettings() { return isBidding() ? new AdSettings(getEcpm(), getAdPlatformId(), getAdToken()) : null; }
     public AdSettings getBidInfo() { return getSettings(); }
     public int getPriorityLevel() { return priority != null ? priority.intValue() : 0; }
-    public int getPriorityIndex() { return Y7Bw; }
+    public int getPriorityIndex() { return priorityIndex; }
     public int getSubRank() { return index; }
     public boolean isHighPrice() { return ecpmLevel != null && ecpmLevel.equals(String.valueOf(AdCacheUtils.LEVEL_HIGH)); }
     public boolean isMediumPrice() { return ecpmLevel != null && ecpmLevel.equals(String.valueOf(AdCacheUtils.LEVEL_MEDIUM)); }
@@ -384,7 +384,7 @@ public abstract class AdLoader extends Observable {
     public boolean isKindThird() { return !isBidding() && ecpm > 0; }
 
     /** prices this loader by a strategy: its grade when one is given, else the strategy's bid result */
-    public void applyStrategy(AdConfig4.Strategy strategy, AdConfig4.Grade grade) {
+    public void applyStrategy(AdGlobalConfig.Strategy strategy, AdGlobalConfig.Grade grade) {
         if (grade != null) {
             ecpmLevel = String.valueOf(grade.getLevel());
             if (!isBidding()) ecpm = grade.getPrice();
@@ -480,7 +480,7 @@ public abstract class AdLoader extends Observable {
     }
 
     public AdLoader rebind(Activity activity, AdPositionController controller, AdContainer container, String requestId,
-                           AdListener2 listener) {
+                           AdSourceListener listener) {
         this.context = activity;
         this.container = container;
         this.listener = listener;
@@ -491,18 +491,10 @@ public abstract class AdLoader extends Observable {
 
     // ---- names the load queue and registry use -------------------------------------------------
 
-    public double e() { return getEcpm(); }
-    public String s() { return getDescription(); }
-    public String x() { return getSourceName(); }
-    public String E() { return String.valueOf(getLoaderId()); }
-    public AdLoader q() { return next; }
-    public boolean O() { return isLoading(); }
-    public boolean b0() { return cacheLoaded; }
-    public boolean i0() { return failed; }
+    public String getLoaderIdText() { return String.valueOf(getLoaderId()); }
+    public boolean isCacheLoaded() { return cacheLoaded; }
     /** the queue gave up on this loader */
-    public void I0() { if (!finished) recordFailure(failReason); }
-    /** back to idle for reuse by the registry */
-    public void V0() { resetState(); }
+    public void giveUp() { if (!finished) recordFailure(failReason); }
 
     @Override
     public String toString() { return getDescription(); }

@@ -13,9 +13,9 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import me.jessyan.autosize.internal.CancelAdapt
 import unnamed.AdContainer
-import unnamed.AdError2
-import unnamed.AdError3
-import unnamed.AdLoadListener2
+import unnamed.CodedAdError
+import unnamed.PositionIdRequest
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AdPrefs
 import unnamed.RemoteTextConfig
@@ -62,7 +62,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
     }
     splashAd = AdPositionController(
       this,
-      AdError3(RemoteTextConfig.secondaryLabel),
+      PositionIdRequest(RemoteTextConfig.secondaryLabel),
       adContainer,
       adListener
     )
@@ -82,7 +82,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
     loadSplashAd()
   }
 
-  private val adListener: AdLoadListener2 = object : AdLoadListener2() {
+  private val adListener: AdListenerAdapter = object : AdListenerAdapter() {
     override fun onAdRequested() {
       AdPrefs.SPLASH_AD_LOAD_TIME = System.currentTimeMillis()
       showAdDelayed(5000)
@@ -97,7 +97,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
       finish()
     }
 
-    override fun onAdError(adError: AdError2?) {
+    override fun onAdError(adError: CodedAdError?) {
       finish()
     }
 

@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AdConfig5;
+import unnamed.ContentChannelConfig;
 import unnamed.ContentListener;
 import unnamed.CpuAdListenerAdapter;
-import unnamed.EventTracker3;
+import unnamed.EventTrackerFacade;
 import unnamed.InfoItem;
-import unnamed.Logger4;
+import unnamed.ContentSdkLogger;
 import unnamed.StringDecoder;
 
 /**
@@ -30,7 +30,7 @@ public final class BaiduCpuLoader {
     public boolean pendingLoad;
 
     public BaiduCpuLoader(final Context context,
-                          final AdConfig5 adConfig,
+                          final ContentChannelConfig adConfig,
                           final ContentListener listener) {
         if (adConfig == null) {
             return;
@@ -41,7 +41,7 @@ public final class BaiduCpuLoader {
             if (listener != null) {
                 listener.onLoadError(StringDecoder.decode("", ""));
             }
-            Logger4.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            ContentSdkLogger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         } else {
             pendingLoad = true;
@@ -60,7 +60,7 @@ public final class BaiduCpuLoader {
                 }
 
                 if (BaiduCpuLoader.isPendingLoad(BaiduCpuLoader.this)) {
-                    EventTracker3.createEvent(StringDecoder.decode("", ""))
+                    EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                             .withContentConfig(adConfig.getContentConfig())
                             .send();
                     BaiduCpuLoader.setPendingLoad(BaiduCpuLoader.this, false);
@@ -73,7 +73,7 @@ public final class BaiduCpuLoader {
             @Override
             public void onAdError(String message, int code) {
                 String detail = StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message;
-                Logger4.error(StringDecoder.decode("", ""), detail);
+                ContentSdkLogger.error(StringDecoder.decode("", ""), detail);
                 if (listener != null) {
                     if (!TextUtils.isEmpty(message) && message.contains(StringDecoder.decode("", ""))) {
                         listener.onLoadError(context.getString(R.string.content_sdk_error_message_network_error));

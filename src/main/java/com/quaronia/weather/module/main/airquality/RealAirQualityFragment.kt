@@ -26,8 +26,8 @@ import com.quaronia.weather.module.main.main.bean.CityAqiRankItem
 import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import com.quaronia.weather.utils.DateTimeUtils
 import unnamed.AdContainer
-import unnamed.AdError3
-import unnamed.AdLoadListener2
+import unnamed.PositionIdRequest
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AdViewHolder
 import unnamed.AirQualityDrawable
@@ -112,9 +112,9 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         }
         AdPositionController(
             context,
-            AdError3(StringDecoder.decode("", "")),
+            PositionIdRequest(StringDecoder.decode("", "")),
             config,
-            object : AdLoadListener2() {
+            object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     binding.flAdContainer.visibility = View.VISIBLE
                     binding.flAdContainer.removeAllViews()
@@ -150,9 +150,9 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
         }
         AdPositionController(
             context,
-            AdError3(StringDecoder.decode("", "")),
+            PositionIdRequest(StringDecoder.decode("", "")),
             config,
-            object : AdLoadListener2() {
+            object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     binding.flRankBottomAdContainer.visibility = View.VISIBLE
                     binding.flRankBottomAdContainer.removeAllViews()

@@ -19,8 +19,8 @@ import com.quaronia.weather.ui.widget.dialog.MojiLifeIndexDialog
 import com.quaronia.weather.utils.DateTimeUtils
 import kotlin.math.abs
 import unnamed.AdContainer
-import unnamed.AdError3
-import unnamed.AdLoadListener2
+import unnamed.PositionIdRequest
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AqiAdView
 import unnamed.AirQualityStyles
@@ -131,8 +131,8 @@ class FifteenDaysDetailFragment :
 
         bottomAdLoader = AdPositionController(
             context,
-            AdError3(RemoteTextConfig.getBannerText()),
-            config, object : AdLoadListener2() {
+            PositionIdRequest(RemoteTextConfig.getBannerText()),
+            config, object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     bottomAdLoader?.showAdActivity(requireActivity())
                 }
@@ -164,8 +164,8 @@ class FifteenDaysDetailFragment :
 
         aqiAdLoader = AdPositionController(
             context,
-            AdError3(RemoteTextConfig.getIconText()),
-            config, object : AdLoadListener2() {
+            PositionIdRequest(RemoteTextConfig.getIconText()),
+            config, object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     aqiAdLoader?.showAdActivity(requireActivity())
                 }

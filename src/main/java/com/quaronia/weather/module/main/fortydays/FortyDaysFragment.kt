@@ -32,8 +32,8 @@ import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
 import kotlin.math.roundToInt
 
 import unnamed.AdContainer
-import unnamed.AdError3
-import unnamed.AdLoadListener2
+import unnamed.PositionIdRequest
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AdView
 import unnamed.AdViewHolder
@@ -278,7 +278,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         // 广告
         adHelper = AdPositionController(
             context,
-            AdError3(StringDecoder.decode("", "")),
+            PositionIdRequest(StringDecoder.decode("", "")),
             AdContainer().apply {
                 setContainer(binding.flAdContainer)
                 setPositionId(StringDecoder.decode("", ""))
@@ -286,7 +286,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                     createAdView(position, context, container, holder)
                 }
             },
-            object : AdLoadListener2() {
+            object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     binding.flAdContainer.isVisible = true
                     binding.flAdContainer.removeAllViews()

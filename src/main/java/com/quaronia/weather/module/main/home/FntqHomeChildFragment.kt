@@ -56,9 +56,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import kotlinx.coroutines.launch
 import unnamed.AdContainer
-import unnamed.AdError2
-import unnamed.AdError3
-import unnamed.AdLoadListener2
+import unnamed.CodedAdError
+import unnamed.PositionIdRequest
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.AirQualityHelper
 import unnamed.AppManager
@@ -202,7 +202,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             }
         }
         topAdLoader = AdPositionController(
-            requireContext(), AdError3(RemoteTextConfig.footerLabel),
+            requireContext(), PositionIdRequest(RemoteTextConfig.footerLabel),
             config, FntqHomeChildFragmentTopAdListener(container, this)
         )
         topAdLoader?.requestLoad()
@@ -349,8 +349,8 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             }
         }
         hourlyAdLoader = AdPositionController(
-            requireContext(), AdError3(RemoteTextConfig.bannerText),
-            config, object : AdLoadListener2() {
+            requireContext(), PositionIdRequest(RemoteTextConfig.bannerText),
+            config, object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     viewModel.is24HourAdLoaded = true
                     binding.fl24hourBottomAdContainer.visibility = View.VISIBLE
@@ -867,8 +867,8 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             }
         }
         bottomAdLoader = AdPositionController(
-            requireContext(), AdError3(RemoteTextConfig.hintText),
-            config, object : AdLoadListener2() {
+            requireContext(), PositionIdRequest(RemoteTextConfig.hintText),
+            config, object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     viewModel.isBottomAdLoaded = true
                     if (binding.flBottomAdContainer.childCount != 0) {
@@ -884,7 +884,7 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
                     updateScrollLimit()
                 }
 
-                override fun onAdError(error: AdError2?) {
+                override fun onAdError(error: CodedAdError?) {
                     super.onAdError(error)
                     viewModel.isBottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
@@ -925,8 +925,8 @@ class FntqHomeChildFragment : BaseVBViewPager2LazyFragment<RealFragmentHomeChild
             }
         }
         lifeIndexAdLoader = AdPositionController(
-            requireContext(), AdError3(RemoteTextConfig.tertiaryText),
-            config, object : AdLoadListener2() {
+            requireContext(), PositionIdRequest(RemoteTextConfig.tertiaryText),
+            config, object : AdListenerAdapter() {
                 override fun onAdLoaded() {
                     binding.flLifeIndexTopAdContainer.visibility = View.VISIBLE
                     if (binding.flLifeIndexTopAdContainer.childCount != 0) {

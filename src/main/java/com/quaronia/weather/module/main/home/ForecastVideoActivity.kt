@@ -25,9 +25,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.AdError3
+import unnamed.PositionIdRequest
 import unnamed.AdContainer
-import unnamed.AdLoadListener2
+import unnamed.AdListenerAdapter
 import unnamed.AdPositionController
 import unnamed.DensityUtil
 import unnamed.FloatFormatter
@@ -145,12 +145,12 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
     private fun loadBannerAd() {
         adHelper = AdPositionController(
             this,
-            AdError3(RemoteTextConfig.subtitleText),
+            PositionIdRequest(RemoteTextConfig.subtitleText),
             AdContainer().apply {
                 container = binding.flBottomAdContainer
                 placement = StringDecoder.decode("", "")
             },
-            object : AdLoadListener2() {
+            object : AdListenerAdapter() {
 
                 override fun onAdShown() {}
 
@@ -193,7 +193,7 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
                 val hour = now[1]
                 this.take(25)
                     .forEachIndexed { index, db ->
-                        val hrm = db.date.split(" ").let { param ->
+                        val hourMinute = db.date.split(" ").let { param ->
                             if (param.size == 2) {
                                 param[1]
                             } else {
@@ -208,13 +208,13 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
                         }
                         // Marks the entry that matches the current date and hour
                         val isNow =
-                            db.date.contains(today) && hrm.contains(hour)
+                            db.date.contains(today) && hourMinute.contains(hour)
                         val bitmap =
                             WeatherIconHelper.instance.getWeatherBitmap(db.weatherCustomDesc)
                         temp += Weather24HourChartItem(
                             index,
                             isNow,
-                            hrm,
+                            hourMinute,
                             db.weatherCustomDesc,
                             db.windLevel,
                             FloatFormatter.normalize(db.temperature),

@@ -25,9 +25,9 @@ import org.json.JSONObject;
 
 import unnamed.AnalyticsReporter;
 import unnamed.CipherUtils;
-import unnamed.Constants3;
-import unnamed.EventTracker3;
-import unnamed.Logger4;
+import unnamed.ContentNetworkConstants;
+import unnamed.EventTrackerFacade;
+import unnamed.ContentSdkLogger;
 import unnamed.Mapper;
 import unnamed.PlatformKeyStore;
 import unnamed.RequestTask;
@@ -63,7 +63,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         RequestTask<Map<String, ContentPlatformKey>> r=createRequest()
                 .url(url)
                 .method(1)
-                .addParam(StringDecoder.decode("", ""), Constants3.MAX_INT_TEXT)
+                .addParam(StringDecoder.decode("", ""), ContentNetworkConstants.MAX_INT_TEXT)
                 .build();
         executeRequest(r, new Mapper<Map<String, ContentPlatformKey>, JSONObject>() {
                     @Nullable
@@ -92,15 +92,15 @@ public final class ContentNetworkController extends BaseContentNetworkController
                         String decodeText = CipherUtils.decrypt(encryptedData,
                                 StringDecoder.decode("",
                                 ""));
-                        if (Logger4.isEnabled()) {
-                            Logger4.debugMessage(StringDecoder.decode("", "") + url);
+                        if (ContentSdkLogger.isEnabled()) {
+                            ContentSdkLogger.debugMessage(StringDecoder.decode("", "") + url);
                         }
                         JSONArray outerArray = null;
                         Map<String, ContentPlatformKey> platformKeyMap = new LinkedHashMap<>();
                         try {
                             outerArray = new JSONArray(decodeText);
                         } catch (JSONException e) {
-                            Logger4.logThrowableOnly(e);
+                            ContentSdkLogger.logThrowableOnly(e);
                         }
                         if (outerArray == null) {
                             {
@@ -137,7 +137,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                                         + platformKey.platformType, platformKey);
                             }
                         } catch (JSONException e) {
-                            Logger4.logThrowableOnly(e);
+                            ContentSdkLogger.logThrowableOnly(e);
                         }
                         {
                             long et= System.currentTimeMillis();
@@ -166,7 +166,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         try {
             jsonObject.put(StringDecoder.decode("", ""), subModule);
         } catch (JSONException e) {
-            Logger4.logThrowableOnly(e);
+            ContentSdkLogger.logThrowableOnly(e);
         }
         configUrl = buildUrl(StringDecoder.decode("", ""));
         RequestTask<ContentConfig> r=createRequest()
@@ -176,7 +176,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         long st=System.currentTimeMillis();
-                        EventTracker3.createEvent(StringDecoder.decode("", ""))
+                        EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                                         .put(StringDecoder.decode("", ""), ContentNetworkController.getSessionId(ContentNetworkController.this))
                                         .send();
                         {
@@ -194,7 +194,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                     public ContentConfig apply(@Nullable JSONObject input) {
                         long st=System.currentTimeMillis();
                         if (input == null) {
-                            EventTracker3.createEvent(StringDecoder.decode("", ""))
+                            EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                                             .put(StringDecoder.decode("", ""), ContentNetworkController.getSessionId(ContentNetworkController.this))
                                             .send();
                             {
@@ -208,7 +208,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                         String json = input.toString();
                         ContentConfig contentConfig = JSON.parseObject(json, ContentConfig.class);
                         if (contentConfig == null) {
-                            EventTracker3.createEvent(StringDecoder.decode("", ""))
+                            EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                                             .put(StringDecoder.decode("", ""), ContentNetworkController.getSessionId(ContentNetworkController.this))
                                             .send();
                             {
@@ -219,13 +219,13 @@ public final class ContentNetworkController extends BaseContentNetworkController
                             }
                             return null;
                         }
-                        if (Logger4.isEnabled()) {
-                            Logger4.debugMessage(StringDecoder.decode("", "")
+                        if (ContentSdkLogger.isEnabled()) {
+                            ContentSdkLogger.debugMessage(StringDecoder.decode("", "")
                                     + ContentNetworkController.getConfigUrl(ContentNetworkController.this)
                                     + StringDecoder.decode("", "") + json);
                         }
                         contentConfig.setSessionId(ContentNetworkController.getSessionId(ContentNetworkController.this));
-                        EventTracker3.createEvent(StringDecoder.decode("", ""))
+                        EventTrackerFacade.createEvent(StringDecoder.decode("", ""))
                                         .withContentConfig(contentConfig)
                                         .send();
                         {

@@ -21,8 +21,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.HttpCallback
 import unnamed.PrefStore
-import unnamed.bu
-import unnamed.ne3
+import unnamed.ListUtils
+import unnamed.TextCheckUtils
 import unnamed.oe3
 
 class CalendarViewModel : ViewModel() {
@@ -103,7 +103,7 @@ class CalendarViewModel : ViewModel() {
                 oe3.gR6("", ""),
                 oe3.gR6("", "")
             )  // 读取保存的星座名
-            val today = ne3.OXN(dateTimeOrToday)
+            val today = TextCheckUtils.isNotEmpty(dateTimeOrToday)
             if (today) {
                 // 按保存的星座名查找
                 val matchedZodiacItem = zodiacList.firstOrNull { it.zodiacName == dateTimeOrToday }
@@ -128,7 +128,7 @@ class CalendarViewModel : ViewModel() {
 
         zodiacList.clear()
         zodiacList.addAll(
-            bu.DFU((
+            ListUtils.nonNullItems((
                 Gson().fromJson(
                     openAssetReader(context, oe3.gR6("", "")) ?: return@launch,
                     object : TypeToken<List<ZodiacItem?>?>() {}.type

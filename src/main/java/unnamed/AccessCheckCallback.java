@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AccessCheckCallback {
+    void onResult(boolean blocked);
+
+    void onCancel();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The callback an {@link AdRequest2} carries. */
-public interface AdCallback3 {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public interface AdDataCallback<T> {
+    void onResult(@Nullable T adData);
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface AdLoadCallback2 {
-    void onSuccess(AdLoadResult loadResult);
-    void onFailure(AdLoadResult loadResult);
-}

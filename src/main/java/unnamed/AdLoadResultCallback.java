@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AdLoadResultCallback {
+    void onSuccess(AdLoadResult loadResult);
+    void onFailure(AdLoadResult loadResult);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Callback3<T> {
-    void onResult(T result);
-}

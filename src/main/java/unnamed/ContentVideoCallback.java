@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback an {@link ContentVideoRequest} carries. */
+public interface ContentVideoCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InitResultCallback<T> {
+    void onResult(T result);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ResultCallback6<T> {
-    void accept(T value);
-}
