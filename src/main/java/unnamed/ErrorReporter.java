@@ -6,8 +6,4 @@ public final class ErrorReporter {
     public static void report(Throwable error, String className, String methodName) {
         Log.e(className, methodName, error);
     }
-
-    public static void reportException(Throwable t, String className, String method) {
-        report(t, className, method);
-    }
 }

@@ -41,7 +41,7 @@ public class FileAccessor {
                     file.createNewFile();
                 }
             } catch (IOException e) {
-                ErrorReporter.reportException(e, "FileAccessI", "create");
+                ErrorReporter.report(e, "FileAccessI", "create");
                 e.printStackTrace();
             }
         }
