@@ -2,17 +2,21 @@ package com.quaronia.weather.module.main.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.quaronia.weather.http.bean.CityResponse;
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb;
 import com.quaronia.weather.model.repository.WeatherRepository;
+import com.quaronia.weather.module.main.home.adapter.HomeCityPagerAdapter;
 import com.quaronia.weather.module.main.home.vm.HomeChildViewModel;
 import com.quaronia.weather.ui.widget.dialog.MojiLifeIndexDialog;
 import com.quaronia.weather.utils.FileUtils;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -87,6 +91,19 @@ public class HomePageTest {
             assertTrue(reaches(stop, "android.graphics.Color", "parseColor"));
             assertTrue(reaches(stop, "com.quaronia.weather.ui.widget.SimpleChartView", "<init>"));
         }
+    }
+
+    /** The city pager finds a saved city's page by the city's place name. */
+    @Test
+    public void cityPagerFindsAPageByItsPlace() {
+        CityResponse city = new CityResponse();
+        city.setCityCode("101010100");
+        city.setCityName("Beijing");
+        Fragment pages = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(pages, null).commitNow();
+        HomeCityPagerAdapter adapter = new HomeCityPagerAdapter(pages);
+        adapter.setNewData(Collections.singletonList(city));
+        assertSame(adapter.createFragment(0), adapter.getFragmentByPlace("Beijing"));
     }
 
     /** with tomorrow's forecast from the server, the broadcast plays the voice pack the home tab stored. */

@@ -51,8 +51,9 @@ class HomeCityPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) 
      * 根据 地点名称 获得碎片
      */
     fun getFragmentByPlace(detailPlace: String): HomeChildFragment? {
-        return if (fragmentCache.containsKey(detailPlace)) {
-            fragmentCache[detailPlace]
+        val key = getCityKey(cityList.firstOrNull { it.detailPlace == detailPlace } ?: return null)
+        return if (fragmentCache.containsKey(key)) {
+            fragmentCache[key]
         } else {
             null
         }
