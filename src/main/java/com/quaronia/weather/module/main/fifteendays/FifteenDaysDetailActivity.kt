@@ -104,13 +104,8 @@ class FifteenDaysDetailActivity :
      * 更新切换区域UI
      */
     private fun refreshLocation() {
-        if (LocationMgr.getLastAddedCity() != null) {
-            viewModel.locationKey = LocationMgr.getLastAddedCity()?.cityCode ?: ""
-            viewModel.cityName = LocationMgr.getLastAddedCity()?.detailPlace ?: ""
-        } else {
-            viewModel.locationKey = intent.getStringExtra(EXTRA_CITY_CODE) ?: ""
-            viewModel.cityName = intent.getStringExtra(EXTRA_PLACE) ?: ""
-        }
+        viewModel.locationKey = intent.getStringExtra(EXTRA_CITY_CODE) ?: LocationMgr.getLastAddedCity()?.cityCode ?: ""
+        viewModel.cityName = intent.getStringExtra(EXTRA_PLACE) ?: LocationMgr.getLastAddedCity()?.detailPlace ?: ""
         binding.tvLocation.text = viewModel.cityName
     }
 
