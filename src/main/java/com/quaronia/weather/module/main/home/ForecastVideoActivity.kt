@@ -180,7 +180,7 @@ class ForecastVideoActivity : BaseVBActivity<ActivityForecastVideoBinding, ViewM
         lifecycleScope.launch(Dispatchers.IO) {
             val forecast15DayDao = WeatherDatabase.getInstance().getForecast24HourDao()
             val cache = forecast15DayDao.getByCityCode(cityCode)
-            if (cache.size <= 25) {
+            if (cache.size < 25) {
                 return@launch
             }
             cache.run {
