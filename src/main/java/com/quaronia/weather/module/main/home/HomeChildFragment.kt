@@ -433,7 +433,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 binding.nelNetworkError.isVisible = false
                 binding.nsvRoot.isVisible = true
                 binding.flTopAdContainerFixed.isVisible = true
-                (parentFragment as? HomeFragment)?.showNetworkError()
+                (parentFragment as? HomeFragment)?.showNetworkError(false)
             }
         }
         viewModel.getRefreshResult().observe(viewLifecycleOwner) { enable ->

@@ -7,7 +7,6 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.NetworkUtils
 import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.databinding.FragmentHomeBinding
@@ -85,9 +84,9 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         MainActivity.markWeatherLoaded()
     }
 
-    /** Shows the "no network" hint above the pages while the device is offline. */
-    fun showNetworkError() {
-        binding.tvNetworkHint.isVisible = !NetworkUtils.isConnected()
+    /** Shows or hides the "no network" hint above the pages. */
+    fun showNetworkError(show: Boolean) {
+        binding.tvNetworkHint.isVisible = show
     }
 
     /** The page of the current city. */
