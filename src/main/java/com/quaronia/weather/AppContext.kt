@@ -5,6 +5,7 @@ import android.content.res.Resources
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
 import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -86,7 +87,9 @@ open class AppContext : MultiDexApplication(), Configuration.Provider {
             15, TimeUnit.MINUTES
         ).build()
 
-        WorkManager.getInstance(this).enqueue(listOf(widgetWorkRequest))
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            "weather_widget_update", ExistingPeriodicWorkPolicy.KEEP, widgetWorkRequest
+        )
 
         WidgetUpdater.refreshIfNeeded()
         appScope.launch {

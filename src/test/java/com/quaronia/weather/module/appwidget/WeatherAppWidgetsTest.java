@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.work.WorkManager;
 import com.quaronia.weather.R;
 import com.quaronia.weather.module.main.main.MainActivity;
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.KeyValueStore;
 import unnamed.WidgetUpdater;
 
@@ -93,6 +95,20 @@ public class WeatherAppWidgetsTest {
         WidgetUpdater.INSTANCE.saveWidgetData(CACHED);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("11", text(widgets.getViewFor(id), R.id.tv_temperature));
+    }
+
+    /** Each start of the main process while a widget exists keeps the one periodic refresh worker. */
+    @Test
+    public void theRefreshWorkerIsScheduledOnceHoweverOftenTheAppStarts() throws Exception {
+        widgets.createWidget(WeatherAppWidget1x1Style1Provider.class, R.layout.appwidget_weather_1x1_style1);
+        ReflectionHelpers.callInstanceMethod(app, "scheduleWidgetUpdates");
+        int scheduled = workers();
+        ReflectionHelpers.callInstanceMethod(app, "scheduleWidgetUpdates");
+        assertEquals(scheduled, workers());
+    }
+
+    private int workers() throws Exception {
+        return WorkManager.getInstance(app).getWorkInfosByTag(WeatherAppWidgetWorker.class.getName()).get().size();
     }
 
     @Test
