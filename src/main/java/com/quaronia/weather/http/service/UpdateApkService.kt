@@ -142,13 +142,13 @@ class UpdateApkService : IntentService {
         val pendingIntent: PendingIntent
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PushAutoTrackHelper.hookIntentGetActivity(
-                this@UpdateApkService, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                this@UpdateApkService, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             pendingIntent = PendingIntent.getActivity(
-                this@UpdateApkService, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                this@UpdateApkService, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             PushAutoTrackHelper.hookPendingIntentGetActivity(
-                pendingIntent, this@UpdateApkService, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                pendingIntent, this@UpdateApkService, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         } else {
             PushAutoTrackHelper.hookIntentGetActivity(
