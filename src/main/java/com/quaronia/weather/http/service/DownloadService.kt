@@ -159,9 +159,9 @@ class DownloadService: Service() {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {// Android 12 适配
-            PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, 167772160)
-            contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-            PushAutoTrackHelper.hookPendingIntentGetActivity(contentIntent, this, 0, intent, 167772160)
+            PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            PushAutoTrackHelper.hookPendingIntentGetActivity(contentIntent, this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         } else {
             PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, 0)
             contentIntent = PendingIntent.getActivity(this, 0, intent, 0)
