@@ -248,14 +248,14 @@ class DownloadService: Service() {
         if (downloadTask != null) downloadTask!!.cancel()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId)
         notificationManager =
             getSystemService(StringDecoder.decode("", "")) as NotificationManager?
                 ?: throw NullPointerException(StringDecoder.decode("", ""))
 
-        val downLoadUrl = intent.getStringExtra(StringDecoder.decode("", ""))
-        filePath = intent.getStringExtra(StringDecoder.decode("", ""))
+        val downLoadUrl = intent?.getStringExtra(StringDecoder.decode("", ""))
+        filePath = intent?.getStringExtra(StringDecoder.decode("", ""))
 
         if (!TextUtils.isEmpty(filePath) && !TextUtils.isEmpty(downLoadUrl)) {
             createDownloadTask(downLoadUrl ?: "", File(filePath!!))

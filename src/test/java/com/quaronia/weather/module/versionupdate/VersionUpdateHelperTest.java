@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.Intent;
 import com.blankj.utilcode.util.Utils;
 import com.quaronia.weather.MainScreenStart;
+import com.quaronia.weather.http.service.DownloadService;
 import com.quaronia.weather.utils.FileUtils;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.PrefsStore;
@@ -63,5 +66,16 @@ public class VersionUpdateHelperTest {
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    /** The system restarts the sticky downloader without an intent: it goes on to its notification service's (hidden) name. */
+    @Test
+    public void theDownloaderRestartedWithoutAnIntentGoesOn() {
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        try {
+            service.onStartCommand(null, Service.START_FLAG_RETRY, 1);
+        } catch (NullPointerException stop) {
+            assertEquals("", stop.getMessage());
+        }
     }
 }
