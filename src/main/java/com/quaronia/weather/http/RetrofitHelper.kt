@@ -123,6 +123,7 @@ object RetrofitHelper {
         val requestBody = RequestBody.create(mediaType, requestJson)
         return api.post(url, requestBody).subscribeOn(Schedulers.io())
                 .map { responseBody -> parseResponse(url, isEncrypt, consumer, responseBody) }
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result -> deliverResult(url, consumer, result) }, { e -> showErrorAndAccept(throwableConsumer, e) })
     }
 

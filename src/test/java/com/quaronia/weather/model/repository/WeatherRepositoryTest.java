@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import com.google.gson.JsonObject;
+import com.quaronia.weather.MainScreenStart;
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb;
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb;
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherResult;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import org.junit.Before;
@@ -35,7 +36,7 @@ public class WeatherRepositoryTest {
         AtomicReference<Forecast40DayWeatherResult> result = new AtomicReference<>();
         new WeatherRepository().getWeather40DailyForecast(cityCode, "39.9", "116.4", "北京",
                 r -> { result.set(r); done.countDown(); return Unit.INSTANCE; });
-        assertTrue("no answer", done.await(20, TimeUnit.SECONDS));
+        assertTrue("no answer", MainScreenStart.until(() -> done.getCount() == 0));
         return result.get();
     }
 
@@ -45,13 +46,23 @@ public class WeatherRepositoryTest {
         AtomicReference<List<Forecast15DayWeatherDb>> days = new AtomicReference<>();
         new WeatherRepository().fetch15DayForecast("101010100", "北京",
                 d -> { days.set(d); done.countDown(); return Unit.INSTANCE; });
-        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertTrue(MainScreenStart.until(() -> done.getCount() == 0));
         assertEquals(15, days.get().size());
         assertEquals("2025-03-10", days.get().get(0).getDate());
         JsonObject body = server.requests().get(0).json();
         assertEquals("101010100", body.get("cityCode").getAsString());
         assertEquals("北京", body.get("cityName").getAsString());
         assertTrue(body.has("configType"));
+    }
+
+    /** The answer reaches its callback on the main thread, where callers update their views. */
+    @Test
+    public void forecastIsHandedOnOnTheMainThread() {
+        AtomicReference<Thread> thread = new AtomicReference<>();
+        new WeatherRepository().fetch15DayForecast("101010100", "北京",
+                d -> { thread.set(Thread.currentThread()); return Unit.INSTANCE; });
+        assertTrue(MainScreenStart.until(() -> thread.get() != null));
+        assertEquals(Looper.getMainLooper().getThread(), thread.get());
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import com.google.gson.JsonObject;
 import com.quaronia.weather.AppContext;
+import com.quaronia.weather.MainScreenStart;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -63,6 +64,7 @@ public class WeatherAppWidgetWorkerTest {
         assertTrue(System.currentTimeMillis() - AppContext.instance.getLaunchTime() < 60 * 1000);
         long deadline = System.currentTimeMillis() + 20_000;
         while (WidgetUpdater.INSTANCE.loadWidgetData() == null && System.currentTimeMillis() < deadline) {
+            MainScreenStart.idle(); // the answer comes on the main thread
             Thread.sleep(50);
         }
         WeatherAppWidgetData data = WidgetUpdater.INSTANCE.loadWidgetData();

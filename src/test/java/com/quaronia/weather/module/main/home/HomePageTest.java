@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
+import com.quaronia.weather.MainScreenStart;
 import com.quaronia.weather.http.bean.CityResponse;
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb;
 import com.quaronia.weather.model.repository.WeatherRepository;
@@ -15,7 +16,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
@@ -104,7 +104,7 @@ public class HomePageTest {
         HomeChildViewModel vm = new HomeChildViewModel();
         new WeatherRepository().fetch15DayForecast("101010100", "北京",
                 days -> { vm.getForecast15DayList().addAll(days); done.countDown(); return Unit.INSTANCE; });
-        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertTrue(MainScreenStart.until(() -> done.getCount() == 0));
         vm.playBroadcastVoice();
         for (int i = 0; i < 100 && vm.getPlayState().getValue() == null; i++) {
             Thread.sleep(50);
