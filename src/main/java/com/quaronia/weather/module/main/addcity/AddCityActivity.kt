@@ -309,7 +309,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(),
     private fun onBackClick(view: View) {
         hideKeyboard()
         if (LocationMgr.loadCities().isNotEmpty()) {
-            if (viewModel.uiStateFlow.value is UiState.Searching) {
+            if (viewModel.uiStateFlow.value is UiState.Home) {
                 finish()
             } else {
                 viewModel.handleBack(this)
