@@ -455,7 +455,9 @@ class AddCityVm : ViewModel() {
         if (!autoLocating) {
             startTime = System.currentTimeMillis()
         }
-        addCity()
+        if (cityName.isNotEmpty()) {
+            addCity()
+        }
         if (!PrefStore.getBoolean(StringDecoder.decode("", ""))) {
             PrefStore.putBoolean(StringDecoder.decode("", ""), true)
         }
