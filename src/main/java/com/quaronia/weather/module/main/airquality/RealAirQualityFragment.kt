@@ -333,6 +333,10 @@ class RealAirQualityFragment : BaseVBFragment<FntqFragmentAirQualityBinding, Air
             }
             viewModel.getCityKeyword().contains(realCity) && StringChecks.isValidCityName(realCity)
         }
+        if (cityIndex == -1) {
+            binding.tvAirQualityRank.visibility = View.GONE
+            return
+        }
         if (cityIndex == 0) {
             val rankDesc = StringDecoder.decode("", "")
             binding.tvAirQualityRank.text = rankDesc
