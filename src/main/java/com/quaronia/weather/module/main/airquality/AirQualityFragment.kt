@@ -195,7 +195,9 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                     }
                     viewModel.getCityKeyword().contains(city) == true && StringChecks.isValid(city)
                 }
-                if (index == 0) {
+                if (index == -1) {
+                    binding.tvAirQualityRank.visibility = View.GONE
+                } else if (index == 0) {
                     binding.tvAirQualityRank.text = StringDecoder.decode("", "")
                 } else {
                     // Share of ranked cities that the current city is ahead of, in percent
