@@ -127,7 +127,7 @@ public class WebViewHelper {
         settings.setAllowUniversalAccessFromFileURLs(false);
         
         WebViewHelper.registerWebView(webView);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         WebViewHelper.warmUp(webView);
         
         long elapsed = System.currentTimeMillis() - start;

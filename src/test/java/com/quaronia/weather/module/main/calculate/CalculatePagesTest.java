@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.quaronia.weather.AppLauncherAccess;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.WebViewHelper;
 
 /** A fortune-telling item opens its H5 page in CalculateWebActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +44,13 @@ public class CalculatePagesTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(CalculateWebActivity.class.getName(), started.getComponent().getClassName());
         BindingLookupStop.assertStopsAtHiddenBindingMethod(CalculateWebActivity.class, started);
+    }
+
+    @Test
+    public void aConfiguredWebViewLoadsNoPlainHttpContentIntoSecurePages() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView webView = new WebView(host);
+        WebViewHelper.setupWebView(host, webView, false);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
     }
 }
