@@ -49,7 +49,10 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding,CommonWe
                 val uri: Uri = Uri.parse(url)
                 val intent = Intent(StringHelper.decode("", ""), uri)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
                 return true
             }
             else if (url.startsWith(
@@ -81,7 +84,10 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding,CommonWe
                 val intent = Intent(StringHelper.decode("", ""), Uri.parse(url))
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
                 if (url.contains(StringHelper.decode("", ""))) {
                     binding.wbH5.goBack()
                 }

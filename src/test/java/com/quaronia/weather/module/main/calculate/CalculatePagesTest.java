@@ -2,11 +2,13 @@ package com.quaronia.weather.module.main.calculate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebSettings;
+import android.webkit.WebViewClient;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import com.quaronia.weather.AppLauncherAccess;
 import com.quaronia.weather.BindingLookupStop;
 import com.quaronia.weather.module.main.calendar.adapter.CalculateListAdapter;
 import com.quaronia.weather.module.main.main.bean.CalculateItem;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -52,5 +55,15 @@ public class CalculatePagesTest {
         WebView webView = new WebView(host);
         WebViewHelper.setupWebView(host, webView, false);
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
+    }
+
+    @Test
+    public void aLinkThatNoInstalledAppOpensLeavesThePageOpen() throws Exception {
+        CalculateWebActivity page = Robolectric.buildActivity(CalculateWebActivity.class).get();
+        shadowOf(page.getApplication()).checkActivities(true);
+        Field client = CalculateWebActivity.class.getDeclaredField("pageClient");
+        client.setAccessible(true);
+        WebView webView = new WebView(page);
+        assertTrue(((WebViewClient) client.get(page)).shouldOverrideUrlLoading(webView, "nohandler://open"));
     }
 }
