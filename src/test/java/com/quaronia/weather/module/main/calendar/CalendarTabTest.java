@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.nlf.calendar.Solar;
 import com.quaronia.weather.AppLauncherAccess;
 import com.quaronia.weather.BindingLookupStop;
 import com.quaronia.weather.R;
+import com.quaronia.weather.module.main.calendar.adapter.LunarAdapter;
+import com.quaronia.weather.module.main.main.bean.LunarCalendarResponse;
 import com.quaronia.weather.module.main.main.MainActivity;
 import com.quaronia.weather.ui.widget.calendar.calendar.BaseCalendar;
+import java.util.Arrays;
 import org.joda.time.LocalDate;
 import org.junit.Before;
 import org.junit.Test;
@@ -89,5 +94,19 @@ public class CalendarTabTest {
         android.content.Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(SelectZodiacActivity.class.getName(), started.getComponent().getClassName());
         BindingLookupStop.assertStopsAtHiddenBindingMethod(SelectZodiacActivity.class, started);
+    }
+
+    @Test
+    public void eachLunarRowShowsItsOwnDay() {
+        RecyclerView list = new RecyclerView(main);
+        list.setLayoutManager(new LinearLayoutManager(main));
+        LunarAdapter adapter = new LunarAdapter();
+        list.setAdapter(adapter);
+        adapter.setData(Arrays.asList(
+                new LunarCalendarResponse(new LunarCalendarResponse.LunarCalendar("初一", "正月初一", "祭祀", "动土")),
+                new LunarCalendarResponse(new LunarCalendarResponse.LunarCalendar("初二", "正月初二", "出行", "嫁娶"))));
+        list.measure(0, 0);
+        list.layout(0, 0, 500, 2000);
+        assertEquals("出行", ((TextView) list.getChildAt(1).findViewById(R.id.tv_yi)).getText().toString());
     }
 }

@@ -32,7 +32,7 @@ class LunarAdapter : RecyclerView.Adapter<LunarAdapter.LunarViewHolder>() {
 
     override fun onBindViewHolder(holder: LunarViewHolder, position: Int) {
         val binding = holder.binding
-        val contentBean = items.first()
+        val contentBean = items[position]
         binding.tvLunar.text = contentBean.lunarCalendar.yiliDay
         binding.tvLunarDate.text = contentBean.lunarCalendar.lunarYmdStr
         binding.tvYi.text = contentBean.lunarCalendar.dayyi
