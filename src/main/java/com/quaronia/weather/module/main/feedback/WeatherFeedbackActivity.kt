@@ -63,7 +63,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         LocationMgr.findAutoCity()?.let {
             val realTimeWeather =
                 WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(it.cityCode)
-                    ?: return
+                    ?: return@let
 
             // 以当前温度为基准划分四档温度区间
             val temperature = realTimeWeather.temperature.round()
