@@ -86,7 +86,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
 
         binding.tvSubmit.setOnDebouncedClick {
             val symptomValue = iconAdapter.getSelectedItem().label
-            val temperatureValue = tempAdapter.getSelectedItem().getTemperatureAreaValue()
+            val temperatureValue = if (tempAdapter.data.isEmpty()) "" else tempAdapter.getSelectedItem().getTemperatureAreaValue()
             val more = binding.etMore.text.toString()//描述
             viewModel.addFeedback(symptomValue, temperatureValue, more)
 
