@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
@@ -13,12 +14,15 @@ import com.quaronia.weather.R;
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb;
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb;
 import com.quaronia.weather.module.main.fifteendays.adapter.FifteenDaysDetailDateAdapter;
+import com.quaronia.weather.module.main.fortydays.adapter.FntqWeather40PageAdapter;
 import com.quaronia.weather.module.main.fortydays.vm.FortyDaysViewModel;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.WeatherHolder;
@@ -74,6 +78,15 @@ public class ForecastPagingTest {
         assertEquals(2, marked(strip));
         adapter.setSelectedPosition(0);
         assertEquals(0, marked(strip));
+    }
+
+    /** A month page asked for again is the one already made, refreshed with its forecasts. */
+    @Test
+    public void fortyDayPageAdapterReusesThePageItMade() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<List<WeatherHolder>> pages = Arrays.asList(new ArrayList<>(), new ArrayList<>());
+        FntqWeather40PageAdapter adapter = new FntqWeather40PageAdapter(host, pages, holder -> kotlin.Unit.INSTANCE);
+        assertSame(adapter.createFragment(1), adapter.createFragment(1));
     }
 
     private static int marked(RecyclerView strip) {

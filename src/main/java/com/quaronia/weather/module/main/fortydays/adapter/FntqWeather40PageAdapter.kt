@@ -46,7 +46,7 @@ class FntqWeather40PageAdapter(
                 this.onItemClick = {
                     this@FntqWeather40PageAdapter.onItemClick(it)
                 }
-            }
+            }.also { fragments[position] = it }
         }
     }
 }
