@@ -45,7 +45,7 @@ class Weather40PageAdapter(
                 this.onItemClick = {
                     this@Weather40PageAdapter.onItemClick(it)
                 }
-            }
+            }.also { fragments[position] = it }
         }
     }
 }
