@@ -63,7 +63,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         LocationMgr.findAutoCity()?.let {
             val realTimeWeather =
                 WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(it.cityCode)
-                    ?: return
+                    ?: return@let
 
             // 以当前温度为基准划分四档温度区间
             val temperature = realTimeWeather.temperature.round()
@@ -86,7 +86,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
 
         binding.tvSubmit.setOnDebouncedClick {
             val symptomValue = iconAdapter.getSelectedItem().label
-            val temperatureValue = tempAdapter.getSelectedItem().getTemperatureAreaValue()
+            val temperatureValue = if (tempAdapter.data.isEmpty()) "" else tempAdapter.getSelectedItem().getTemperatureAreaValue()
             val more = binding.etMore.text.toString()//描述
             viewModel.addFeedback(symptomValue, temperatureValue, more)
 
