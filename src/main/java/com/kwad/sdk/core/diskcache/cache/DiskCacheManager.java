@@ -125,6 +125,7 @@ public final class DiskCacheManager {
             diskCache.delete();
         } catch (IOException ignored) {
         }
+        diskCache = null;
     }
 
 
