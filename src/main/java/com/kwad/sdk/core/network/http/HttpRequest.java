@@ -143,12 +143,22 @@ public final class HttpRequest {
       long totalReceivedBytes = 0;
 
       if (maxDownloadSize > 0) {
+        if (outputStream != null) {
+          out = new BufferedOutputStream(outputStream);
+        }
+
         while ((nLen = bis.read(bytData)) != -1) {
+          if (out != null) {
+            out.write(bytData, 0, nLen);
+          }
           totalReceivedBytes += nLen;
           AdHttpResponseHelper.notifyResponseProgress(listener, totalReceivedBytes, totalSize);
           if (totalReceivedBytes > maxDownloadSize) {
             break;
           }
+        }
+        if (out != null) {
+          out.flush();
         }
       } else if (maxDownloadSize < 0) {
         // unlimited download
