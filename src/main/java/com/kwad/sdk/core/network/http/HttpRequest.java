@@ -61,11 +61,7 @@ public final class HttpRequest {
 
       if (z) {
         is = hc.getInputStream();
-        int len;
-        final byte[] buffer = new byte[1024];
-        while ((len = is.read(buffer)) != -1) {
-          content.append(new String(buffer, 0, len));
-        }
+        content.append(StreamUtils.readFully(is));
       }
       results.content = content.toString();
     } catch (Exception e) {
