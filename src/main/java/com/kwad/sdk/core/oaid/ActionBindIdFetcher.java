@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid2.IdProvider;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -38,7 +39,10 @@ public final class ActionBindIdFetcher {
                     StringDecoder.decode("", "")));
             if (mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
-                    IBinder binder = binderQueue.take();
+                    IBinder binder = binderQueue.poll(3, TimeUnit.SECONDS);
+                    if (binder == null) {
+                        return oaid;
+                    }
                     IdProvider.Proxy2 idProvider = new IdProvider.Proxy2(binder);
                     oaid = idProvider.getID();
                     new StringBuilder(StringDecoder.decode("", ""));
