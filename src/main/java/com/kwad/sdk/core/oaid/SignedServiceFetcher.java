@@ -13,6 +13,7 @@ import com.kwad.sdk.core.oaid2.SerialIdService;
 
 import java.security.MessageDigest;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -67,7 +68,10 @@ public final class SignedServiceFetcher {
             new StringBuilder(StringDecoder.decode("", ""));
             if (bindResult) {
                 try {
-                    IBinder binder = binderQueue.take();
+                    IBinder binder = binderQueue.poll(3, TimeUnit.SECONDS);
+                    if (binder == null) {
+                        return oaid;
+                    }
                     SerialIdService.Proxy2 service = new SerialIdService.Proxy2(binder);
                     oaid = service.getSerID(mContext.getPackageName(), getSignatureHash(), StringDecoder.decode("", ""));
                     new StringBuilder(StringDecoder.decode("", ""));

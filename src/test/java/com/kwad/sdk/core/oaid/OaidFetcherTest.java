@@ -20,6 +20,11 @@ public class OaidFetcherTest {
         assertTrue(answersWithinTenSeconds(() -> new ActionBindIdFetcher(RuntimeEnvironment.getApplication()).getOAID()));
     }
 
+    @Test
+    public void signedServiceFetcherGivesUpWhenTheServiceNeverConnects() throws Exception {
+        assertTrue(answersWithinTenSeconds(() -> new SignedServiceFetcher(RuntimeEnvironment.getApplication()).getOAID()));
+    }
+
     private static boolean answersWithinTenSeconds(Runnable fetch) throws InterruptedException {
         Thread thread = new Thread(fetch);
         thread.setDaemon(true);
