@@ -631,7 +631,7 @@ public final class AdInfoHelper {
                 .setAdDescription(AdInfoHelper.getAdDescription(adInfo))
                 .setProductName(AdInfoHelper.getProductName(adInfo))
                 .setAdSource(AdInfoHelper.getAdSourceText(adInfo))
-                .setVideoUrl(AdInfoHelper.getAdIconUrl(adInfo))
+                .setVideoUrl(AdInfoHelper.getMaterialUrl(adInfo))
                 .setMaterialType(AdInfoHelper.getMaterialType(adInfo))
                 .setAppIconUrl(AdInfoHelper.getAdIconUrl(adInfo))
                 .setAppName(AdInfoHelper.getAppName(adInfo))
