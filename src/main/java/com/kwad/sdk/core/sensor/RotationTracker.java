@@ -139,7 +139,7 @@ public final class RotationTracker {
             sensorListener = new GyroListener();
         }
         //将listener注册到传感器管理中
-        SensorHelper.getInstance().registerListener(2
+        SensorHelper.getInstance().registerListener(Sensor.TYPE_GYROSCOPE
                 , SensorManager.SENSOR_DELAY_UI
                 , sensorListener, failListener);
     }
