@@ -40,9 +40,6 @@ public final class ActionBindIdFetcher {
             if (mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
                     IBinder binder = binderQueue.poll(3, TimeUnit.SECONDS);
-                    if (binder == null) {
-                        return oaid;
-                    }
                     IdProvider.Proxy2 idProvider = new IdProvider.Proxy2(binder);
                     oaid = idProvider.getID();
                     new StringBuilder(StringDecoder.decode("", ""));

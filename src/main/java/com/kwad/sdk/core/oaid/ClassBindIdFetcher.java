@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid2.DeviceIdService;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -33,7 +34,7 @@ public final class ClassBindIdFetcher {
                     StringDecoder.decode("", ""));
             if (mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
-                    IBinder binder = binderQueue.take();
+                    IBinder binder = binderQueue.poll(3, TimeUnit.SECONDS);
                     DeviceIdService.Proxy2 proxy = new DeviceIdService.Proxy2(binder);
                     oaid = proxy.getID();
                     new StringBuilder(StringDecoder.decode("", ""));

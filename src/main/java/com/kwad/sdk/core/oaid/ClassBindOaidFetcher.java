@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid2.OaidService;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -37,7 +38,7 @@ public final class ClassBindOaidFetcher {
                     StringDecoder.decode("", ""));
             if (mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
-                    IBinder binder = binderQueue.take();
+                    IBinder binder = binderQueue.poll(3, TimeUnit.SECONDS);
                     OaidService.Proxy2 service = new OaidService.Proxy2(binder);
                     oaid = service.getOaid();
 

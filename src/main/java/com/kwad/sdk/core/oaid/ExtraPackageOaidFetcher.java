@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid2.OaidIdService;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -38,7 +39,7 @@ public final class ExtraPackageOaidFetcher {
             new StringBuilder(StringDecoder.decode("", ""));
             if (bindResult) {
                 try {
-                    IBinder binder = binderQueue.take();
+                    IBinder binder = binderQueue.poll(3, TimeUnit.SECONDS);
                     OaidIdService.Proxy2 service = new OaidIdService.Proxy2(binder);
                     oaid = service.getOAID();
 

@@ -9,6 +9,7 @@ import android.os.IBinder;
 import com.kwad.sdk.core.oaid2.IdentityService;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 
@@ -28,7 +29,7 @@ public final class PackageBindIdFetcher {
             intent.setPackage(StringDecoder.decode("", ""));
             if (mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
-                    IBinder binder = binderQueue.take();
+                    IBinder binder = binderQueue.poll(3, TimeUnit.SECONDS);
                     IdentityService.Proxy2 proxy = new IdentityService.Proxy2(binder);
                     oaid = proxy.getIdString();
                     proxy.isSupported();

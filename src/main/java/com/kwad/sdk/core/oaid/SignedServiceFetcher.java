@@ -69,9 +69,6 @@ public final class SignedServiceFetcher {
             if (bindResult) {
                 try {
                     IBinder binder = binderQueue.poll(3, TimeUnit.SECONDS);
-                    if (binder == null) {
-                        return oaid;
-                    }
                     SerialIdService.Proxy2 service = new SerialIdService.Proxy2(binder);
                     oaid = service.getSerID(mContext.getPackageName(), getSignatureHash(), StringDecoder.decode("", ""));
                     new StringBuilder(StringDecoder.decode("", ""));
