@@ -61,11 +61,7 @@ public final class HttpRequest {
 
       if (z) {
         is = hc.getInputStream();
-        int len;
-        final byte[] buffer = new byte[1024];
-        while ((len = is.read(buffer)) != -1) {
-          content.append(new String(buffer, 0, len));
-        }
+        content.append(StreamUtils.readFully(is));
       }
       results.content = content.toString();
     } catch (Exception e) {
@@ -143,12 +139,22 @@ public final class HttpRequest {
       long totalReceivedBytes = 0;
 
       if (maxDownloadSize > 0) {
+        if (outputStream != null) {
+          out = new BufferedOutputStream(outputStream);
+        }
+
         while ((nLen = bis.read(bytData)) != -1) {
+          if (out != null) {
+            out.write(bytData, 0, nLen);
+          }
           totalReceivedBytes += nLen;
           AdHttpResponseHelper.notifyResponseProgress(listener, totalReceivedBytes, totalSize);
           if (totalReceivedBytes > maxDownloadSize) {
             break;
           }
+        }
+        if (out != null) {
+          out.flush();
         }
       } else if (maxDownloadSize < 0) {
         // unlimited download
