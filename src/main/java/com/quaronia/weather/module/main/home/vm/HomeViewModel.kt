@@ -75,7 +75,7 @@ class HomeViewModel : ViewModel() {
         val file = Get<File>(broadcastUrl) {
             setDownloadDir(FileUtils.instance.dir)
         }.await()
-        viewModelScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.IO) {
             if (file.exists()) {
                 try {
                     val unzipFile = File(FileUtils.instance.dir, file.nameWithoutExtension)
