@@ -88,7 +88,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
 
         val dbFuture = forecast15DayWeatherDao.getForecastsByCity(cityResponse.cityCode)
 
-        if (dbFuture.isEmpty()) {
+        if (dbFuture.size < 2) {
             return null
         }
         val showReminderInfo = WeatherReminderDataObserver.buildInfo(cityResponse, today, dbFuture)
