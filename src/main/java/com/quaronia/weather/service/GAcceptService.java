@@ -91,7 +91,12 @@ public class GAcceptService extends GTIntentService {
 
         if (msg != null && !TextUtils.isEmpty(msg.getContent())) {
 
-            PushMessageInfo pushMessageInfo = new Gson().fromJson(msg.getContent(), PushMessageInfo.class);
+            PushMessageInfo pushMessageInfo = null;
+            try {
+                pushMessageInfo = new Gson().fromJson(msg.getContent(), PushMessageInfo.class);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             if (pushMessageInfo != null) {
                 pushMessageInfo.getLabel();
                 pushMessageInfo.getTitle();

@@ -118,6 +118,15 @@ public class PushReceiversTest {
     }
 
     @Test
+    public void getuiNotificationClickWithPlainTextContentOpensTheMainScreen() {
+        GTNotificationMessage msg = new GTNotificationMessage();
+        msg.setContent("明天降温，注意保暖");
+        msg.setPayload(MESSAGE);
+        Robolectric.buildService(GAcceptService.class).create().get().onNotificationMessageClicked(app, msg);
+        assertEquals(MESSAGE, startedMainScreen().getStringExtra(""));
+    }
+
+    @Test
     public void huaweiTokenAndNotificationClickReachTheApp() {
         HuaweiPushRevicer receiver = new HuaweiPushRevicer();
         receiver.onReceive(app, new Intent().putExtra(PushReceiver.EXTRA_TOKEN, "hw-token"));
