@@ -77,6 +77,7 @@ class ExitDialog(
         setPopupFadeEnable(true)
         setBackPressEnable(false)
         setOutSideDismiss(false)
+        loadAd()
     }
 
     private fun loadAd() {

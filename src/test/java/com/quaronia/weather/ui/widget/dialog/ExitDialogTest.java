@@ -11,6 +11,8 @@ import android.view.WindowManagerGlobal;
 import com.quaronia.weather.MainScreenStart;
 import com.quaronia.weather.R;
 import com.quaronia.weather.module.main.main.MainActivity;
+import java.lang.reflect.Field;
+import kotlin.Lazy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +49,16 @@ public class ExitDialogTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         MainScreenStart.idle();
         return main;
+    }
+
+    @Test
+    public void firstShowHasItsAdRequested() throws Exception {
+        MainActivity main = backOnMain();
+        Field shown = MainActivity.class.getDeclaredField("exitDialog$delegate");
+        Field adLoader = ExitDialog.class.getDeclaredField("adLoader");
+        shown.setAccessible(true);
+        adLoader.setAccessible(true);
+        assertNotNull(adLoader.get(((Lazy<?>) shown.get(main)).getValue()));
     }
 
     @Test
