@@ -399,7 +399,6 @@ public class AdStrategyCache {
             final String requestKey = item.getName();     //广告key
             final String name = item.getTitle();        //title
 
-            adList.add(item);
             if (item.getGroups() != null && item.getGroups().size() > 0) {
                 //已有广告配置，无需请求
                 latch.countDown();

@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Parts of the ad SDK's config: strategy lists, animation alpha, plain requests and bid prices. */
+@RunWith(RobolectricTestRunner.class)
+public class AdConfigPartsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aPositionStillToBeCachedIsListedOnce() {
+        Grid.Table table = new Grid.Table();
+        table.setTitle("uncached position");
+        table.setGroups(new ArrayList<>(List.of(new Grid.Group())));
+        List<List<Grid.Table>> delivered = new ArrayList<>();
+        new AdStrategyCache(context).prepareAdList(new ArrayList<>(List.of(table)), delivered::add);
+        assertEquals(1, delivered.get(0).size());
+    }
+}
