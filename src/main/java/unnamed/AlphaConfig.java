@@ -46,7 +46,7 @@ public class AlphaConfig extends AnimConfig<AlphaConfig> {
     }
 
     public AlphaConfig setAlphaFromInt(int alphaFrom) {
-        this.alphaFrom = ((Math.max(0, Math.min(255, alphaFrom)) / 255) + 0.5f);
+        this.alphaFrom = Math.max(0, Math.min(255, alphaFrom)) / 255f;
         this.changed = true;
         return this;
     }
@@ -61,7 +61,7 @@ public class AlphaConfig extends AnimConfig<AlphaConfig> {
     }
 
     public AlphaConfig setAlphaFromLevel(int alphaFrom) {
-        this.alphaFrom = ((Math.max(0, Math.min(255, alphaFrom)) / 255) + 0.5f);
+        this.alphaFrom = Math.max(0, Math.min(255, alphaFrom)) / 255f;
         this.changed = true;
         return this;
     }

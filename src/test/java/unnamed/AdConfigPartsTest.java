@@ -30,4 +30,9 @@ public class AdConfigPartsTest {
         new AdStrategyCache(context).prepareAdList(new ArrayList<>(List.of(table)), delivered::add);
         assertEquals(1, delivered.get(0).size());
     }
+
+    @Test
+    public void anAlphaLevelIsScaledToAFraction() {
+        assertEquals(0.2f, new AlphaConfig().setAlphaFromInt(51).alphaFrom, 0.001f);
+    }
 }
