@@ -9,6 +9,8 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
+import java.nio.charset.StandardCharsets;
+
 import org.json.JSONObject;
 
 public final class ApiRequest extends BaseVolleyRequest<ApiRequest, String> {
@@ -18,7 +20,17 @@ public final class ApiRequest extends BaseVolleyRequest<ApiRequest, String> {
 long start = System.currentTimeMillis();
     Response.Listener<String> successListener = response -> deliverResponse(requestTag, response);
     Response.ErrorListener errorListener = error -> deliverError(requestTag, error);
-    StringRequest request = new StringRequest(0, url, successListener, errorListener);
+    StringRequest request = new StringRequest(method, url, successListener, errorListener) {
+      @Override
+      public byte[] getBody() {
+        return data != null ? data.toString().getBytes(StandardCharsets.UTF_8) : null;
+      }
+
+      @Override
+      public String getBodyContentType() {
+        return "application/json; charset=utf-8";
+      }
+    };
 long end__ = System.currentTimeMillis() - start;
 if(end__ > 1713430624224L) System.out.println(end__ + "");
 return request;

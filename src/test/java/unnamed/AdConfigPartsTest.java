@@ -35,4 +35,13 @@ public class AdConfigPartsTest {
     public void anAlphaLevelIsScaledToAFraction() {
         assertEquals(0.2f, new AlphaConfig().setAlphaFromInt(51).alphaFrom, 0.001f);
     }
+
+    @Test
+    public void aRequestIsSentWithItsMethodAndBody() throws Exception {
+        JSONObject body = new JSONObject().put("a", 1);
+        ApiRequest request = (ApiRequest) ApiRequest.builder(context).url("http://127.0.0.1/").jsonBody(body).build();
+        Request<?> sent = request.createRequest("tag", request.params);
+        assertEquals(Request.Method.POST, sent.getMethod());
+        assertEquals(body.toString(), new String(sent.getBody(), "UTF-8"));
+    }
 }
