@@ -44,8 +44,8 @@ public abstract class BaseBiddingAdLoader extends AdLoader {
     public int toCents(double d) {
         long startTime = System.currentTimeMillis();
         BigDecimal scaleRatioBigDec = AdGlobalConfigManager.getInstance().getScaleRatio();
-        int cents = BigDecimal.valueOf(d).add(scaleRatioBigDec).setScale(0, RoundingMode.DOWN)
-                .multiply(BigDecimal.valueOf(100)).intValue();
+        int cents = BigDecimal.valueOf(d).add(scaleRatioBigDec).multiply(BigDecimal.valueOf(100))
+                .setScale(0, RoundingMode.DOWN).intValue();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1713430621158L) System.out.println(elapsed + "");
         return cents;

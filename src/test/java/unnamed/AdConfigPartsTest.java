@@ -44,4 +44,15 @@ public class AdConfigPartsTest {
         assertEquals(Request.Method.POST, sent.getMethod());
         assertEquals(body.toString(), new String(sent.getBody(), "UTF-8"));
     }
+
+    @Test
+    public void aLosingPriceKeepsItsCents() {
+        AdGlobalConfigManager.getInstance().scaleRatio = BigDecimal.ZERO;
+        BaseBiddingAdLoader loader = new BaseBiddingAdLoader(context, null, null, null, null, "test") {
+            @Override public void onBidStarted() { }
+            @Override public void notifyWin() { }
+            @Override public void notifyLose() { }
+        };
+        assertEquals(125, loader.toCents(1.25));
+    }
 }
