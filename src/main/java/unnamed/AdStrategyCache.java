@@ -208,7 +208,7 @@ public class AdStrategyCache {
         long startTime = System.currentTimeMillis();
         if (adList == null || adList.length() == 0) {
             if (adListResult != null) {
-                adListResult.onResult(null);
+                adListResult.onResult(new ArrayList<Table>());
             }
             long endTime = System.currentTimeMillis() - startTime;
             if (endTime > 1713430621086L) {

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.android.volley.Request;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,13 @@ public class AdConfigPartsTest {
         List<List<Grid.Table>> delivered = new ArrayList<>();
         new AdStrategyCache(context).prepareAdList(new ArrayList<>(List.of(table)), delivered::add);
         assertEquals(1, delivered.get(0).size());
+    }
+
+    @Test
+    public void aStrategyAnswerWithoutPositionsIsMergedAsNone() {
+        List<Grid> answered = new ArrayList<>();
+        new AdStrategyCache(context).parseAdList(new JSONArray(), list -> AdStrategyManager.mergeAndCallback(new ArrayList<>(), answered::add, new Grid(), list));
+        assertEquals(1, answered.size());
     }
 
     @Test
