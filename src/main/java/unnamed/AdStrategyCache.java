@@ -208,7 +208,7 @@ public class AdStrategyCache {
         long startTime = System.currentTimeMillis();
         if (adList == null || adList.length() == 0) {
             if (adListResult != null) {
-                adListResult.onResult(null);
+                adListResult.onResult(new ArrayList<Table>());
             }
             long endTime = System.currentTimeMillis() - startTime;
             if (endTime > 1713430621086L) {
@@ -399,7 +399,6 @@ public class AdStrategyCache {
             final String requestKey = item.getName();     //广告key
             final String name = item.getTitle();        //title
 
-            adList.add(item);
             if (item.getGroups() != null && item.getGroups().size() > 0) {
                 //已有广告配置，无需请求
                 latch.countDown();

@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Parts of the ad SDK's config: strategy lists, animation alpha, plain requests and bid prices. */
+@RunWith(RobolectricTestRunner.class)
+public class AdConfigPartsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aPositionStillToBeCachedIsListedOnce() {
+        Grid.Table table = new Grid.Table();
+        table.setTitle("uncached position");
+        table.setGroups(new ArrayList<>(List.of(new Grid.Group())));
+        List<List<Grid.Table>> delivered = new ArrayList<>();
+        new AdStrategyCache(context).prepareAdList(new ArrayList<>(List.of(table)), delivered::add);
+        assertEquals(1, delivered.get(0).size());
+    }
+
+    @Test
+    public void aStrategyAnswerWithoutPositionsIsMergedAsNone() {
+        List<Grid> answered = new ArrayList<>();
+        new AdStrategyCache(context).parseAdList(new JSONArray(), list -> AdStrategyManager.mergeAndCallback(new ArrayList<>(), answered::add, new Grid(), list));
+        assertEquals(1, answered.size());
+    }
+
+    @Test
+    public void anAlphaLevelIsScaledToAFraction() {
+        assertEquals(0.2f, new AlphaConfig().setAlphaFromInt(51).alphaFrom, 0.001f);
+    }
+
+    @Test
+    public void aRequestIsSentWithItsMethodAndBody() throws Exception {
+        JSONObject body = new JSONObject().put("a", 1);
+        ApiRequest request = (ApiRequest) ApiRequest.builder(context).url("http://127.0.0.1/").jsonBody(body).build();
+        Request<?> sent = request.createRequest("tag", request.params);
+        assertEquals(Request.Method.POST, sent.getMethod());
+        assertEquals(body.toString(), new String(sent.getBody(), "UTF-8"));
+    }
+
+    @Test
+    public void aLosingPriceKeepsItsCents() {
+        AdGlobalConfigManager.getInstance().scaleRatio = BigDecimal.ZERO;
+        BaseBiddingAdLoader loader = new BaseBiddingAdLoader(context, null, null, null, null, "test") {
+            @Override public void onBidStarted() { }
+            @Override public void notifyWin() { }
+            @Override public void notifyLose() { }
+        };
+        assertEquals(125, loader.toCents(1.25));
+    }
+}
