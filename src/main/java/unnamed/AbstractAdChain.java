@@ -1030,7 +1030,7 @@ public abstract class AbstractAdChain {
         }
         AdLoader best = null;
         for (AdLoader cur : list) {
-            if (!cur.failed) {
+            if (cur.failed) {
                 continue;
             }
             if (best == null || best.getEcpm() < cur.getEcpm()) {
