@@ -458,7 +458,7 @@ public abstract class ObservableAdChain extends AbstractAdChain {
                 waiting = true;
                 requestConfig.setMode(loadMode);
             } else {
-                if (pendingLoader == null || isHigherPriced(pendingLoader, loader)) {
+                if (pendingLoader == null || isHigherPriced(loader, pendingLoader)) {
                     pendingLoader = loader;
                 }
                 AdLogger.log(logTag, logPrefix + StringDecoder.decode("", "") + loader.getLoaderId() + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getSourceName(), hasPending);

@@ -262,7 +262,7 @@ public abstract class WaterfallAdLoader extends ObservableAdChain {
     @Override
     public boolean isHigherPriced(AdLoader loader, AdLoader loader2) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean compare = this.controller.compare(loader, loader2);
+        boolean compare = this.controller.compare(loader2, loader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1713430621163L) {
             System.out.println(elapsed + "");

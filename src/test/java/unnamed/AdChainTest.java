@@ -43,4 +43,16 @@ public class AdChainTest {
         failed.recordFailure("no ad");
         assertSame(high, chain().selectBest(Arrays.asList(low, high, failed)));
     }
+
+    @Test
+    public void aWaitingChainKeepsTheHigherBidAsItsPendingLoader() {
+        TimedAdLoader chain = chain();
+        AdLoader high = loader(10), low = loader(5);
+        chain.appendLoader(high);
+        chain.appendLoader(low);
+        chain.waiting = true;
+        high.notifyLoaded();
+        low.notifyLoaded();
+        assertSame(high, chain.pendingLoader);
+    }
 }
