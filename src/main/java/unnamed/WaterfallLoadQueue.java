@@ -528,16 +528,18 @@ public class WaterfallLoadQueue implements AdLoadListener {
 
             WaterfallLoadQueue self = this;
             TaskRunner.submit(() -> self.runQueueTask(targetId, index));
-        } else if (AdLogger.isEnabled() && !TextUtils.isEmpty(targetId)) {
-            String suffix;
-            if (index > 0) {
-                suffix = decode("", "") + index + decode("", "");
-            } else {
-                suffix = decode("", "");
-            }
-
-            AdLogger.logInfo( this.logTag,  this.logPrefix + decode("", "") + targetId + decode("", "") + suffix);
+        } else {
             this.reloadPending.set(true);
+            if (AdLogger.isEnabled() && !TextUtils.isEmpty(targetId)) {
+                String suffix;
+                if (index > 0) {
+                    suffix = decode("", "") + index + decode("", "");
+                } else {
+                    suffix = decode("", "");
+                }
+
+                AdLogger.logInfo( this.logTag,  this.logPrefix + decode("", "") + targetId + decode("", "") + suffix);
+            }
         }
 
         long endTime=System.currentTimeMillis();

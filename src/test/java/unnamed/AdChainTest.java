@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -54,5 +55,13 @@ public class AdChainTest {
         high.notifyLoaded();
         low.notifyLoaded();
         assertSame(high, chain.pendingLoader);
+    }
+
+    @Test
+    public void aLoadRequestedWhileTheQueueLoadsIsKeptForAfterIt() {
+        WaterfallLoadQueue queue = new WaterfallLoadQueue(chain());
+        queue.loading.set(true);
+        queue.requestRefresh();
+        assertTrue(queue.reloadPending.get());
     }
 }
