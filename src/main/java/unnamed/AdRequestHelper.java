@@ -134,7 +134,7 @@ public class AdRequestHelper {
         int overTimeThreshold = adUnit.overTime;
 
         // 竞价广告列表
-        ArrayList<PositionConfigBean.PositionConfigItem> failItems = config.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> failItems = isBid ? config.getBidConfigs() : new ArrayList<>();
         // 需要加载的广告列表
         ArrayList<PositionConfigBean.PositionConfigItem> loadItems = config.getAdConfig();
         // 竞价时普通列表只放一个空的占位配置

@@ -1,16 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.quaronia.weather.MainScreenStart;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,5 +43,15 @@ public class AdPositionNoAdTest {
         assertTrue(MainScreenStart.until(() -> !failures.isEmpty()));
         assertEquals(1, failures.size());
         assertEquals(0, loaded);
+    }
+
+    @Test
+    public void aConfigWithoutBidSourcesBuildsItsChainWithoutBidding() {
+        AdRequestHelper.RequestArgs args = new AdRequestHelper.RequestArgs();
+        args.context = RuntimeEnvironment.getApplication();
+        args.adParams = new AdPositionController(args.context, new AdRequest("1"));
+        args.positionConfig = new PositionConfigBean();
+        args.positionConfig.setAdConfig(new ArrayList<>());
+        assertNull(AdRequestHelper.loadAds(args)); // nothing to load, no bid list: no chain
     }
 }
