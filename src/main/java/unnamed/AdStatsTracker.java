@@ -32,7 +32,7 @@ public class AdStatsTracker {
 
     public int getIdLoadCount(int loaderId) {
         long start = System.currentTimeMillis();
-        final ConcurrentHashMap<Integer, Integer> loadCounts = this.getIntStats().todayTypeShowCountsFiltered;
+        final ConcurrentHashMap<Integer, Integer> loadCounts = this.getIntStats().todayTypeShowCountsExcludeBingomobi;
         if (!loadCounts.isEmpty() && loadCounts.containsKey(loaderId)) {
             Integer result = loadCounts.get(loaderId);
             if (result != null) {
@@ -138,7 +138,7 @@ public class AdStatsTracker {
         int loaderId = adLoader.getLoaderId();
         final AdPositionCache.TypeShowStats intStats = this.getIntStats();
         final ConcurrentHashMap<Integer, Integer> exposureCounts = intStats.todayTypeShowCounts;
-        final ConcurrentHashMap<Integer, Integer> loadCounts = intStats.todayTypeShowCountsFiltered;
+        final ConcurrentHashMap<Integer, Integer> loadCounts = intStats.todayTypeShowCountsExcludeBingomobi;
         int count;
         if (!exposureCounts.isEmpty() && exposureCounts.containsKey(loaderId)) {
             Integer count1 = exposureCounts.get(loaderId);
@@ -269,7 +269,7 @@ public class AdStatsTracker {
         if (!TimeUtils2.isRecent(System.currentTimeMillis(), intStats.creationTime)) {
             intStats.creationTime = System.currentTimeMillis();
             intStats.todayTypeShowCounts = new ConcurrentHashMap<>();
-            intStats.todayTypeShowCountsFiltered = new ConcurrentHashMap<>();
+            intStats.todayTypeShowCountsExcludeBingomobi = new ConcurrentHashMap<>();
             AdLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
         AdPositionCache.TypeShowStats result = intStats;
