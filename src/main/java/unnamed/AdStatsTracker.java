@@ -147,7 +147,7 @@ public class AdStatsTracker {
             count = 1;
         }
         exposureCounts.put(loaderId, count);
-        if (!StringDecoder.decode("", "").equals(adLoader.getRequestParams().getKey())) {
+        if (adLoader.getRequestParams() == null || !StringDecoder.decode("", "").equals(adLoader.getRequestParams().getKey())) {
             int loadCount;
             if (!loadCounts.isEmpty() && loadCounts.containsKey(loaderId)) {
                 Integer loadCount1 = loadCounts.get(loaderId);
