@@ -620,9 +620,6 @@ public class AdPositionCache {
         @JSONField(name = "todayTypeShowCountMapExcludeBingomobi")
         public ConcurrentHashMap<Integer, Integer> todayTypeShowCountsExcludeBingomobi;
 
-        /** shows per ad type today, counting only the filtered sources */
-        public ConcurrentHashMap<Integer, Integer> todayTypeShowCountsFiltered;
-
         @JSONField(name = "totalTypeShowCountMap")
         public ConcurrentHashMap<Integer, Integer> totalTypeShowCounts;
 
