@@ -509,6 +509,8 @@ public final class ContentItemView extends RelativeLayout {
             appDownloadLayout.setVisibility(GONE);
             bottomLayout.setVisibility(VISIBLE);
             adLogoImage.setVisibility(GONE);
+            explainText2.setOnClickListener(null);
+            explainText2.setClickable(false);
             if (InfoType.INFO == infoType) {
                 source = item.getAuthor();
                 timeText = formatRelativeTime(item.getUpdateTime());
