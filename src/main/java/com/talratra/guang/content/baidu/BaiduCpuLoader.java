@@ -98,7 +98,6 @@ public final class BaiduCpuLoader {
         cpuManager.setPageSize(adConfig.getPageSize());
         cpuManager.setRequestTimeoutMillis(adConfig.getRequestTimeoutMillis());
         cpuManager.setRequestParameter(adConfig.getRequestParameter());
-        pendingLoad = false;
     }
 
     public void loadAd() {

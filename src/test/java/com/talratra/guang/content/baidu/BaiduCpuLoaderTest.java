@@ -1,6 +1,7 @@
 package com.talratra.guang.content.baidu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -47,5 +48,10 @@ public class BaiduCpuLoaderTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(List.of(context.getString(R.string.content_sdk_error_message_network_error)), errors);
         assertEquals(0, loader.pageIndex);
+    }
+
+    @Test
+    public void aLoaderWithAnAppIdKeepsItsFirstLoadEventPending() {
+        assertTrue(loader("app").pendingLoad);
     }
 }
