@@ -48,6 +48,7 @@ class SunProgressView @JvmOverloads constructor(context: Context, attrs: Attribu
                 value < 0f -> 0f
                 else -> value
             }
+            onSizeChanged(width, height, width, height)
             invalidate()
         }
 
