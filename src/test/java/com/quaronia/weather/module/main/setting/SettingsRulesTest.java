@@ -2,15 +2,21 @@ package com.quaronia.weather.module.main.setting;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.FrameLayout;
+import com.quaronia.weather.R;
 import com.quaronia.weather.module.main.comment.vm.CommentVM;
 import com.quaronia.weather.module.main.feedback.adapter.WeatherFeedbackIconAdapter;
 import com.quaronia.weather.module.main.feedback.adapter.WeatherFeedbackTempAdapter;
+import com.quaronia.weather.module.main.setting.adapter.AppWidgetBannerAdapter;
+import com.zhpan.bannerview.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ResourceEntry;
 import unnamed.WeatherData;
@@ -43,5 +49,16 @@ public class SettingsRulesTest {
         ShadowLooper.idleMainLooper();
         List<String> left = vm.getImagePaths().getValue();
         assertEquals(Arrays.asList("/b.jpg"), left);
+    }
+
+    @Test
+    public void aWidgetBannerPageReusedAfterTheAnimatedStyleShowsItsImage() {
+        AppWidgetBannerAdapter adapter = new AppWidgetBannerAdapter();
+        BaseViewHolder<Integer> holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.getData().addAll(Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7));
+        adapter.onBindViewHolder(holder, 5);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.findViewById(R.id.iv_appwidget_banner).getVisibility());
+        assertEquals(View.GONE, holder.findViewById(R.id.lav_appwidget_banner).getVisibility());
     }
 }
