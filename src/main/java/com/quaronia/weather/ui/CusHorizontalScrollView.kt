@@ -96,7 +96,7 @@ class CusHorizontalScrollView : HorizontalScrollView {
                                 // 滑动方向与ViewPager方向垂直，则允许父View拦截事件
                                 this.parent.requestDisallowInterceptTouchEvent(false)
                             } else {
-                                // 滑动方向与ViewPager方向一致，则检测子View是否可以滚动
+                                // 滑动方向与ViewPager方向一致，则检测本View是否可以滚动
                                 val canScroll = canScrollInDirection(
                                     orientation,
                                     if (isHorizontal) deltaX else deltaY
@@ -122,8 +122,8 @@ class CusHorizontalScrollView : HorizontalScrollView {
         val scrollDirection = -kotlin.math.sign(direction).toInt()
 
         return when (orientation) {
-            ViewPager2.ORIENTATION_HORIZONTAL -> getChild()?.canScrollHorizontally(scrollDirection) ?: false
-            ViewPager2.ORIENTATION_VERTICAL -> getChild()?.canScrollVertically(scrollDirection) ?: false
+            ViewPager2.ORIENTATION_HORIZONTAL -> canScrollHorizontally(scrollDirection)
+            ViewPager2.ORIENTATION_VERTICAL -> canScrollVertically(scrollDirection)
             else -> false
         }
     }
