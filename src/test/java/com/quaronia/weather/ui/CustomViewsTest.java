@@ -1,13 +1,21 @@
 package com.quaronia.weather.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import com.quaronia.weather.ui.widget.weather.AqiCircleBarView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,5 +34,20 @@ public class CustomViewsTest {
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         scroll.layout(0, 0, 300, 100);
         assertTrue(scroll.canScrollInDirection(ViewPager2.ORIENTATION_HORIZONTAL, -1f));
+    }
+
+    @Test
+    public void theAqiArcSetBeforeMeasureDrawsItsProgress() {
+        AqiCircleBarView bar = new AqiCircleBarView(context, Robolectric.buildAttributeSet().build());
+        bar.setProgress(250);
+        bar.measure(0, 0);
+        List<Float> sweeps = new ArrayList<>();
+        bar.draw(new Canvas() {
+            @Override
+            public void drawArc(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+                sweeps.add(sweepAngle);
+            }
+        });
+        assertEquals(sweeps.get(0) / 2, sweeps.get(1), 0.01f);
     }
 }

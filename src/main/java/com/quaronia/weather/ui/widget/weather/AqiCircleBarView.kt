@@ -120,6 +120,7 @@ class AqiCircleBarView(context: Context, attrs: AttributeSet) : View(context, at
 
         startAngle = 90 - halfAngle + 180
         totalSweep = (halfAngle * 2).toFloat()
+        progressSweep = totalSweep * progress / maxProgress
         val width = (chordLength / 2f + padding) * 2f + 0.5f
         val height = arcHeight + padding + 0.5f + padding
 
