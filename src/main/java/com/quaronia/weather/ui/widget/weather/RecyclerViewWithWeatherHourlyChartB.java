@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.StringDecoder;
-import unnamed.TaskExecutor;
 
 /**
  * 24小时曲线的列表
@@ -288,7 +287,8 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
 
     public void setForecasts(boolean isToday, List<Forecast24HourWeatherX> forecasts) {
         this.isToday = isToday;
-        TaskExecutor.getInstance().execute(() -> populateForecasts(forecasts));
+        populateForecasts(forecasts);
+        invalidate();
     }
 
     @Override
@@ -296,7 +296,7 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
         super.onLayout(changed, l, t, r, b);
         // 布局完成后读取图表尺寸
         if (chartWidth <= 0 && getChildCount() > 0) {
-            TaskExecutor.getInstance().execute(this::initChartLayout);
+            initChartLayout();
         }
     }
 
