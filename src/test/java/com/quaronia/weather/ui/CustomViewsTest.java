@@ -1,0 +1,53 @@
+package com.quaronia.weather.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.viewpager2.widget.ViewPager2;
+import com.quaronia.weather.ui.widget.weather.AqiCircleBarView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's own views, built alone, measured and laid out. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomViewsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theScrollViewReportsThatItCanScrollItsWideContent() {
+        CusHorizontalScrollView scroll = new CusHorizontalScrollView(context);
+        LinearLayout content = new LinearLayout(context);
+        content.addView(new View(context), new LinearLayout.LayoutParams(1000, 100));
+        scroll.addView(content);
+        scroll.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        scroll.layout(0, 0, 300, 100);
+        assertTrue(scroll.canScrollInDirection(ViewPager2.ORIENTATION_HORIZONTAL, -1f));
+    }
+
+    @Test
+    public void theAqiArcSetBeforeMeasureDrawsItsProgress() {
+        AqiCircleBarView bar = new AqiCircleBarView(context, Robolectric.buildAttributeSet().build());
+        bar.setProgress(250);
+        bar.measure(0, 0);
+        List<Float> sweeps = new ArrayList<>();
+        bar.draw(new Canvas() {
+            @Override
+            public void drawArc(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+                sweeps.add(sweepAngle);
+            }
+        });
+        assertEquals(sweeps.get(0) / 2, sweeps.get(1), 0.01f);
+    }
+}
