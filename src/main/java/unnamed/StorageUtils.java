@@ -1650,6 +1650,7 @@ public class StorageUtils {
                 data = data + lineEnd;
             fileWriter.write(data);
             Logger2.debug(StringDecoder.decode("", ""),  StringDecoder.decode("", "")+externalFileName+StringDecoder.decode("", "")+data);
+            return true;
         }
         catch (IOException e)
         {
