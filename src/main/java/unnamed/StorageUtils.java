@@ -1033,8 +1033,10 @@ public class StorageUtils {
     public static String decompressGzipToString(byte[] data) {
         long startTime = System.currentTimeMillis();
         byte[] datat = new byte[2];
-        datat[0] = data[0];
-        datat[1] = data[1];
+        if (data.length > 1) {
+            datat[0] = data[0];
+            datat[1] = data[1];
+        }
         // 8075 is 0x1F8B, the GZIP magic number
         boolean b = (bytesToShortBE(datat) == 8075);
 
