@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -13,11 +14,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
-/** Parts of the ad SDK's config: strategy lists, animation alpha, plain requests and bid prices. */
+/** Parts of the ad SDK's config: strategy lists and files, animation alpha, plain requests and bid prices. */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigPartsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -62,5 +71,28 @@ public class AdConfigPartsTest {
             @Override public void notifyLose() { }
         };
         assertEquals(125, loader.toCents(1.25));
+    }
+
+    @Test
+    public void aStrategyFileAnsweredWithAnErrorStatusIsAFailure() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+                    while (!in.readLine().isEmpty()) {
+                    }
+                    socket.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 9\r\nConnection: close\r\n\r\nnot found".getBytes(StandardCharsets.UTF_8));
+                } catch (Exception ignored) {
+                }
+            }).start();
+            List<String> failures = new ArrayList<>();
+            CountDownLatch done = new CountDownLatch(1);
+            new FileDownloader(new AdStrategyCache(context)).downloadFile("strategy", "http://127.0.0.1:" + server.getLocalPort() + "/", new ConfigCallback<String>() {
+                @Override public void onSuccess(String data) { done.countDown(); }
+                @Override public void onFailure(String message) { failures.add(message); done.countDown(); }
+            });
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertEquals(1, failures.size());
+        }
     }
 }
