@@ -10,17 +10,17 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class PendingAppManager {
     public static final String LOG_TAG = StringDecoder.decode("", "");
     public static final String listKey = StringDecoder.decode("", "");
     public static final String storeKey = StringDecoder.decode("", "");
 
-    public final Map<String, PendingEntry> pendingApps = new HashMap<>();
+    public final Map<String, PendingEntry> pendingApps = new ConcurrentHashMap<>();
     public DelayedWorkThread delayedWorker;
 
     public static class InstanceHolder {
