@@ -1804,7 +1804,7 @@ public class StorageUtils {
             // 1.删除子目录文件
             for (File childFile : file.listFiles())
             {
-                deleteFile(childFile.getAbsolutePath());
+                deleteRecursively(childFile.getAbsolutePath());
             }
         }
         boolean b = file.delete();

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,5 +21,13 @@ public class StorageUtilsTest {
     @Test
     public void anEmptyBodyIsReadAsEmptyText() {
         assertEquals("", StorageUtils.decompressGzipToString(new byte[0]));
+    }
+
+    @Test
+    public void aFolderWithASubfolderIsDeleted() throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "outer");
+        File inner = new File(folder, "inner");
+        assertTrue(inner.mkdirs() && new File(inner, "a.txt").createNewFile());
+        assertTrue(StorageUtils.deleteRecursively(folder.getPath()));
     }
 }
