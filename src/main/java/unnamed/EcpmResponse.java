@@ -41,7 +41,7 @@ public class EcpmResponse {
                     return 0;
                 }
                 if (this.adType != o.adType) {
-                    return 1;
+                    return Integer.compare(this.adType, o.adType);
                 }
                 return Long.compare(o.execTime, this.execTime);
             } finally {
@@ -86,10 +86,10 @@ public class EcpmResponse {
                     return 0;
                 }
                 if (!this.adPlatform.equals(o.adPlatform)) {
-                    return 1;
+                    return this.adPlatform.compareTo(o.adPlatform);
                 }
                 if (!this.codeId.equals(o.codeId)) {
-                    return 1;
+                    return this.codeId.compareTo(o.codeId);
                 }
                 return Long.compare(o.execTime, this.execTime);
             } finally {

@@ -15,9 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** Parts of the ad SDK's config: strategy lists, animation alpha, plain requests and bid prices. */
+/** Parts of the ad SDK's config: strategy lists, animation alpha, plain requests, bid prices and price lists. */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigPartsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -62,5 +63,20 @@ public class AdConfigPartsTest {
             @Override public void notifyLose() { }
         };
         assertEquals(125, loader.toCents(1.25));
+    }
+
+    @Test
+    public void seriesPricesOfOneAdTypeSortTogetherNewestFirst() {
+        EcpmResponse.SeriesEcpm older = series(1, 10L), other = series(2, 20L), newer = series(1, 30L);
+        List<EcpmResponse.SeriesEcpm> list = new ArrayList<>(List.of(older, other, newer));
+        Collections.sort(list);
+        assertEquals(List.of(newer, older, other), list);
+    }
+
+    private static EcpmResponse.SeriesEcpm series(int adType, long execTime) {
+        EcpmResponse.SeriesEcpm series = new EcpmResponse.SeriesEcpm();
+        series.adType = adType;
+        series.execTime = execTime;
+        return series;
     }
 }
