@@ -59,7 +59,9 @@ public class GdtPrivacyInitializer extends AdRequestParams {
 
         super.onCreate(activity);
         //检查6.0权限
-        requestPermissions(activity);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            requestPermissions(activity);
+        }
 
         long endA = System.currentTimeMillis();
 

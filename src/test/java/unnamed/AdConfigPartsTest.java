@@ -1,8 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 
 import com.android.volley.Request;
 
@@ -10,15 +13,18 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Parts of the ad SDK's config: strategy lists, animation alpha, plain requests, bid prices and price lists. */
+/** Parts of the ad SDK's config: strategy lists, animation alpha, plain requests, bid prices, price lists and a source's permission check. */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigPartsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -71,6 +77,19 @@ public class AdConfigPartsTest {
         List<EcpmResponse.SeriesEcpm> list = new ArrayList<>(List.of(older, other, newer));
         Collections.sort(list);
         assertEquals(List.of(newer, older, other), list);
+    }
+
+    @Test
+    public void theGdtSourceAsksNoRuntimePermissionsBeforeAndroid6() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            new GdtPrivacyInitializer().onCreate(activity);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertNull(Shadows.shadowOf(activity).getLastRequestedPermission());
     }
 
     private static EcpmResponse.SeriesEcpm series(int adType, long execTime) {
