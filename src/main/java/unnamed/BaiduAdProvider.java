@@ -10,6 +10,8 @@ import android.os.Process;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
+import androidx.core.content.ContextCompat;
+
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.bun.miitmdid.core.MdidSdkHelper;
@@ -117,13 +119,13 @@ public class BaiduAdProvider extends AdRequestParams {
     @TargetApi(23)
     public final void requestPermissions(Activity activity) {
         long startTime = System.currentTimeMillis();
-        if (activity.checkSelfPermission(StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
             MobadsPermissionSettings.setPermissionReadDeviceID(true);
         }
-        if (activity.checkSelfPermission(StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
             MobadsPermissionSettings.setPermissionStorage(true);
         }
-        if (activity.checkSelfPermission(StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED || activity.checkSelfPermission(StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(activity, StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
             MobadsPermissionSettings.setPermissionLocation(true);
         }
         KeyValueStore sharePreferenceManager = new KeyValueStore(activity, StringDecoder.decode("", ""));
