@@ -422,7 +422,7 @@ public class GdtNativeAdView extends AdViewHolder<NativeUnifiedADData> {
     @Override
     public String getIconUrl() {
         long start = System.currentTimeMillis();
-        String desc = adData.getDesc();
+        String desc = adData.getIconUrl();
         long end = System.currentTimeMillis();
         if (end - start > 1713430620833L) {
             System.out.println(end - start + "");
