@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 
 import com.android.volley.Request;
 
@@ -11,8 +14,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -22,11 +28,12 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Parts of the ad SDK's config: strategy lists and files, animation alpha, plain requests and bid prices. */
+/** Parts of the ad SDK's config: strategy lists and files, animation alpha, plain requests, bid prices, price lists and a source's permission check. */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigPartsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -94,5 +101,33 @@ public class AdConfigPartsTest {
             assertTrue(done.await(10, TimeUnit.SECONDS));
             assertEquals(1, failures.size());
         }
+    }
+
+    @Test
+    public void seriesPricesOfOneAdTypeSortTogetherNewestFirst() {
+        EcpmResponse.SeriesEcpm older = series(1, 10L), other = series(2, 20L), newer = series(1, 30L);
+        List<EcpmResponse.SeriesEcpm> list = new ArrayList<>(List.of(older, other, newer));
+        Collections.sort(list);
+        assertEquals(List.of(newer, older, other), list);
+    }
+
+    @Test
+    public void theGdtSourceAsksNoRuntimePermissionsBeforeAndroid6() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            new GdtPrivacyInitializer().onCreate(activity);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertNull(Shadows.shadowOf(activity).getLastRequestedPermission());
+    }
+
+    private static EcpmResponse.SeriesEcpm series(int adType, long execTime) {
+        EcpmResponse.SeriesEcpm series = new EcpmResponse.SeriesEcpm();
+        series.adType = adType;
+        series.execTime = execTime;
+        return series;
     }
 }
