@@ -6,14 +6,15 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.scheduling.CoroutineScheduler
 
 class SchedulerDispatcher(@JvmField val corePoolSize: Int = CORE_POOL_SIZE, @JvmField val maxPoolSize: Int = MAX_POOL_SIZE,
-	@JvmField val idleWorkerKeepAliveNs: Long = IDLE_WORKER_KEEP_ALIVE_NS, @JvmField val schedulerName: String = "CoroutineScheduler") : ExecutorCoroutineDispatcher() {
+	@JvmField var idleWorkerKeepAliveNs: Long = IDLE_WORKER_KEEP_ALIVE_NS, @JvmField val schedulerName: String = "CoroutineScheduler") : ExecutorCoroutineDispatcher() {
 
 	@JvmField
 	var scheduler = createScheduler()
 
 	@Synchronized
 	fun setKeepAliveTime(timeout:Long) {
-		scheduler.shutdown(timeout)
+		idleWorkerKeepAliveNs = timeout
+		resetScheduler()
 	}
 
 	@Synchronized
