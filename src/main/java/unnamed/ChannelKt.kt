@@ -64,16 +64,16 @@ public inline fun <T> ChannelResult<T>.onFailure(action: (cause: Throwable?) -> 
 }
 
 /**
- * If this result holds a [ChannelResult.Closed], invoke [onFailure] with the closed's cause, otherwise return
+ * If this result holds a [ChannelResult.Failure], invoke [onFailure] with the failure's cause, otherwise return
  * the held value.
  */
 public inline fun <T> ChannelResult<T>.getOrElse(onFailure: (Throwable?) -> T): T =
-    if (holder is ChannelResult.Closed<*>) onFailure(exceptionOrNull()) else holder as T
+    if (holder is ChannelResult.Failure<*>) onFailure(exceptionOrNull()) else holder as T
 
 /**
- * Performs the given [action] with the held value if this result does not hold a [ChannelResult.Closed]
+ * Performs the given [action] with the held value if this result does not hold a [ChannelResult.Failure]
  */
 public inline fun <T> ChannelResult<T>.onSuccess(action: (T) -> Unit): ChannelResult<T> {
-    if (holder !is ChannelResult.Closed<*>) action(holder as T)
+    if (holder !is ChannelResult.Failure<*>) action(holder as T)
     return this
 }
