@@ -86,6 +86,8 @@ public class PeriodicTask {
 
     public void stop() {
         long startTime = System.currentTimeMillis();
+        handler.removeMessages(MSG_START);
+        handler.removeMessages(MSG_SCHEDULE);
         handler.removeMessages(MSG_TICK);
         AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         stopped = true;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Small helpers of the app. */
+@RunWith(RobolectricTestRunner.class)
+public class HelperPartsTest {
+    @Test
+    public void aTaskStoppedBeforeItsStartIsHandledDoesNotRun() {
+        int[] runs = new int[1];
+        PeriodicTask periodic = new PeriodicTask();
+        periodic.schedule(() -> runs[0]++, 100, 100);
+        periodic.stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0, runs[0]);
+    }
+}
