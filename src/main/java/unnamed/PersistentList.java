@@ -55,7 +55,10 @@ public final class PersistentList<E> implements Iterable<E> {
 	}
 
 	public PersistentList<E> removeAt(int i) {
-		return withoutElement(get(i));
+		if (i < 0 || i >= length) {
+			throw new IndexOutOfBoundsException("Index: " + i);
+		}
+		return i == 0 ? tail : new PersistentList<>(head, tail.removeAt(i - 1));
 	}
 
 	public final PersistentList<E> withoutElement(Object elem) {

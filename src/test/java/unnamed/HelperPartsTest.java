@@ -21,4 +21,10 @@ public class HelperPartsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(0, runs[0]);
     }
+
+    @Test
+    public void removingAtAnIndexRemovesThatElementNotAnEarlierEqualOne() {
+        PersistentList<String> list = PersistentList.<String>empty().prepend("a").prepend("b").prepend("a");
+        assertEquals("b", list.removeAt(2).get(1));
+    }
 }
