@@ -36,7 +36,7 @@ public final class SemanticVersion extends BinaryVersion {
       if (this.getMajor() != 1 || this.getMinor() != 0) {
          boolean supported;
          if (this.isExperimental) {
-            supported = this.isAtLeast(VERSION_1_6);
+            supported = this.isCompatibleTo(VERSION_1_6);
          } else {
             supported = this.getMajor() == VERSION_1_6.getMajor() && this.getMinor() <= VERSION_1_6.getMinor() + 1;
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +27,10 @@ public class HelperPartsTest {
     public void removingAtAnIndexRemovesThatElementNotAnEarlierEqualOne() {
         PersistentList<String> list = PersistentList.<String>empty().prepend("a").prepend("b").prepend("a");
         assertEquals("b", list.removeAt(2).get(1));
+    }
+
+    @Test
+    public void anExperimentalVersionNewerThanTheSupportedOneIsNotCompatible() {
+        assertFalse(new SemanticVersion(new int[] {1, 7, 0}, true).isCompatible());
     }
 }
