@@ -18,6 +18,10 @@ public class FilteredIterator extends PrimitiveExtIterator.OfLong {
 
   @Override
   public void nextIteration() {
-    this.hasNext = this.sourceIterator.hasNext() && this.predicate.test(this.next = this.sourceIterator.next());
+    while (this.hasNext = this.sourceIterator.hasNext()) {
+      if (this.predicate.test(this.next = this.sourceIterator.next())) {
+        return;
+      }
+    }
   }
 }

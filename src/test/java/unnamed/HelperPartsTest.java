@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.annimon.stream.LongStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Small helpers of the app. */
+/** Small helpers: the periodic task, the persistent list, the metadata version and the filtering iterator. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperPartsTest {
     @Test
@@ -32,5 +35,12 @@ public class HelperPartsTest {
     @Test
     public void anExperimentalVersionNewerThanTheSupportedOneIsNotCompatible() {
         assertFalse(new SemanticVersion(new int[] {1, 7, 0}, true).isCompatible());
+    }
+
+    @Test
+    public void aFilterKeepsTheValuesThatPassAfterOneThatFails() {
+        FilteredIterator iterator = new FilteredIterator(LongStream.of(1, 2).iterator(), value -> value > 1);
+        assertTrue(iterator.hasNext());
+        assertEquals(2L, iterator.nextLong());
     }
 }
