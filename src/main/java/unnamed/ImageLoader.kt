@@ -16,7 +16,6 @@ import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.Transformation as Transformation2
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions as GlideRequestOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory as ImageCacheConfig
@@ -153,7 +152,7 @@ object ImageLoader {
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .priority(Priority.NORMAL)
         if (isCircle) options.circleCrop()
-        transformation?.let { options.transform(CircleCrop(), it) }
+        transformation?.let { options.transform(CenterCrop(), it) }
         return options
     }
 
@@ -374,7 +373,7 @@ object ImageLoader {
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
         if (isCircle) options.circleCrop()
-        transformation?.let { options.transform(CircleCrop(), it) }
+        transformation?.let { options.transform(CenterCrop(), it) }
         return options
     }
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The image and status bar helpers on plain bitmaps and views. */
+@RunWith(RobolectricTestRunner.class)
+public class UiHelpersTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRoundedCornerImageKeepsItsWidthInsteadOfBeingCroppedToACircle() {
+        Transformation<Bitmap> rounded = (Transformation<Bitmap>) ImageLoader.INSTANCE
+                .createOptions(0, 0, false, new RoundedCornersTransformation(10, 0))
+                .getTransformations().get(Bitmap.class);
+        Bitmap source = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
+        Resource<Bitmap> out = rounded.transform(context,
+                BitmapResource.obtain(source, Glide.get(context).getBitmapPool()), 100, 50);
+        assertEquals(100, out.get().getWidth());
+    }
+}
