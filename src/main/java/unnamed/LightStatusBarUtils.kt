@@ -11,7 +11,7 @@ import java.lang.reflect.Method
 object LightStatusBarUtils {
     private var setLightStatusBarMethod: Method? = null
     private var extraFlagsField: Field? = null
-    private val statusBarFlagValue = 0
+    private val statusBarFlagValue = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
     fun setViewLightStatusBar(view: View, dark: Boolean): Boolean {
         val oldVis = view.systemUiVisibility

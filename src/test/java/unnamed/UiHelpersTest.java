@@ -1,9 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
@@ -32,5 +34,12 @@ public class UiHelpersTest {
         Resource<Bitmap> out = rounded.transform(context,
                 BitmapResource.obtain(source, Glide.get(context).getBitmapPool()), 100, 50);
         assertEquals(100, out.get().getWidth());
+    }
+
+    @Test
+    public void settingALightStatusBarOnAViewSetsItsLightFlag() {
+        View view = new View(context);
+        assertTrue(LightStatusBarUtils.INSTANCE.setViewLightStatusBar(view, true));
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, view.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }
