@@ -777,6 +777,7 @@ public class SessionInfo {
         instance.label = label;
         instance.visible = visible;
         instance.title = title;
+        instance.priority = priority;
         instance.enabled = enabled;
         instance.version = version;
         instance.counter = counter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -63,5 +64,12 @@ public class AdChainTest {
         queue.loading.set(true);
         queue.requestRefresh();
         assertTrue(queue.reloadPending.get());
+    }
+
+    @Test
+    public void aCopiedSessionInfoKeepsItsPriority() {
+        SessionInfo info = new SessionInfo();
+        info.setPriority(3);
+        assertEquals(info, info.copy());
     }
 }
