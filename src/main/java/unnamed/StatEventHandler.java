@@ -247,7 +247,10 @@ public final class StatEventHandler implements Handler.Callback, Callable {
                 }
                 throw e;
             }
-            StatDatabaseHolder.getInstance().endTransaction();
+            wrapper.retryCount++;
+            if (StatDatabaseHolder.getInstance().inTransaction()) {
+                StatDatabaseHolder.getInstance().endTransaction();
+            }
             AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             handler.sendMessageDelayed(msg, 5000);
         } else {
