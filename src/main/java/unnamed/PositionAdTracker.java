@@ -463,8 +463,8 @@ public class PositionAdTracker {
                 statistics.setFallbackEcpm(loader.getAdInfo().getFallbackEcpm());
             }
             statistics.setLoadSuccess(false);
-            statistics.setErrorCode(error.getCode());
-            statistics.setErrorDetail(error.getMessage());
+            statistics.setErrorCode(error != null ? error.getCode() : 0);
+            statistics.setErrorDetail(error != null ? error.getMessage() : null);
             AdLogger.info(LOG_TAG, StringDecoder.decode("", ""));
 
             retryLoad(controller);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,5 +54,17 @@ public class AdPositionNoAdTest {
         args.positionConfig = new PositionConfigBean();
         args.positionConfig.setAdConfig(new ArrayList<>());
         assertNull(AdRequestHelper.loadAds(args)); // nothing to load, no bid list: no chain
+    }
+
+    @Test
+    public void aLoadFailureWithoutAnErrorIsRecordedAsAFailure() {
+        boolean silent = AppManager.getConfig().isSilent();
+        AppManager.getConfig().setSilent(true);
+        PositionAdTracker tracker = new PositionAdTracker("1");
+        tracker.markInitialized();
+        tracker.onLoadFailed(new AdPositionController(RuntimeEnvironment.getApplication(), new AdRequest("1")), null, null);
+        AppManager.getConfig().setSilent(silent);
+        assertFalse(tracker.getStats().isLoadSuccess());
+        assertEquals(0, tracker.getStats().getErrorCode());
     }
 }
