@@ -345,10 +345,12 @@ public class BufferedEventReporter {
             return;
         }
         if (pendingEvents != null) {
-            for (PendingEvent event : pendingEvents) {
+            List<PendingEvent> events = pendingEvents;
+            pendingEvents = null;
+            for (PendingEvent event : events) {
                 dispatchEvent(event.eventName, event.data);
             }
-            pendingEvents.clear();
+            events.clear();
         }
         EventDatabase.getInstance(context).flush();
     }

@@ -8,6 +8,7 @@ import android.os.Message;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Events and stats kept and sent by the ad SDK's reporters. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,5 +20,16 @@ public class EventReportingTest {
         wrapper.retryCount = 1;
         stats.retryMessage(Message.obtain(stats.handler, 0, wrapper), new SQLiteDatabaseLockedException());
         assertEquals(2, wrapper.retryCount);
+    }
+
+    @Test
+    public void pendingEventsFlushedWhileSendingIsOnAreKeptPending() {
+        boolean enabled = AppManager.getConfig().enabled;
+        AppManager.getConfig().enabled = true;
+        BufferedEventReporter reporter = new BufferedEventReporter(RuntimeEnvironment.getApplication());
+        reporter.dispatchEvent("event", null);
+        reporter.flushPendingEvents(false);
+        AppManager.getConfig().enabled = enabled;
+        assertEquals(1, reporter.pendingEvents.size());
     }
 }
