@@ -1,6 +1,7 @@
 package com.kwad.sdk.core.response.adinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
@@ -30,5 +31,10 @@ public class AdInfoHelperTest {
         adInfo.adMaterialInfo.materialFeatureList = Collections.singletonList(video);
 
         assertEquals("https://example.com/ad.mp4", AdInfoHelper.buildKsAdInfoData(adInfo).videoUrl);
+    }
+
+    @Test
+    public void splashWithoutAdInfoIsNotSkippable() {
+        assertFalse(AdInfoHelper.isSplashSkippable(null));
     }
 }
