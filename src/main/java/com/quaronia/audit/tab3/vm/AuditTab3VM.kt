@@ -130,9 +130,9 @@ class AuditTab3VM : ViewModel() {
 
         /**仅仅判断是否已经保存*/
         fun hasSavedPng(url: String): Boolean {
-            // Takes the text between the first "/" and the first ".", e.g. "pics/cat.png" gives
+            // Takes the text between the last "/" and the last ".", e.g. "pics/cat.png" gives
             // "cat". With no "/" it starts at 0, and with no "." it throws.
-            val sequence = url.subSequence(url.indexOf("/") + 1, url.indexOf("."))
+            val sequence = url.subSequence(url.lastIndexOf("/") + 1, url.lastIndexOf("."))
             val savePath = PathUtils.getExternalDcimPath()
             val saveFilePath = File(savePath, "$sequence.png").absolutePath
             return FileUtils.isFileExists(saveFilePath)
@@ -169,7 +169,7 @@ class AuditTab3VM : ViewModel() {
 
             // Same name rule as hasSavedPng, so both look at the same DCIM file. This runs outside
             // the try, so a URL without "." throws to the caller.
-            val sequence = url.subSequence(url.indexOf("/") + 1, url.indexOf("."))
+            val sequence = url.subSequence(url.lastIndexOf("/") + 1, url.lastIndexOf("."))
             try {
                 PermissionUtils.permission(
                     "android.permission.READ_PHONE_STATE",
