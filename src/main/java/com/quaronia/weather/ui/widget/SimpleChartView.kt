@@ -113,7 +113,7 @@ class SimpleChartView @JvmOverloads constructor(
         scaleHeavy = unitHeight / 10f // 大雨
 
         // 添加曲线上的点
-        var currentX = 0f
+        var currentX = -stepX
         values.forEach {
             currentX += stepX
             val currentY = h - (it * scaleForRain(it)) // 计算对应的 Y 值
