@@ -168,6 +168,7 @@ class Weather24HourChartView @JvmOverloads constructor(
         items = itemsParam
         maxTemperature = maxTemperatureParam
         minTemperature = minTemperatureParam
+        itemLayouts.clear()
 
         requestLayout()
     }
