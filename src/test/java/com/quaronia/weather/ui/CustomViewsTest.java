@@ -1,12 +1,15 @@
 package com.quaronia.weather.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.Shader;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -49,5 +52,24 @@ public class CustomViewsTest {
             }
         });
         assertEquals(sweeps.get(0) / 2, sweeps.get(1), 0.01f);
+    }
+
+    @Test
+    public void theAqiArcShownRedrawsWithItsNewProgress() {
+        AqiCircleBarView bar = new AqiCircleBarView(context, Robolectric.buildAttributeSet().build());
+        bar.measure(0, 0);
+        List<Shader> shaders = new ArrayList<>();
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawArc(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+                shaders.add(paint.getShader());
+            }
+        };
+        bar.draw(canvas);
+        shadowOf(bar).clearWasInvalidated();
+        bar.setProgress(400);
+        assertTrue(shadowOf(bar).wasInvalidated());
+        bar.draw(canvas);
+        assertNotSame(shaders.get(1), shaders.get(3));
     }
 }

@@ -143,6 +143,8 @@ class AqiCircleBarView(context: Context, attrs: AttributeSet) : View(context, at
                 field = value
             }
             progressSweep = totalSweep * field / maxProgress
+            sweepGradient = null
+            invalidate()
         }
 
     /**
