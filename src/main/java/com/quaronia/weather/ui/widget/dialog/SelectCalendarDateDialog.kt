@@ -3,6 +3,7 @@ package com.quaronia.weather.ui.widget.dialog
 import android.content.Context
 import android.view.View
 import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.nlf.calendar.LunarMonth
 import com.quaronia.weather.R
 import com.quaronia.weather.databinding.DialogSelectCalendarDateBinding
 import java.util.Calendar
@@ -127,11 +128,12 @@ class SelectCalendarDateDialog(
         val list = arrayListOf<String>()
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, year)
-        calendar.set(Calendar.MONTH, month - 1)
+        // lunar days are counted on a 31-day month, up to the lunar month's own length
+        calendar.set(Calendar.MONTH, if (isLunar) Calendar.JANUARY else month - 1)
         calendar.set(Calendar.DAY_OF_MONTH, 1)
         while (true) {
             val day = calendar[Calendar.DAY_OF_MONTH]
-            val dayMax = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+            val dayMax = if (isLunar) LunarMonth.fromYm(year, month).dayCount else calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
             if (isLunar) {
                 if (day != 31) {
                     list.add(getLunarDayName(day))

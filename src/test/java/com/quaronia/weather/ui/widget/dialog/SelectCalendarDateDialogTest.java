@@ -57,4 +57,14 @@ public class SelectCalendarDateDialogTest {
         // 2025-03-01 is lunar 2025/2/2: the lunar wheels start on its year and month
         assertEquals("true 2025/2/14", picked.get(0));
     }
+
+    @Test
+    public void aLunarMonthPlacedOnTheShortSecondMonthOffersItsTwentyNinthDay() {
+        View content = open(2025, 3, 1);
+        content.findViewById(R.id.rb_lunar).performClick();
+        ((WheelView) content.findViewById(R.id.nwv_date)).scrollTo(28);
+        content.findViewById(R.id.tv_confirm).performClick();
+        // lunar 2025/2 has 29 days, the solar February 2025 only 28
+        assertEquals("true 2025/2/28", picked.get(0));
+    }
 }
