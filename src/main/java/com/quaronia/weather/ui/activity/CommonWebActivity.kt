@@ -1,6 +1,7 @@
 package com.quaronia.weather.ui.activity
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
@@ -194,7 +195,10 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
                     Uri.parse(uri)
                 )
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
                 return true
             }
             if (uri.startsWith(StringDecoder.decode(
@@ -213,17 +217,20 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
 
                 return true
             }
-            startActivity(
-                Intent(
-                    StringDecoder.decode(
-                        "",
-                        ""
-                    ), Uri.parse(uri)
-                ).also {
+            try {
+                startActivity(
+                    Intent(
+                        StringDecoder.decode(
+                            "",
+                            ""
+                        ), Uri.parse(uri)
+                    ).also {
 
-                    it.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-                }
-            )
+                        it.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
+                    }
+                )
+            } catch (e: ActivityNotFoundException) {
+            }
             if (uri.contains(StringDecoder.decode(
                     "",
                     ""
