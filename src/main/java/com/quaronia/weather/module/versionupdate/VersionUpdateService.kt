@@ -72,7 +72,6 @@ class VersionUpdateService : Service() {
         } else {
             pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         }
-        startActivity(intent)
         return pendingIntent
     }
 
