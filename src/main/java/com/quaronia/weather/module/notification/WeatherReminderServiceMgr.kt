@@ -113,6 +113,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
                     return
                 }
                 pendingTask?.run()
+                pendingTask = null
             }
         }
 

@@ -5,9 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.blankj.utilcode.util.Utils;
 import com.quaronia.weather.module.notification.bean.WeatherReminderInfo;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +50,35 @@ public class WeatherReminderServiceTest {
         assertEquals("北京市海淀区 11°", notification.extras.getString(Notification.EXTRA_TITLE));
         assertTrue(notification.extras.getString(Notification.EXTRA_TEXT).startsWith("晴 3~16°"));
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+    }
+
+    /** A reminder kept while the app was in the background is shown once the service connects, and not again at the next start. */
+    @Test
+    public void aReminderShownWhenTheServiceConnectsIsNotShownAgainAtTheNextStart() throws InterruptedException {
+        Robolectric.buildActivity(Activity.class).setup(); // the app is in the foreground
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName name = new ComponentName(app, WeatherReminderService.class);
+        WeatherReminderService service = start();
+        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(null));
+        WeatherReminderServiceMgr mgr = WeatherReminderServiceMgr.INSTANCE;
+        LifecycleOwner process = ProcessLifecycleOwner.get();
+        mgr.bindWeatherService();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ServiceConnection> connections = shadowOf(app).getBoundServiceConnections();
+        ServiceConnection connection = connections.get(connections.size() - 1);
+        connection.onServiceDisconnected(name);
+
+        mgr.onStateChanged(process, Lifecycle.Event.ON_STOP);
+        mgr.deliverInfo(info, true); // kept until the app comes to the front
+        mgr.onStateChanged(process, Lifecycle.Event.ON_START);
+        connection.onServiceConnected(name, service.onBind(null));
+        assertEquals(WeatherReminderService.NOTIFICATION_ID, shadowOf(service).getLastForegroundNotificationId());
+
+        service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
+        Thread.sleep(2100); // past the reminder's debounce, which counts the wall clock
+        mgr.onStateChanged(process, Lifecycle.Event.ON_STOP);
+        mgr.onStateChanged(process, Lifecycle.Event.ON_START);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(service).isForegroundStopped());
     }
 }
