@@ -9,7 +9,9 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.core.view.ViewCompat;
 import androidx.viewpager2.widget.ViewPager2;
+import com.quaronia.weather.module.main.home.view.CoordinatorScrollview;
 import com.quaronia.weather.ui.widget.weather.AqiCircleBarView;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,5 +51,34 @@ public class CustomViewsTest {
             }
         });
         assertEquals(sweeps.get(0) / 2, sweeps.get(1), 0.01f);
+    }
+
+    @Test
+    public void theHomeScrollViewStopsAtItsLimitAndReportsTheBottom() {
+        CoordinatorScrollview scroll = new CoordinatorScrollview(context);
+        View content = new View(context);
+        content.setMinimumHeight(1000);
+        scroll.addView(content);
+        scroll.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        scroll.layout(0, 0, 300, 300);
+        scroll.setMaxScrollY(100);
+        List<String> events = new ArrayList<>();
+        scroll.setBottomListener(new CoordinatorScrollview.BottomListener() {
+            @Override
+            public void onReachedBottom() {
+                events.add("bottom");
+            }
+
+            @Override
+            public void onLeftBottom() {
+                events.add("left");
+            }
+        });
+        int[] consumed = new int[2];
+        scroll.onNestedPreScroll(content, 0, 150, consumed, ViewCompat.TYPE_TOUCH);
+        assertEquals(100, scroll.getScrollY());
+        assertEquals(100, consumed[1]);
+        assertEquals(List.of("bottom"), events);
     }
 }

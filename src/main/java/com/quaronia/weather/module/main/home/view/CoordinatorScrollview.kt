@@ -40,8 +40,8 @@ class CoordinatorScrollview : NestedScrollView, NestedScrollingParent2 {
         if (dy > 0) {
             if (scrollY < maxScrollY) {
                 // 还可以继续滚动
-                scrollBy(0, dy)
-                consumed[1] = dy
+                consumed[1] = minOf(dy, maxScrollY - scrollY)
+                scrollBy(0, consumed[1])
             }
 
         }
