@@ -16,6 +16,7 @@ import com.quaronia.weather.module.main.airquality.AirQualityFragment;
 import com.quaronia.weather.module.main.airquality.AirQualityRankActivity;
 import com.quaronia.weather.module.main.airquality.AqiIndexActivity;
 import com.quaronia.weather.module.main.alert.AlertDetailActivity;
+import com.quaronia.weather.module.main.alert.WarningCollector;
 import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailActivity;
 import com.quaronia.weather.module.main.fortydays.FortyDaysFragment;
 import com.quaronia.weather.module.main.fortydays.TemperatureTrendDetailActivity;
@@ -143,6 +144,14 @@ public class ForecastScreensTest {
     public void alertDetailStarts() {
         AlertDetailActivity.Companion.start(host(), "101010100", 0);
         assertStopsAtHiddenBindingMethod(AlertDetailActivity.class);
+    }
+
+    /** The alert screen takes an empty warning list (the city's warnings expired) and keeps what it shows. */
+    @Test
+    public void alertDetailTakesAnEmptyWarningList() throws InterruptedException {
+        AlertDetailActivity alert = org.robolectric.Robolectric.buildActivity(AlertDetailActivity.class).get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, next) -> new WarningCollector(alert).emit(java.util.Collections.emptyList(), next));
     }
 
     @Test

@@ -11,7 +11,7 @@ internal class WarningCollector(
     override suspend fun emit(value: List<EarlyWarningWeatherDb>?) {
         if (value == null) return
 
-        val warning = value[activity.alertViewModel().selectedIndex]
+        val warning = value.getOrNull(activity.alertViewModel().selectedIndex) ?: return
         activity.alertBinding().apply {
             tvTitle1.text = warning.title
             tvWarnTitle1.text = warning.title
