@@ -54,6 +54,20 @@ public class CityDrawerTest {
         assertTrue(fromCityTable);
     }
 
+    /** Once the drawer's view is destroyed, an "end editing" event no longer reaches it. */
+    @Test
+    public void eventsNoLongerReachTheDrawerAfterItsViewIsDestroyed() throws Exception {
+        AppLauncher.Launch launch = AppLauncher.launch();
+        CityListFragment drawer = drawer(launch);
+        java.lang.reflect.Field field = CityListFragment.class.getDeclaredField("cityListAdapter");
+        field.setAccessible(true);
+        CityListAdapter adapter = (CityListAdapter) field.get(drawer);
+        drawer.getBinding().tvEdit.performClick();
+        drawer.getParentFragmentManager().beginTransaction().detach(drawer).commitNow();
+        unnamed.RxBus.getInstance().post(new unnamed.AppEvent(7, null));
+        assertTrue(adapter.isEditing());
+    }
+
     /** "Edit" puts the rows into edit mode; ending it saves the order, which stops at the hidden database name. */
     @Test
     public void editModeTogglesAndSavingStopsAtTheHiddenDatabaseName() throws Exception {

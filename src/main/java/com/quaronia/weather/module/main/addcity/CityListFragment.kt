@@ -359,6 +359,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        eventSubscription?.dispose()
     }
 
     override fun onCityRemoved(response: CityResponse) {
