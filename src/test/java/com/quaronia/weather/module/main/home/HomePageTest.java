@@ -131,6 +131,19 @@ public class HomePageTest {
         assertEquals(DataSource.toDataSource(pack.getAbsolutePath()), played.get(0)); // its parts' file names are hidden
     }
 
+    /** A cleared city page's view model releases the broadcast's player. */
+    @Test
+    public void clearedViewModelReleasesTheBroadcastPlayer() throws Exception {
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        HomeChildViewModel vm = new androidx.lifecycle.ViewModelProvider(store,
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(HomeChildViewModel.class);
+        java.lang.reflect.Field field = HomeChildViewModel.class.getDeclaredField("mMediaPlayer$delegate");
+        field.setAccessible(true);
+        android.media.MediaPlayer player = (android.media.MediaPlayer) ((kotlin.Lazy<?>) field.get(vm)).getValue();
+        store.clear();
+        assertEquals(ShadowMediaPlayer.State.END, org.robolectric.Shadows.shadowOf(player).getState());
+    }
+
     /** The life-index dialog shows the index's level, description and the day; its type name is hidden. */
     @Test
     public void lifeIndexDialogShowsTheIndexAndCloses() {

@@ -607,4 +607,9 @@ class HomeChildViewModel : ViewModel() {
         this.mainViewModel = mainVM
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        mMediaPlayer.release()
+    }
+
 }
