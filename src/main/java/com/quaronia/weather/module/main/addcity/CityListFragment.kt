@@ -289,7 +289,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
 
         }).attachToRecyclerView(binding.rvCities)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 LocationMgr.curCityFlow.collect {
                     cityListAdapter.notifyDataSetChanged()
@@ -359,6 +359,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        eventSubscription?.dispose()
     }
 
     override fun onCityRemoved(response: CityResponse) {
