@@ -1288,7 +1288,7 @@ public abstract class AbstractAdChain {
             System.out.println(__et + "");
         }
 
-        return idx;
+        return cur != null ? idx : -1;
     }
 
     public AdLoader findSuccessor(AdLoader loader, boolean simple) {

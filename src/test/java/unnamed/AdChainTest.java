@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -56,6 +57,13 @@ public class AdChainTest {
         high.notifyLoaded();
         low.notifyLoaded();
         assertSame(high, chain.pendingLoader);
+    }
+
+    @Test
+    public void aChainDoesNotContainALoaderItWasNotGiven() {
+        TimedAdLoader chain = chain();
+        chain.appendLoader(loader(10));
+        assertFalse(chain.contains(loader(5)));
     }
 
     @Test
