@@ -148,7 +148,7 @@ public class TtRewardVideoAd extends CsjBidAdLoader {
                             }
                         } else {
                             AdLogger.debug(logTag, StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg);
-                            if (listener != null) {
+                            if (listener instanceof RewardAdListener) {
                                 ((RewardAdListener) listener).onRewardFailed(new CodedAdError(errorCode, errorMsg));
                             }
                         }

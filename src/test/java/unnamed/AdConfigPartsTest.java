@@ -7,8 +7,13 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
+import android.os.Bundle;
 
 import com.android.volley.Request;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,6 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -33,7 +39,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Parts of the ad SDK's config: strategy lists and files, animation alpha, plain requests, bid prices, price lists and a source's permission check. */
+/** Parts of the ad SDK's config: strategy lists and files, animation alpha, plain requests, bid prices, price lists, a source's permission check and a reward video's callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigPartsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -122,6 +128,20 @@ public class AdConfigPartsTest {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
         assertNull(Shadows.shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
+    public void anInvalidRewardIsPassedOverForAPlainAdListener() {
+        TTRewardVideoAd video = (TTRewardVideoAd) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {TTRewardVideoAd.class}, (proxy, method, args) -> null);
+        TtRewardVideoAd ad = new TtRewardVideoAd(context, null, new PositionConfigBean.PositionConfigItem(), new AdSourceListener() { }, null, "test") {
+            @Override public TTAdNative createAdNative2() {
+                return new TTAdNative() {
+                    @Override public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) { listener.onRewardVideoAdLoad(video); }
+                };
+            }
+        };
+        ad.onBidStarted();
+        ad.interactionListener.onRewardArrived(false, 0, new Bundle());
     }
 
     private static EcpmResponse.SeriesEcpm series(int adType, long execTime) {
