@@ -83,7 +83,7 @@ public class UserSessionManager {
     public static void reportFailure(Response.Listener listener, Response.ErrorListener errorListener, VolleyError volleyError) {
         long t0 = System.currentTimeMillis();
         {
-            if(listener != null) {
+            if(errorListener != null) {
                 AdLogger.w(StringDecoder.decode("", ""), StringDecoder.decode("", "") + volleyError.getMessage());
                 errorListener.onErrorResponse(volleyError);
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.android.volley.VolleyError;
 import com.annimon.stream.LongStream;
 
 import org.junit.Test;
@@ -11,9 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Small helpers: the periodic task, the persistent list, the metadata version and the filtering iterator. */
+/** Small helpers: the periodic task, the persistent list, the metadata version, the filtering iterator and a user fetch's failure. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperPartsTest {
     @Test
@@ -42,5 +45,12 @@ public class HelperPartsTest {
         FilteredIterator iterator = new FilteredIterator(LongStream.of(1, 2).iterator(), value -> value > 1);
         assertTrue(iterator.hasNext());
         assertEquals(2L, iterator.nextLong());
+    }
+
+    @Test
+    public void aFailedUserFetchTellsItsErrorListenerWithoutASuccessCallback() {
+        List<VolleyError> errors = new ArrayList<>();
+        UserSessionManager.reportFailure(null, errors::add, new VolleyError("offline"));
+        assertEquals(1, errors.size());
     }
 }
