@@ -28,6 +28,7 @@ public class StrategyParams {
                 sessionKey = headers.get(key);
             }
         }
+        if (paramString == null) return;
 
         String[] splits = paramString.split(oe3.gR6("", ""));
         for (String split : splits) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.android.volley.VolleyError;
@@ -13,10 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Small helpers: the periodic task, the persistent list, the metadata version, the filtering iterator and a user fetch's failure. */
+/** Small helpers: the periodic task, the persistent list, the metadata version, the filtering iterator, a user fetch's failure and an auth result's fields. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperPartsTest {
     @Test
@@ -52,5 +54,10 @@ public class HelperPartsTest {
         List<VolleyError> errors = new ArrayList<>();
         UserSessionManager.reportFailure(null, errors::add, new VolleyError("offline"));
         assertEquals(1, errors.size());
+    }
+
+    @Test
+    public void anAuthResultWithoutItsResultTextHasNoFields() {
+        assertNull(new StrategyParams(Collections.singletonMap("memo", "cancelled"), true).getTag());
     }
 }
