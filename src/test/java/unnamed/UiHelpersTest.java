@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,6 +13,9 @@ import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import org.junit.Test;
@@ -19,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The image and status bar helpers on plain bitmaps and views. */
+/** The image and status bar helpers on plain bitmaps, image files and views. */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -41,5 +45,18 @@ public class UiHelpersTest {
         View view = new View(context);
         assertTrue(LightStatusBarUtils.INSTANCE.setViewLightStatusBar(view, true));
         assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, view.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Test
+    public void decodingASampledImageFileLeavesTheFileClosed() throws Exception {
+        File file = File.createTempFile("image", ".png");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        BitmapUtils.decodeSampledFile(file.getPath(), 10, 10);
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(file.getCanonicalPath(), fd.getCanonicalPath());
+        }
     }
 }
