@@ -137,7 +137,7 @@ public class HomePageTest {
         androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         HomeChildViewModel vm = new androidx.lifecycle.ViewModelProvider(store,
                 new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(HomeChildViewModel.class);
-        java.lang.reflect.Field field = HomeChildViewModel.class.getDeclaredField("mMediaPlayer$delegate");
+        java.lang.reflect.Field field = HomeChildViewModel.class.getDeclaredField("mMediaPlayerLazy");
         field.setAccessible(true);
         android.media.MediaPlayer player = (android.media.MediaPlayer) ((kotlin.Lazy<?>) field.get(vm)).getValue();
         store.clear();

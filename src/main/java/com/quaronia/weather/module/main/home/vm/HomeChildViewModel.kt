@@ -117,7 +117,8 @@ class HomeChildViewModel : ViewModel() {
     var refreshTime: Long = 0L
 
     // 播放
-    private val mMediaPlayer by lazy { MediaPlayer() }
+    private val mMediaPlayerLazy = lazy { MediaPlayer() }
+    private val mMediaPlayer by mMediaPlayerLazy
 
     var timeCursor: Int = 0
 
@@ -609,7 +610,9 @@ class HomeChildViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        mMediaPlayer.release()
+        if (mMediaPlayerLazy.isInitialized()) {
+            mMediaPlayer.release()
+        }
     }
 
 }
