@@ -131,9 +131,9 @@ class SelectCalendarDateDialog(
         // lunar days are counted on a 31-day month, up to the lunar month's own length
         calendar.set(Calendar.MONTH, if (isLunar) Calendar.JANUARY else month - 1)
         calendar.set(Calendar.DAY_OF_MONTH, 1)
+        val dayMax = if (isLunar) LunarMonth.fromYm(year, month).dayCount else calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         while (true) {
             val day = calendar[Calendar.DAY_OF_MONTH]
-            val dayMax = if (isLunar) LunarMonth.fromYm(year, month).dayCount else calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
             if (isLunar) {
                 if (day != 31) {
                     list.add(getLunarDayName(day))
